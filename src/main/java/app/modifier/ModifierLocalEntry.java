@@ -1,0 +1,29 @@
+package app.modifier;
+
+import m.U_2;
+
+/**
+ * Map holding a single entry. Keys are compared by reference, and reading any other key fails the
+ * check.
+ */
+public final class ModifierLocalEntry extends U_2
+{
+    public KeyValueEntry entry;
+
+    @Override
+    public final boolean p(ModifierLocalOwner key)
+    {
+        return key == entry.getKey();
+    }
+
+    @Override
+    public final Object s(ModifierLocalOwner key)
+    {
+        if (key == entry.getKey()) {
+            return entry.getValue();
+        } else {
+            U_2.x("Check failed.");
+            throw null;
+        }
+    }
+}

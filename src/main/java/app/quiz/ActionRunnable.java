@@ -1,0 +1,71 @@
+package app.quiz;
+
+import app.study.Question;
+import app.study.SyllabusChapter;
+
+/**
+ * One click handler shape shared by several screens. The variant decides what receiver and value
+ * are cast to, and a mismatch throws ClassCastException at click time.
+ */
+public final class ActionRunnable implements D1.a_2 {
+    public final int variant;
+    public final Object receiver;
+    public final Object value;
+
+    public ActionRunnable(int variant, Object receiver, Object value) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        r1.l_2 unit = r1.l_2.a;
+        Object value = this.value;
+        Object receiver = this.receiver;
+        switch (this.variant) {
+            case 0:
+                {
+                    ((D1.c_2) receiver).k((String) value);
+                    return unit;
+                }
+            case 1:
+                {
+                    C.F_2 colorScheme = QuizCardsKt.colorScheme;
+                    ((F.d0_2) receiver).setValue((String) value);
+                    return unit;
+                }
+            case 2:
+                {
+                    String id = ((Question) value).id;
+                    ((D1.c_2) receiver).k(id);
+                    return unit;
+                }
+            case 3:
+                {
+                    // Toggles the entry for this question between true and false.
+                    String id = ((Question) value).id;
+                    P.v_2 states = (P.v_2) receiver;
+                    // A missing entry does not equal TRUE, so the first toggle for a question
+                    // stores true.
+                    states.put(id, !E1.j_2.a(states.get(id), Boolean.TRUE));
+                    return unit;
+                }
+            // Every variant other than 0 to 3 lands here and expects a SyllabusChapter as value.
+            default:
+                {
+                    ((D1.c_2) receiver).k((SyllabusChapter) value);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Shortcut for variant 1, so value must be a String and receiver an F.d0_2.
+     */
+    public ActionRunnable(String value, F.d0_2 receiver) {
+        this.variant = 1;
+        this.value = value;
+        this.receiver = receiver;
+    }
+}

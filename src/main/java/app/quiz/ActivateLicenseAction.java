@@ -1,0 +1,87 @@
+package app.quiz;
+
+import app.license.LicenseError;
+import app.license.LicenseManager;
+import app.license.LicenseSuccess;
+import app.license.PremiumLicense;
+
+/**
+ * Kind 1 verifies a typed license and stores it. Kind 0 clears the input, resets the screen to
+ * HOME and opens the law screen.
+ */
+public final class ActivateLicenseAction implements D1.a_2 {
+    public final Object licenseService;
+    public final Object onSuccess;
+    public final F.d0_2 screenState;
+    public final F.d0_2 inputState;
+    public final int kind;
+
+    public ActivateLicenseAction(LicenseManager licenseManager, D1.c_2 onSuccess, F.d0_2 inputState, F.d0_2 screenState) {
+        this.kind = 1;
+        this.licenseService = licenseManager;
+        this.onSuccess = onSuccess;
+        this.inputState = inputState;
+        this.screenState = screenState;
+    }
+
+    /**
+     * Here the fields named licenseService and onSuccess hold the two states that navigateTo
+     * receives.
+     */
+    public ActivateLicenseAction(F.d0_2 inputState, F.d0_2 screenState, F.d0_2 licenseService, F.d0_2 onSuccess) {
+        this.kind = 0;
+        this.inputState = inputState;
+        this.screenState = screenState;
+        this.licenseService = licenseService;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object a() {
+        Object licenseService2 = this.licenseService;
+        Object onSuccess2 = this.onSuccess;
+        F.d0_2 inputState2 = this.inputState;
+        F.d0_2 screenState2 = this.screenState;
+        switch (this.kind) {
+            case 0:
+                r1.l_2 unit = r1.l_2.a;
+                // The input is cleared and HOME is set before navigating.
+                inputState2.setValue("");
+                screenState2.setValue(Destination.HOME);
+                AppScreens.navigateTo((F.d0_2) licenseService2, (F.d0_2) onSuccess2, "home:law", Destination.LAW);
+                return unit;
+            default:
+                r1.l_2 unit2 = r1.l_2.a;
+                LicenseManager licenseManager = (LicenseManager) licenseService2;
+                String value = (String) inputState2.getValue();
+                E1.j_2.e(value, "value");
+                // The input is checked after M1.l_2.l0, and that same processed text is what gets
+                // stored. A null failure means result holds the PremiumLicense.
+                Object result = licenseManager.verify(M1.l_2.l0(value).toString());
+                Throwable failure = r1.i_2.a(result);
+                Object outcome;
+                if (failure == null) {
+                    // The trimmed license is only stored once it verified.
+                    PremiumLicense license = (PremiumLicense) result;
+                    licenseManager.preferences.edit().putString("signed_license", M1.l_2.l0(value).toString()).apply();
+                    outcome = new LicenseSuccess(license);
+                } else {
+                    String message = failure.getMessage();
+                    // A failure without a message falls back to a fixed text.
+                    outcome = new LicenseError(message == null ? "No se pudo activar Premium" : message);
+                }
+                if (outcome instanceof LicenseSuccess) {
+                    // In this kind, screenState receives a message string, not a Destination.
+                    // onSuccess runs only after the message is set.
+                    screenState2.setValue("Premium activado correctamente");
+                    ((D1.c_2) onSuccess2).k(((LicenseSuccess) outcome).license);
+                } else if (outcome instanceof LicenseError) {
+                    screenState2.setValue(((LicenseError) outcome).message);
+                } else {
+                    // Only the two outcome types above are built here. Any other type throws.
+                    throw new N1.o_2();
+                }
+                return unit2;
+        }
+    }
+}

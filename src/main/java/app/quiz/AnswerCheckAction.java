@@ -1,0 +1,56 @@
+package app.quiz;
+
+import app.study.Question;
+import app.study.QuizAnswer;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnswerCheckAction implements D1.a_2 {
+    public final boolean locked;
+    public final List questions;
+    public final D1.c_2 onComplete;
+    public final F.d0_2 submitted;
+    public final F.h0_2 index;
+    public final P.v_2 answers;
+
+    public AnswerCheckAction(boolean locked, List questions, D1.c_2 onComplete, F.d0_2 submitted, F.h0_2 index, P.v_2 answers) {
+        this.locked = locked;
+        this.questions = questions;
+        this.onComplete = onComplete;
+        this.submitted = submitted;
+        this.index = index;
+        this.answers = answers;
+    }
+
+    /**
+     * Does nothing while submitted is true or locked is set.
+     */
+    @Override
+    public final Object a() {
+        C.F_2 colorScheme = LegalInfoRows.appColorScheme;
+        F.d0_2 submittedState = this.submitted;
+        if (!((Boolean) submittedState.getValue()) && !this.locked) {
+            F.h0_2 indexState = this.index;
+            int current = indexState.g();
+            List questionList = this.questions;
+            // On the last question report every answer, otherwise move on to the next one.
+            if (current == s1.m_2.G(questionList)) {
+                // Builds one QuizAnswer per question, looking each score up in answers by question
+                // id.
+                ArrayList<QuizAnswer> results = new ArrayList<>(s1.n_2.K(questionList));
+                for (Question question : (List<Question>) questionList) {
+                    results.add(new QuizAnswer(question, ((Number) s1.y_2.C(question.id, answers)).intValue()));
+                }
+
+                this.onComplete.k(results);
+            } else {
+                // Marks submitted before advancing, so repeat calls are ignored until the flag is
+                // cleared.
+                submittedState.setValue(Boolean.TRUE);
+                indexState.h(indexState.g() + 1);
+            }
+        }
+
+        return r1.l_2.a;
+    }
+}

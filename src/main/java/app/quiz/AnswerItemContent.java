@@ -1,0 +1,63 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * Renders the answer option at a given list index as a selectable row.
+ */
+public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
+    public final List items;
+    public final F.d0_2 selectedAnswer;
+
+    public AnswerItemContent(List items, F.d0_2 selectedAnswer) {
+        super(4);
+        this.items = items;
+        this.selectedAnswer = selectedAnswer;
+    }
+
+    @Override
+    public final Object e(Object receiver, Comparable indexBoxed, Object composerAny, Object changedBoxed) {
+        r.c_2 itemScope = (r.c_2) receiver;
+        int index = ((Number) indexBoxed).intValue();
+        F.p_2 composer = (F.p_2) composerAny;
+        int changed = ((Number) changedBoxed).intValue();
+        int bits;
+        // When bits 1-2 are unset, they are derived from composer.f(itemScope): 4 when it returns
+        // true, 2 otherwise. Bits 16-32 are then filled the same way from composer.d(index).
+        if ((changed & 6) == 0) {
+            bits = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            bits = changed;
+        }
+        // 0x93 equals 146 only when bits 2, 16 and 128 are set and bit 1 is clear.
+        if ((((changed & 0x30) == 0 ? bits | (composer.d(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // index must lie within items, or get throws.
+            String option = (String) items.get(index);
+            // The group opened here is closed by composerRef.p(false) below. The nested
+            // Q(-84654627) group is closed by p(false) right after the cached action is read.
+            composer.Q(1670562076);
+            C.F_2 colors = QuizCardsKt.appColors;
+            F.d0_2 selected = this.selectedAnswer;
+            boolean isSelected = E1.j_2.a((String) selected.getValue(), option);
+            composer.Q(-84654627);
+            boolean optionChanged = composer.f(option);
+            Object cached = composer.G();
+            // A new ActionRunnable is built only when composer.f(option) is true or the slot still
+            // holds the F.l_2.a marker. Otherwise the earlier action is reused.
+            if (optionChanged || cached == F.l_2.a) {
+                cached = new ActionRunnable(option, selected);
+                composer.Z(cached);
+            }
+            D1.a_2 onSelect = (D1.a_2) cached;
+            composer.p(false);
+            N.a_2 content = N.f_2.b(-1456119812, new ContentTextLambda(2, option), composer);
+            F.p_2 composerAlias;
+            F.p_2 composerRef = composerAlias = composer;
+            C.E_2.a(isSelected, onSelect, content, null, false, null, null, null, null, null, null, null, composerAlias, 384, 0);
+            composerRef.p(false);
+        }
+        return r1.l_2.a;
+    }
+}

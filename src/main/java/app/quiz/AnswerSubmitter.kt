@@ -1,0 +1,136 @@
+package app.quiz
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import app.study.AttemptSummary
+import app.study.ProgressSnapshot
+import app.study.ProgressStore
+import app.study.Question
+import app.study.QuestionLearningProgress
+import app.study.QuestionSelector
+import app.study.QuizAnswer
+import app.study.SimulationJourneyProgress
+import app.study.SimulationJourneyStore
+import app.study.SimulationResult
+import app.study.TopicProgress
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Applies the pending ExamState to the screen state and then clears it, so each event is handled
+ * once.
+ */
+internal class AnswerSubmitter(
+    private val repository: ProgressStore,
+    private val resultStore: SimulationJourneyStore,
+    private val stateFlow: MutableState<ExamState?>,
+    private val phaseFlow: MutableState<ExamPhase>,
+    private val questionsFlow: MutableState<List<Question>>,
+    private val simulacroFlow: MutableState<Int?>,
+    private val unlockFlow: MutableState<Int?>,
+    private val answersFlow: MutableState<List<QuizAnswer>>,
+    private val progressFlow: MutableState<ProgressSnapshot>,
+    private val resultsFlow: MutableState<SimulationJourneyProgress>
+) {
+    suspend operator fun invoke() {
+        // With nothing pending it returns early and leaves every state untouched.
+        val session = stateFlow.value ?: return
+        // Se espera al siguiente frame antes de aplicar el evento pendiente.
+        withFrameNanos { }
+        when (val next = session) {
+            is ExamState.Home -> phaseFlow.value = next.nextPhase
+            is ExamState.InMemoryQuiz -> {
+                questionsFlow.value = next.questions
+                simulacroFlow.value = next.simulationNumber
+                unlockFlow.value = null
+                phaseFlow.value = ExamPhase.QUIZ
+            }
+            is ExamState.ShowResult -> {
+                val answers = next.answers
+                answersFlow.value = answers
+                // With no answers the stored progress is only reloaded; this also keeps the
+                // division by answers.size from ever seeing zero.
+                val nextProgress = if (answers.isEmpty()) repository.loadSnapshot() else {
+                    val current = repository.loadSnapshot()
+                    val correct = answers.count(QuizAnswer::isCorrect)
+                    // Integer division truncates, e.g. 7 of 9 correct gives 77.
+                    val percentage = correct * 100 / answers.size
+                    // A correct answer drops the id from the missed set and a wrong one adds it;
+                    // for repeated ids the last answer wins.
+                    val missed = current.missedQuestionIds.toMutableSet().apply { answers.forEach { answer -> if (answer.isCorrect) remove(answer.question.id) else add(answer.question.id) } }
+                    val topics = current.topicProgress.toMutableMap().apply {
+                        answers.groupBy { it.question.topic }.forEach { (tema, temaAnswers) ->
+                            val previous = this[tema] ?: TopicProgress(correct = 0, answered = 0)
+                            val updatedTopic = TopicProgress(correct = temaAnswers.count(QuizAnswer::isCorrect) + previous.correct, answered = temaAnswers.size + previous.answered)
+                            this[tema] = updatedTopic
+                        }
+                    }.toSortedMap()
+                    // This attempt's session number, which the question schedule below counts in.
+                    val session = current.completedAttempts + 1
+                    val questionLearning = current.questionProgress.toMutableMap().apply {
+                        answers.forEach { answer -> val progress = this[answer.question.id] ?: QuestionLearningProgress(timesSeen = 0, correctStreak = 0, lastSeenSession = 0, dueSession = 0)
+                            val passed = answer.isCorrect
+                            val streak = if (passed) progress.correctStreak + 1 else 0
+                            // A wrong answer is due next session; a correct one waits
+                            // intervals[streak - 1], clamped to the last interval once the streak
+                            // outgrows the table.
+                            val delay = if (passed) QuestionSelector.intervals[(streak - 1).coerceAtMost(QuestionSelector.intervals.lastIndex)] else 1
+                            this[answer.question.id] = QuestionLearningProgress(timesSeen = progress.timesSeen + 1, correctStreak = streak, lastSeenSession = session, dueSession = session + delay)
+                        }
+                    }
+                    // Labelled with the topic only when every answer shares one topic.
+                    val attempt = AttemptSummary(correct = correct, total = answers.size, completedAt = System.currentTimeMillis(), label = answers.map { it.question.topic }.toMutableSet().toList().singleOrNull() ?: "Simulacro general")
+                    val recentAttempts = listOf(attempt) + current.recentAttempts
+                    // Only the 20 newest attempts are kept, newest first; apply() updates the
+                    // in-memory preferences at once, so the reload below sees these values.
+                    repository.prefs.edit().putInt("completed_attempts", session).putInt("best_percentage", maxOf(current.bestPercentage, percentage)).putInt("total_correct", correct + current.totalCorrect).putInt("total_answered", answers.size + current.totalAnswered).putStringSet("missed_question_ids", missed).putString("topic_progress", JSONObject().apply { topics.forEach { (tema, progreso) -> put(tema, JSONObject().put("correct", progreso.correct).put("answered", progreso.answered)) } }.toString()).putString("question_progress", JSONObject().apply { questionLearning.forEach { (questionId, learning) -> put(questionId, JSONObject().put("timesSeen", learning.timesSeen).put("correctStreak", learning.correctStreak).put("lastSeenSession", learning.lastSeenSession).put("dueSession", learning.dueSession)) } }.toString()).putString("recent_attempts", JSONArray().apply { recentAttempts.take(20).forEach { item -> put(JSONObject().put("completedAt", item.completedAt).put("correct", item.correct).put("total", item.total).put("label", item.label)) } }.toString()).apply()
+                    repository.loadSnapshot()
+                }
+                progressFlow.value = nextProgress
+                val simulationNumber = simulacroFlow.value
+                if (simulationNumber != null && answers.isNotEmpty()) {
+                    val unlockedBefore = simulationNumber + 1
+                    // Read before saving the new result, so only a fresh unlock raises the notice.
+                    val wasUnlockedBefore = resultsFlow.value.isUnlocked(unlockedBefore)
+                    val correct = answers.count { it.isCorrect }
+                    val total = answers.size
+                    // Se persiste el mejor resultado del simulacro antes de mostrar la pantalla de resultado.
+                    val currentProgress = resultStore.loadProgress()
+                    // Out-of-range input throws IllegalArgumentException before anything is
+                    // stored.
+                    require(simulationNumber in 1..60) { "Simulacro fuera de rango" }
+                    require(total > 0 && correct in 0..total) { "Resultado de simulacro no válido" }
+                    val percentage = correct * 100 / total
+                    val current = currentProgress.resultFor(simulationNumber)
+                    val updatedResult = SimulationResult(
+                        bestPercentage = maxOf(current.bestPercentage, percentage),
+                        attempts = current.attempts + 1
+                    )
+                    // Other simulations' results are kept; only this one is replaced.
+                    val updatedResults = currentProgress.results.let { results -> if (results.isEmpty()) mapOf(simulationNumber to updatedResult) else results.toMutableMap().apply { this[simulationNumber] = updatedResult } }
+                    val nextProgress = SimulationJourneyProgress(updatedResults)
+                    val resultArray = JSONArray()
+                    // Saved in ascending simulation order.
+                    updatedResults.toSortedMap().forEach { (number, result) ->
+                        resultArray.put(
+                            JSONObject()
+                                .put("number", number)
+                                .put("bestPercentage", result.bestPercentage)
+                                .put("attempts", result.attempts)
+                        )
+                    }
+                    val preferences = resultStore.preferences
+                    preferences.edit().putString("results", resultArray.toString()).apply()
+                    resultsFlow.value = nextProgress
+                    // Simulation n unlocks n + 1 only with at least 80%, when n + 1 is at most 60,
+                    // was locked before this attempt and is reported unlocked now.
+                    val unlockedNow = percentage >= 80 && unlockedBefore <= 60 && !wasUnlockedBefore && resultsFlow.value.isUnlocked(unlockedBefore)
+                    if (unlockedNow) unlockFlow.value = unlockedBefore
+                }
+                phaseFlow.value = ExamPhase.RESULT
+            }
+        }
+        // Cleared after every handled event so the next call does not replay it.
+        stateFlow.value = null
+    }
+}

@@ -1,0 +1,74 @@
+package app.quiz;
+
+import app.study.ContentRevision;
+import java.util.List;
+
+/**
+ * Builds the padded list screen and caches its item builder across calls.
+ */
+public final class AnswersListContent implements D1.f_2 {
+    public final boolean flag;
+    public final ContentRevision content;
+    public final D1.a_2 onClick;
+    public final boolean enabled;
+    public final List answers;
+    public final List options;
+    public final D1.a_2 onSelect;
+    public final F.d0_2 selection;
+    public final F.d0_2 pendingValue;
+
+    public AnswersListContent(D1.a_2 onClick, D1.a_2 onSelect, F.d0_2 selection, F.d0_2 pendingValue, List answers, List options, ContentRevision content, boolean flag, boolean enabled) {
+        this.flag = flag;
+        this.content = content;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.answers = answers;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.selection = selection;
+        this.pendingValue = pendingValue;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerAny, Object changedBoxed) {
+        q.K_2 padding = (q.K_2) receiver;
+        F.p_2 composer = (F.p_2) composerAny;
+        int changed = ((Number) changedBoxed).intValue();
+        E1.j_2.e(padding, "padding");
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            R.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+            float paddingDp = 20;
+            // The same 20 is applied to all four sides.
+            q.L_2 contentPadding = new q.L_2(paddingDp, paddingDp, paddingDp, paddingDp);
+            q.b_2 defaults = q.k_2.a;
+            q.h_2 layoutBlock = new q.h_2(14);
+            composer.Q(-1851078265);
+            boolean flagChanged = composer.g(this.flag);
+            ContentRevision content = this.content;
+            // Only these seven inputs force a rebuild. selection and pendingValue are not checked,
+            // so a reused builder keeps the holders it captured when it was created.
+            boolean dirty = flagChanged | composer.h(content) | composer.f(this.onClick) | composer.g(this.enabled) | composer.h(this.answers) | composer.h(this.options) | composer.f(this.onSelect);
+            Object cached = composer.G();
+            if (dirty || cached == F.l_2.a) {
+                F.d0_2 pendingValue = this.pendingValue;
+                F.d0_2 selection = this.selection;
+                List answers = this.answers;
+                boolean flag = this.flag;
+                List options = this.options;
+                D1.a_2 onClick = this.onClick;
+                boolean enabled = this.enabled;
+                D1.a_2 onSelect = this.onSelect;
+                // The builder takes options before answers, which is the reverse of this class's
+                // own constructor. Swapping them would compile without error.
+                cached = new ExamResultListBuilder(onClick, onSelect, selection, pendingValue, options, answers, content, flag, enabled);
+                composer.Z(cached);
+            }
+            D1.c_2 callback = (D1.c_2) cached;
+            composer.p(false);
+            m.u0_2.a(modifier, null, contentPadding, false, layoutBlock, null, null, false, callback, composer, 24960);
+        }
+        return r1.l_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.quiz;
+
+import app.study.SimulationResult;
+
+/**
+ * Button label with two modes. Variant 0 shows the String in labelOrResult; any other variant
+ * reads labelOrResult as a SimulationResult. While opening, both modes show "Abriendo…" and
+ * labelOrResult is never cast.
+ */
+public final class ButtonLabel implements D1.f_2 {
+
+    public final int variant;
+    public final boolean opening;
+    public final Object labelOrResult;
+
+    public ButtonLabel(int variant, Object labelOrResult, boolean opening) {
+
+        this.variant = variant;
+        this.opening = opening;
+        this.labelOrResult = labelOrResult;
+
+    }
+
+    @Override
+    public final Object f(Object $this$Button, Object obj, Object obj2) {
+
+        switch (this.variant) {
+
+            case 0:
+
+                q.S_2 rowScope = (q.S_2) $this$Button;
+                F.p_2 composer = (F.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                E1.j_2.e(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+
+                    C.X0_2.b(this.opening ? "Abriendo\u2026" : (String) this.labelOrResult, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return r1.l_2.a;
+            default:
+
+                q.S_2 scope = (q.S_2) $this$Button;
+                F.p_2 composer2 = (F.p_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                E1.j_2.e(scope, "$this$Button");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                    return r1.l_2.a;
+                }
+                String presetLabel;
+                if (opening) {
+                    presetLabel = "Abriendo\u2026";
+                } else {
+                    Object result = labelOrResult;
+
+                    // Any positive attempt count shows "Repetir". Zero attempts show "Comenzar".
+                    if (((SimulationResult) result).attempts > 0) {
+                        presetLabel = "Repetir";
+                    } else {
+                        presetLabel = "Comenzar";
+                    }
+                }
+                C.X0_2.b(presetLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return r1.l_2.a;
+
+        }
+
+    }
+}

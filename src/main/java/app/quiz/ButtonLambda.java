@@ -1,0 +1,70 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * The two Object fields change type with kind. For kind 0 both are Strings; otherwise topic is a
+ * List and topicId an F.d0_2.
+ */
+public final class ButtonLambda implements D1.f_2 {
+    public final int kind;
+    public final Object topic;
+    public final Object topicId;
+
+    public ButtonLambda(int kind, Object topic, Object topicId) {
+        this.kind = kind;
+        this.topic = topic;
+        this.topicId = topicId;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        r1.l_2 unit = r1.l_2.a;
+        Object topic = this.topic;
+        Object topicId = this.topicId;
+        switch (kind) {
+            case 0: {
+                q.S_2 rowScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E1.j_2.e(rowScope, "$this$Button");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    // The label turns to the opening text only when topic equals this key; for
+                    // topicId "t1" that is "progress:topic:t1".
+                    String openingKey = "progress:topic:" + ((String) topicId);
+                    C.X0_2.b(E1.j_2.a((String) topic, openingKey) ? "Abriendo\u2026" : "Practicar este tema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            default: {
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E1.j_2.e(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    q.b_2 arrangement = q.k_2.a;
+                    // Row items are spaced by 8.
+                    q.h_2 spacing = new q.h_2(8);
+                    composer.Q(-654658454);
+                    List list = (List) topic;
+                    // Only the list is compared, so a different topicId state keeps the earlier
+                    // FavoriteToggle.
+                    boolean changed = composer.h(list);
+                    Object content = composer.G();
+                    if (changed || content == F.l_2.a) {
+                        content = new FavoriteToggle(list, (F.d0_2) topicId, 1);
+                        composer.Z(content);
+                    }
+                    D1.c_2 rowContent = (D1.c_2) content;
+                    composer.p(false);
+                    m.u0_2.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

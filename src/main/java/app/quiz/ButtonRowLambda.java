@@ -1,0 +1,41 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * Keeps the ButtonRow arguments so g can repeat the call. The boxed icon Integers are passed
+ * through unchanged.
+ */
+public final class ButtonRowLambda implements D1.e_2 {
+    public final List items;
+    public final boolean flag;
+    public final String label;
+    public final Integer leadingIcon;
+    public final Integer trailingIcon;
+    public final D1.a_2 onPrimary;
+    public final D1.a_2 onSecondary;
+    public final D1.a_2 onTertiary;
+    public final int changed;
+
+    public ButtonRowLambda(List items, boolean flag, String label, Integer leadingIcon, Integer trailingIcon, D1.a_2 onPrimary, D1.a_2 onSecondary, D1.a_2 onTertiary, int changed) {
+        this.items = items;
+        this.flag = flag;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        F.p_2 $composer = (F.p_2) p0;
+        ((Integer) p1).intValue();
+        // Bit 0 of changed is always set. A non-Integer second argument throws ClassCastException.
+        int $changed = F.d_2.R(changed | 1);
+        LegalInfoRows.ButtonRow(items, flag, label, leadingIcon, trailingIcon, onPrimary, onSecondary, onTertiary, $composer, $changed);
+        return r1.l_2.a;
+    }
+}

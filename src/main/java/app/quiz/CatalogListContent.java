@@ -1,0 +1,66 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * The list is built in a fixed order: two cached headers, the promo (non-premium only), the header
+ * state, the option buttons, the summary, a placeholder when empty, one row per item, the catalog
+ * card, and the footer.
+ */
+public final class CatalogListContent implements D1.c_2 {
+    public final boolean isPremium;
+    public final List items;
+    public final app.study.SignalCatalog catalog;
+    public final D1.a_2 onActivatePremium;
+    public final boolean busy;
+    public final F.d0_2 headerState;
+    public final List options;
+    public final F.d0_2 selectionState;
+    public final D1.a_2 onFooterAction;
+
+    public CatalogListContent(D1.a_2 onActivatePremium, D1.a_2 onFooterAction, F.d0_2 headerState, F.d0_2 selectionState, List items, List options, app.study.SignalCatalog catalog, boolean isPremium, boolean busy) {
+        this.isPremium = isPremium;
+        this.items = items;
+        this.catalog = catalog;
+        this.onActivatePremium = onActivatePremium;
+        this.busy = busy;
+        this.headerState = headerState;
+        this.options = options;
+        this.selectionState = selectionState;
+        this.onFooterAction = onFooterAction;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        r.f_2 listScope = (r.f_2) obj;
+        E1.j_2.e(listScope, "$this$LazyColumn");
+        r.f_2.a(listScope, PremiumComposables.cachedLambda65);
+        r.f_2.a(listScope, PremiumComposables.cachedLambda66);
+        app.study.SignalCatalog catalog = this.catalog;
+        boolean isPremium = this.isPremium;
+        boolean busy = this.busy;
+        if (!isPremium) {
+            // busy is passed through so the promo's activate button is disabled while busy.
+            r.f_2.a(listScope, new N.a_2(97646568, new PremiumPromoLambda(catalog, this.onActivatePremium, busy, 1), true));
+        }
+        r.f_2.a(listScope, new N.a_2(200893355, new StateSectionContent(this.headerState, 2), true));
+        r.f_2.a(listScope, new N.a_2(450994634, new ButtonLambda(1, this.options, this.selectionState), true));
+        List items = this.items;
+        r.f_2.a(listScope, new N.a_2(701095913, new ListSummaryContent(1, items), true));
+        // The placeholder is added alongside the item rows, which then count zero.
+        if (items.isEmpty()) {
+            r.f_2.a(listScope, PremiumComposables.cachedLambda72);
+        }
+        app.license.LicenseMapper keyMapper = new app.license.LicenseMapper(7);
+        int size = items.size();
+        A.y_2 itemKey = new A.y_2(29, keyMapper, items);
+        ItemKeyLambda contentType = new ItemKeyLambda(4, items);
+        ItemList itemContent = new ItemList(2, items);
+        // size, keys, content types and rows all read the same items list, so its size must not
+        // change while they are in use.
+        listScope.b(size, itemKey, contentType, new N.a_2(-632812321, itemContent, true));
+        r.f_2.a(listScope, new N.a_2(951197192, new QuizCardContent(4, catalog), true));
+        r.f_2.a(listScope, new N.a_2(1201298471, new PracticeSectionContent(busy, this.onFooterAction, 4), true));
+        return r1.l_2.a;
+    }
+}

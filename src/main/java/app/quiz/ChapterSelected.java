@@ -1,0 +1,30 @@
+package app.quiz;
+
+import app.study.SyllabusChapter;
+
+public final class ChapterSelected implements D1.c_2 {
+
+    public final F.d0_2 chapterTitle;
+    public final F.d0_2 screenState;
+    public final F.d0_2 navigationState;
+    public final F.d0_2 routeState;
+
+    public ChapterSelected(F.d0_2 chapterTitle, F.d0_2 screenState, F.d0_2 navigationState, F.d0_2 routeState) {
+        this.chapterTitle = chapterTitle;
+        this.screenState = screenState;
+        this.navigationState = navigationState;
+        this.routeState = routeState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // The title and the SYLLABUS screen are stored before navigating to LAW. The route key is
+        // "syllabus:" plus the chapter id, so id 4 gives "syllabus:4".
+        SyllabusChapter syllabusChapter = (SyllabusChapter) obj;
+        E1.j_2.e(syllabusChapter, "chapter");
+        this.chapterTitle.setValue(syllabusChapter.articleLabel());
+        this.screenState.setValue(Destination.SYLLABUS);
+        LegalInfoRows.navigate(this.navigationState, this.routeState, "syllabus:" + syllabusChapter.id, Destination.LAW);
+        return r1.l_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.quiz;
+
+import journey.JourneyComposables;
+import app.study.ProgressSnapshot;
+import app.study.SimulationJourneyProgress;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * One class serves three dialogs chosen by kind: 0 is topic selection, 1 is progress, and any
+ * other value is the journey dialog. first and second are cast per branch, so a kind that does not
+ * match the stored types throws ClassCastException.
+ */
+public final class DialogActionLambda implements D1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final D1.c_2 callback;
+    public final D1.a_2 action;
+    public final int changed;
+
+    /**
+     * Here the caller supplies kind, with a String second, as cases 1 and default expect.
+     */
+    public DialogActionLambda(Object first, boolean flag, String second, D1.c_2 callback, D1.a_2 action, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.callback = callback;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor always sets kind 0, pairing an ArrayList with a Set.
+     */
+    public DialogActionLambda(ArrayList first, Set second, D1.c_2 callback, boolean flag, D1.a_2 action, int changed) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.flag = flag;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        switch (kind) {
+            case 0: {
+                F.p_2 $composer = (F.p_2) p0;
+                ((Integer) p1).getClass();
+                int $changed = F.d_2.R(changed | 1);
+                LegalInfoRows.TopicSelectionDialog((ArrayList) first, (Set) second, callback, flag, action, $composer, $changed);
+                return r1.l_2.a;
+            }
+            case 1: {
+                F.p_2 $composer = (F.p_2) p0;
+                ((Integer) p1).intValue();
+                int $changed = F.d_2.R(changed | 1);
+                LegalInfoRows.ProgressDialog((ProgressSnapshot) first, flag, (String) second, callback, action, $composer, $changed);
+                return r1.l_2.a;
+            }
+            default: {
+                F.p_2 $composer = (F.p_2) p0;
+                ((Integer) p1).intValue();
+                int $changed = F.d_2.R(changed | 1);
+                JourneyComposables.JourneyDialog((SimulationJourneyProgress) first, flag, (String) second, callback, action, $composer, $changed);
+                return r1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.quiz;
+
+import app.study.SimulationJourneyProgress;
+
+/**
+ * Contenido con relleno que muestra la lista de simulacros.
+ */
+public final class ExamListContent implements D1.f_2 {
+    public final SimulationJourneyProgress topics;
+    public final boolean expanded;
+    public final String selectedKey;
+    public final D1.c_2 onExamClick;
+
+    public ExamListContent(SimulationJourneyProgress topicsState, boolean z, String str, D1.c_2 onExamClick) {
+        this.topics = topicsState;
+        this.expanded = z;
+        this.selectedKey = str;
+        this.onExamClick = onExamClick;
+    }
+
+    @Override
+    public final Object f(Object o, Object obj2, Object obj3) {
+        int paddingChanged;
+        q.K_2 paddingValues = (q.K_2) o;
+        F.p_2 composer = (F.p_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        E1.j_2.e(paddingValues, "padding");
+        // Bits 6 are filled from composer.f(paddingValues) only when the caller left them unset: 4
+        // if it reports true, 2 otherwise.
+        if ((changedFlags & 6) == 0) {
+            if (composer.f(paddingValues)) {
+                paddingChanged = 4;
+            } else {
+                paddingChanged = 2;
+            }
+            changedFlags |= paddingChanged;
+        }
+        // The body is skipped only when the masked flags equal 18 and composer.x() is true.
+        if ((changedFlags & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            R.o_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            // Padding is 20 on all four sides, with 12 between items.
+            float padding2 = (float) 20;
+            q.L_2 contentPadding = new q.L_2(padding2, padding2, padding2, padding2);
+            q.b_2 topArrangement = q.k_2.a;
+            q.h_2 verticalArrangement = new q.h_2(12);
+            composer.Q(358382147);
+            SimulationJourneyProgress topicsState = topics;
+            boolean changed = composer.h(topicsState);
+            boolean changed2 = changed | composer.g(expanded);
+            String selected = selectedKey;
+            boolean changed3 = changed2 | composer.f(selected);
+            D1.c_2 onClick = onExamClick;
+            boolean changed4 = changed3 | composer.f(onClick);
+            Object rememberedValue = composer.G();
+            // SimulationListContent is rebuilt when topics, expanded, selectedKey or onExamClick
+            // changes. Any new value it captures must join this check.
+            if (changed4 || rememberedValue == F.l_2.a) {
+                rememberedValue = new SimulationListContent(topicsState, expanded, selected, onClick);
+                composer.Z(rememberedValue);
+            }
+            D1.c_2 content = (D1.c_2) rememberedValue;
+            composer.p(false);
+            m.u0_2.a(padding, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24960);
+        }
+        return r1.l_2.a;
+    }
+}

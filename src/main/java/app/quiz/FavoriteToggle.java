@@ -1,0 +1,68 @@
+package app.quiz;
+
+import android.content.SharedPreferences;
+
+import app.study.StudyPreferences;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0 toggles a question id in the stored favorites and mirrors the set into source. Other
+ * kinds build a lazy row of chips from the list in state.
+ */
+public final class FavoriteToggle implements D1.c_2 {
+    public final Object state;
+    public final F.d0_2 source;
+    public final int kind;
+
+    public FavoriteToggle(Object state, F.d0_2 source, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.source = source;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        r1.l_2 unit = r1.l_2.a;
+        Object stateValue = this.state;
+        F.d0_2 sourceState = this.source;
+        switch (this.kind) {
+            case 0:
+                String questionId = (String) arg;
+                E1.j_2.e(questionId, "questionId");
+                StudyPreferences studyPreferences = (StudyPreferences) stateValue;
+                Set emptyIds = s1.w_2.d;
+                SharedPreferences preferences = studyPreferences.preferences;
+                // A missing or null stored set counts as empty.
+                Set<String> stringSet = preferences.getStringSet("favorite_question_ids", emptyIds);
+                // Edits go to a fresh copy, never to the set returned by getStringSet, which must
+                // not be changed in place.
+                Set linkedHashSet = s1.l_2.e0(
+                        (Iterable) s1.l_2.f0(
+                                (Iterable) (stringSet != null ? stringSet : emptyIds)));
+                // An id that is already a favorite gets removed again.
+                if (!linkedHashSet.add(questionId)) {
+                    linkedHashSet.remove(questionId);
+                }
+                // The set is saved before source is updated, so the shown state matches what was
+                // written.
+                preferences.edit().putStringSet("favorite_question_ids", linkedHashSet).apply();
+                C.F_2 scope = AppScreens.colorScheme;
+                sourceState.setValue(linkedHashSet);
+                return unit;
+            default:
+                r.f_2 lazyRow = (r.f_2) arg;
+                E1.j_2.e(lazyRow, "$this$LazyRow");
+                r.f_2.a(lazyRow, new N.a_2(139317612, new StateHeaderContent(sourceState, 3), true));
+                List list = (List) stateValue;
+                // Without a key function, chips are keyed by position.
+                lazyRow.b(
+                        list.size(),
+                        null,
+                        new ItemContentType(3, list),
+                        new N.a_2(-632812321, new ChipItemContent(list, sourceState), true));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.quiz;
+
+import app.study.ProgressSnapshot;
+import app.study.Question;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Mode 0 filters the missed questions and starts a quiz with them. Mode 1 copies text to the
+ * clipboard. The mode is fixed by whichever constructor ran.
+ */
+public final class FilterOrCopyTask implements D1.a_2 {
+
+    public final Object source;
+    public final F.d0_2 state;
+    public final int mode;
+    public final Object target;
+
+    public FilterOrCopyTask(List source, F.d0_2 state, F.d0_2 target) {
+        mode = 0;
+        this.source = source;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        int i = mode;
+        r1.l_2 unit = r1.l_2.a;
+        F.d0_2 state = this.state;
+        Object source = this.source;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                List list = (List) source;
+                F.d0_2 targetState = (F.d0_2) target;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // The snapshot is re-read from state for every element, and source order is
+                    // kept. If nothing matches, an empty list is still passed to startQuiz.
+                    if (((ProgressSnapshot) state.getValue()).missedQuestionIds.contains(((Question) next).id)) {
+                        arrayList.add(next);
+                    }
+                }
+                LegalInfoRows.startQuiz(targetState, "home:errors", arrayList, null);
+                return unit;
+            default:
+                r0.f0_2 clipboard = (r0.f0_2) source;
+                z0.f_2 copiedText = new z0.f_2((String) target, null, 6);
+                ((r0.h_2) clipboard).a(copiedText);
+                // The status text is set only after the clipboard call returns.
+                state.setValue("Solicitud copiada");
+                return unit;
+        }
+    }
+
+    public FilterOrCopyTask(r0.f0_2 source, String target, F.d0_2 state) {
+        this.mode = 1;
+        this.source = source;
+        this.target = target;
+        this.state = state;
+    }
+}

@@ -1,0 +1,43 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * Two instances are equal only when their answer lists are equal. The action id is always the
+ * constant "quiz:finish".
+ */
+public final class FinishQuizAction implements QuizAction {
+    public final List answers;
+
+    public FinishQuizAction(List answers) {
+        this.answers = answers;
+    }
+
+    @Override
+    public final String getActionId() {
+        return "quiz:finish";
+    }
+
+    @Override
+    public final boolean equals(Object p0) {
+        if (this == p0) {
+            return true;
+        }
+        if (!(p0 instanceof FinishQuizAction)) {
+            return false;
+        }
+        FinishQuizAction finishQuizAction = (FinishQuizAction) p0;
+        return E1.j_2.a(this.answers, finishQuizAction.answers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fixed offset keeps the hash consistent with equals, which compares only answers.
+        return this.answers.hashCode() - 1562890840;
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishQuiz(actionId=quiz:finish, answers=" + this.answers + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * Function reference with two uses. Kind 0 records a finished quiz, and kind 1 passes a matrix to
+ * the input node's coordinates.
+ */
+public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public FinishQuizRef(F.d0_2 resultState) {
+        super(1, E1.i_2.class, "finishQuiz", "CodigoVialApp$finishQuiz(Landroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);
+        this.kind = 0;
+        this.target = resultState;
+    }
+
+    public FinishQuizRef(y.u_2 inputNode) {
+        super(1, E1.i_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.kind = 1;
+        this.target = inputNode;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                r1.l_2 unit = r1.l_2.a;
+                List questions = (List) p0;
+                E1.j_2.e(questions, "p0");
+                F.d0_2 resultState = (F.d0_2) target;
+                // Only the first finish of a quiz records its result.
+                if ((QuizOutcome) resultState.getValue() == null) {
+                    // The question list passed in becomes the CompletedQuiz as is.
+                    resultState.setValue(new CompletedQuiz(questions));
+                }
+                return unit;
+            default:
+                r1.l_2 unit2 = r1.l_2.a;
+                float[] matrix = ((Y.F_2) p0).a;
+                // The matrix goes to M only when coordinates exist and I() is true. Otherwise it
+                // is left as passed in.
+                o0.p_2 coordinates = (o0.p_2) ((y.u_2) target).t.getValue();
+                if (coordinates != null) {
+                    if (!coordinates.I()) {
+                        coordinates = null;
+                    }
+                    if (coordinates != null) {
+                        coordinates.M(matrix);
+                    }
+                }
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz;
+
+/**
+ * Handles the two home tiles. Without studyMode both go to PREMIUM instead of their own
+ * destination, while the key still names the tile.
+ */
+public final class HomeNavAction implements D1.a_2 {
+    public final int kind;
+    public final boolean studyMode;
+    public final F.d0_2 screenState;
+    public final F.d0_2 typeState;
+
+    public HomeNavAction(boolean studyMode, F.d0_2 screenState, F.d0_2 typeState, int kind) {
+        this.kind = kind;
+        this.studyMode = studyMode;
+        this.screenState = screenState;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        boolean studyMode = this.studyMode;
+        F.d0_2 screenState = this.screenState;
+        F.d0_2 typeState = this.typeState;
+        switch (kind) {
+            case 0:
+                AppScreens.navigateTo(screenState, typeState, "home:study", !studyMode ? Destination.PREMIUM : Destination.STUDY);
+                return r1.l_2.a;
+            default:
+                AppScreens.navigateTo(screenState, typeState, "home:progress", !studyMode ? Destination.PREMIUM : Destination.PROGRESS);
+                return r1.l_2.a;
+        }
+    }
+}

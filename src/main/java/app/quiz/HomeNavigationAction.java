@@ -1,0 +1,35 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * Home action that opens either the simulations phase or practice.
+ */
+public final class HomeNavigationAction implements D1.a_2 {
+    public final boolean simulations;
+    public final List practiceIds;
+    public final F.d0_2 navState;
+    public final F.d0_2 selection;
+
+    public HomeNavigationAction(boolean simulations, List practiceIds, F.d0_2 navState, F.d0_2 selection) {
+        this.simulations = simulations;
+        this.practiceIds = practiceIds;
+        this.navState = navState;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        F.d0_2 navState = this.navState;
+        // selection is read only on the simulations path. practiceIds is read only on the practice
+        // path.
+        if (simulations) {
+            ExamPhase phase = ExamPhase.SIMULATIONS;
+            QuizCardsKt.openPhase(navState, selection, "home:simulations", phase);
+        } else {
+            // The string literals passed here and above differ by path and must stay distinct.
+            QuizCardsKt.openPractice(navState, "home:practice", practiceIds, null);
+        }
+        return r1.l_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.quiz;
+
+import app.license.LicenseMapper;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Adds list content in a fixed order: two cached entries, topic state, the favorites toggle, a
+ * header over the items, an optional empty-state card, one row per item, and a closing section.
+ */
+public final class LazyListBuilder implements D1.c_2 {
+
+    public final List items;
+    public final F.d0_2 topicsState;
+    public final F.d0_2 favoritesState;
+    public final Set favoriteIds;
+    public final P.v_2 answers;
+    public final D1.c_2 onItemClick;
+    public final D1.a_2 onBack;
+    public final boolean showFavorites;
+
+    public LazyListBuilder(D1.a_2 onBack, D1.c_2 onItemClick, F.d0_2 topicsState, F.d0_2 favoritesState, P.v_2 answers, List items, Set favoriteIds, boolean showFavorites) {
+        this.items = items;
+        this.topicsState = topicsState;
+        this.favoritesState = favoritesState;
+        this.favoriteIds = favoriteIds;
+        this.answers = answers;
+        this.onItemClick = onItemClick;
+        this.showFavorites = showFavorites;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        r.f_2 listScope = (r.f_2) obj;
+        E1.j_2.e(listScope, "$this$LazyColumn");
+        r.f_2.a(listScope, PremiumComposables.cachedLambda58);
+        r.f_2.a(listScope, PremiumComposables.cachedLambda59);
+        StateItemContent stateItemContent = new StateItemContent(this.topicsState, 4);
+        r.f_2.a(listScope, new N.a_2(-1772071060, stateItemContent, true));
+        FavoritesContent favoritesContent = new FavoritesContent(this.favoritesState, this.favoriteIds);
+        r.f_2.a(listScope, new N.a_2(566749323, favoritesContent, true));
+        ListItemContent listItemContent = new ListItemContent(2, this.items);
+        r.f_2.a(listScope, new N.a_2(-1389397590, listItemContent, true));
+        // The empty-state card (FavoritesContent mode 3) is added only when items is empty.
+        // Otherwise it is skipped and the per-item block emits one row per element.
+        if (this.items.isEmpty()) {
+            FavoritesContent favoritesContent2 = new FavoritesContent(this.favoriteIds, this.favoritesState, 3);
+            r.f_2.a(listScope, new N.a_2(-197180247, favoritesContent2, true));
+        }
+        List list = this.items;
+        LicenseMapper licenseMapper = new LicenseMapper(8);
+        // The size is read once here, so the rows are built against the list's size at this call.
+        // Keys come from LicenseMapper applied to each element by index (MultiCallback kind 0),
+        // and content types come from ContentTypeLookup.
+        int size = list.size();
+        MultiCallback multiCallback = new MultiCallback(0, licenseMapper, list);
+        ContentTypeLookup contentTypeLookup = new ContentTypeLookup(5, list);
+        QuestionListItem questionListItem = new QuestionListItem(list, this.favoriteIds, this.answers, this.onItemClick);
+        listScope.b(size, multiCallback, contentTypeLookup, new N.a_2(-632812321, questionListItem, true));
+        PracticeSectionContent practiceSectionContent = new PracticeSectionContent(this.showFavorites, this.onBack, 5);
+        r.f_2.a(listScope, new N.a_2(949422793, practiceSectionContent, true));
+        return r1.l_2.a;
+    }
+}

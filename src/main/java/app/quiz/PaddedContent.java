@@ -1,0 +1,63 @@
+package app.quiz;
+
+import app.study.SyllabusCatalog;
+
+import java.util.List;
+
+/**
+ * Body of a padded screen: a lazy column with 20 padding on every side and 14 spacing between
+ * rows.
+ */
+public final class PaddedContent implements D1.f_2 {
+    public final boolean expanded;
+    public final D1.a_2 onRetry;
+    public final List items;
+    public final int mode;
+    public final D1.c_2 itemContent;
+    public final SyllabusCatalog summary;
+    public final F.d0_2 state;
+
+    public PaddedContent(int mode, D1.a_2 onRetry, D1.c_2 itemContent, F.d0_2 state, List items, SyllabusCatalog summary, boolean expanded) {
+        this.items = items;
+        this.mode = mode;
+        this.itemContent = itemContent;
+        this.expanded = expanded;
+        this.summary = summary;
+        this.onRetry = onRetry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2, Object arg3) {
+        q.K_2 paddingValues = (q.K_2) arg1;
+        F.p_2 composer = (F.p_2) arg2;
+        int intValue = ((Number) arg3).intValue();
+        E1.j_2.e(paddingValues, "padding");
+        // The padding flag is computed only when the caller left it open. Bit 4 means changed, bit
+        // 2 means unchanged.
+        int changed = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
+        if ((changed & 19) != 18 || !composer.x()) {
+            R.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            float f = 20;
+            q.L_2 contentPadding = new q.L_2(f, f, f, f);
+            q.b_2 topArrangement = q.k_2.a;
+            q.h_2 spacing = new q.h_2(14);
+            // The group opened by Q is closed by p(false) before the column is emitted.
+            composer.Q(538746193);
+            // The TopicListContent is cached in the composer. It is rebuilt when items, mode,
+            // itemContent, expanded, summary or onRetry change, or when the slot still holds
+            // F.l_2.a.
+            boolean changedInputs = composer.h(this.items) | composer.d(this.mode) | composer.f(this.itemContent) | composer.g(this.expanded) | composer.h(this.summary) | composer.f(this.onRetry);
+            Object content = composer.G();
+            if (changedInputs || content == F.l_2.a) {
+                content = new TopicListContent(this.mode, this.onRetry, this.itemContent, this.state, this.items, this.summary, this.expanded);
+                composer.Z(content);
+            }
+            composer.p(false);
+            m.u0_2.a(modifier, null, contentPadding, false, spacing, null, null, false, (D1.c_2) content, composer, 24960);
+        } else {
+            composer.L();
+        }
+        return r1.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.quiz;
+
+public final class ProgressFraction implements D1.a_2 {
+    public final int percent;
+
+    public ProgressFraction(int i) {
+        this.percent = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Maps a percent to a fraction: 45 gives 0.45. No clamping is done, so 150 gives 1.5.
+        float f = this.percent;
+        return Float.valueOf(f / 100.0f);
+    }
+}

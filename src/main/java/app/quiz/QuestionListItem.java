@@ -1,0 +1,81 @@
+package app.quiz;
+
+import app.study.Question;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders one row for the question at the given index. Callers must pass an index within items.
+ */
+public final class QuestionListItem extends E1.k_2 implements D1.g_2 {
+
+    public final List items;
+    public final Set favoriteIds;
+    public final P.v_2 answers;
+    public final D1.c_2 onAction;
+
+    public QuestionListItem(List items, Set favoriteIds, P.v_2 answers, D1.c_2 onAction) {
+        super(4);
+        this.items = items;
+        this.favoriteIds = favoriteIds;
+        this.answers = answers;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object e(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int i;
+        r.c_2 itemScope = (r.c_2) obj;
+        int index = ((Number) comparable).intValue();
+        F.p_2 composer = (F.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // When the caller supplied no flags for the scope or index, they are compared against the
+        // composer and folded into the flags used by the skip check below.
+        if ((changed & 6) == 0) {
+            i = composer.f(itemScope) ? 4 : 2;
+            i |= changed;
+        } else {
+            i = changed;
+        }
+        if ((i & 48) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            List list = this.items;
+            Question question = (Question) list.get(index);
+            composer.Q(1448602594);
+            boolean isFavorite = this.favoriteIds.contains(question.id);
+            // Counts as answered only for an explicit TRUE. A missing id reads as not answered.
+            boolean answered = E1.j_2.a(this.answers.get(question.id), Boolean.TRUE);
+            composer.Q(1293662527);
+            D1.c_2 onAction = this.onAction;
+            boolean actionChanged = composer.f(onAction) | composer.h(question);
+            Object rememberedAction = composer.G();
+            F.X_2 empty = F.l_2.a;
+            // The action is rebuilt when onAction or the question changes, so a row reused for
+            // another question never fires for the old one.
+            if (actionChanged || rememberedAction == empty) {
+                rememberedAction = new ActionRunnable(2, onAction, question);
+                composer.Z(rememberedAction);
+            }
+            D1.a_2 action = (D1.a_2) rememberedAction;
+            composer.p(false);
+            composer.Q(1293664913);
+            boolean questionChanged = composer.h(question);
+            Object rememberedToggle = composer.G();
+            // The toggle is keyed only on the question. The answers map captured at creation is
+            // not compared.
+            if (questionChanged || rememberedToggle == empty) {
+                rememberedToggle = new ActionRunnable(3, this.answers, question);
+                composer.Z(rememberedToggle);
+            }
+            D1.a_2 toggleAction = (D1.a_2) rememberedToggle;
+            composer.p(false);
+            LegalInfoRows.questionRow(question, isFavorite, answered, action, toggleAction, composer, 0);
+            composer.p(false);
+        }
+        return r1.l_2.a;
+    }
+}

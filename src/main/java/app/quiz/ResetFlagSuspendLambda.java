@@ -1,0 +1,37 @@
+package app.quiz;
+
+/**
+ * Sets dismissFlag back to false. c makes a fresh copy bound to a new completion, and g runs that
+ * copy with Unit.
+ */
+public final class ResetFlagSuspendLambda extends x1.i_2 implements D1.e_2 {
+    public final F.d0_2 dismissFlag;
+
+    public ResetFlagSuspendLambda(F.d0_2 dismissFlag, v1.d_2 completion) {
+        super(2, completion);
+        this.dismissFlag = dismissFlag;
+    }
+
+    @Override
+    public final v1.d_2 c(Object value, v1.d_2 completion) {
+        return new ResetFlagSuspendLambda(dismissFlag, completion);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        ResetFlagSuspendLambda lambda = (ResetFlagSuspendLambda) c((N1.w_2) p0, (v1.d_2) p1);
+        r1.l_2 unit = r1.l_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        // Runs on $result before the flag is written.
+        m.x_2.E($result);
+        C.F_2 colorScheme = LegalInfoRows.appColorScheme;
+        // Clears the flag so the next action is accepted again.
+        dismissFlag.setValue(Boolean.FALSE);
+        return r1.l_2.a;
+    }
+}

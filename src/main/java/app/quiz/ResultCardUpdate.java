@@ -1,0 +1,42 @@
+package app.quiz;
+
+/**
+ * Calls QuizCard again with the arguments captured at construction. The second argument it
+ * receives is only type-checked and then ignored.
+ */
+public final class ResultCardUpdate implements D1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final boolean highlighted;
+    public final boolean enabled;
+    public final boolean loading;
+    public final D1.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ResultCardUpdate(String title, String subtitle, String caption, boolean highlighted, boolean enabled,
+            boolean loading, D1.a_2 onClick, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.highlighted = highlighted;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        F.p_2 composer = (F.p_2) o;
+        ((Integer) o1).getClass();
+        // The low bit of changed is set before the value goes through F.d_2.R. The defaults value
+        // passes through unchanged.
+        int updatedChanged = F.d_2.R(changed | 1);
+        QuizCardsKt.QuizCard(title, subtitle, caption, highlighted, enabled, loading, onClick, composer,
+                updatedChanged, defaults);
+        return r1.l_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.quiz;
+
+import app.license.KeySelector;
+import app.study.ProgressSnapshot;
+import app.study.TopicProgress;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Emits the progress screen items in a fixed order: stats, topics, recent attempts, then the
+ * practice section.
+ */
+public final class RouteListContent implements D1.c_2 {
+    public final List sections;
+    public final Map.Entry firstEntry;
+    public final ProgressSnapshot stats;
+    public final boolean showAll;
+    public final D1.c_2 onOpen;
+    public final String title;
+    public final D1.a_2 onBack;
+
+    public RouteListContent(D1.a_2 onBack, D1.c_2 onOpen, String str, List list, Map.Entry entry, ProgressSnapshot progressSnapshot, boolean showAll) {
+        this.sections = list;
+        this.firstEntry = entry;
+        this.stats = progressSnapshot;
+        this.showAll = showAll;
+        this.onOpen = onOpen;
+        this.title = str;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        r.f_2 scope = (r.f_2) scopeArg;
+        E1.j_2.e(scope, "$this$LazyColumn");
+        ProgressSnapshot progressSnapshot = this.stats;
+        StatsCardContent statsCardContent = new StatsCardContent(progressSnapshot, 1);
+        r.f_2.a(scope, new N.a_2(-763740170, statsCardContent, true));
+        r.f_2.a(scope, PracticeComposables.topicsHeaderItem);
+        List list = this.sections;
+        boolean isEmpty = list.isEmpty();
+        boolean showAll = this.showAll;
+        // With no sections, firstEntry is ignored and only the empty placeholder appears.
+        if (isEmpty) {
+            r.f_2.a(scope, PracticeComposables.emptyTopicsItem);
+        } else {
+            Map.Entry entry = this.firstEntry;
+            D1.c_2 valueCallback = this.onOpen;
+            String str = this.title;
+            // A null firstEntry drops the highlighted result card, but the section items are still
+            // listed.
+            if (entry != null) {
+                ResultCardContent resultCardContent = new ResultCardContent((String) entry.getKey(), (TopicProgress) entry.getValue(), showAll, valueCallback, str, 1);
+                r.f_2.a(scope, new N.a_2(1546390311, resultCardContent, true));
+            }
+            KeySelector keySelector = new KeySelector(6);
+            int size = list.size();
+            // Section items get keys from keySelector. Recent attempts below pass null and so have
+            // no key.
+            A.y_2 itemKey = new A.y_2(28, keySelector, list);
+            LambdaObserver contentType = new LambdaObserver(1, list);
+            TopicItemContent topicItemContent = new TopicItemContent(list, showAll, str, valueCallback);
+            scope.b(size, itemKey, contentType, new N.a_2(-632812321, topicItemContent, true));
+        }
+        // Emitted on both branches, so the topic block always closes before the recent block.
+        r.f_2.a(scope, PracticeComposables.topicsEndItem);
+        r.f_2.a(scope, PracticeComposables.recentHeaderItem);
+        if (progressSnapshot.recentAttempts.isEmpty()) {
+            r.f_2.a(scope, PracticeComposables.emptyRecentItem);
+        } else {
+            List list2 = progressSnapshot.recentAttempts;
+            int size2 = list2.size();
+            LambdaObserver contentType2 = new LambdaObserver(2, list2);
+            ListItemContent listItemContent = new ListItemContent(1, list2);
+            scope.b(size2, null, contentType2, new N.a_2(-632812321, listItemContent, true));
+        }
+        r.f_2.a(scope, PracticeComposables.recentEndItem);
+        // Always the last item, whether or not either list is empty.
+        PracticeSectionContent practiceSectionContent = new PracticeSectionContent(showAll, this.onBack, 3);
+        r.f_2.a(scope, new N.a_2(-1306334095, practiceSectionContent, true));
+        return r1.l_2.a;
+    }
+}

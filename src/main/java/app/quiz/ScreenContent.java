@@ -1,0 +1,140 @@
+package app.quiz;
+
+import app.license.ItemKeyFunction;
+import app.study.LegalContentCatalog;
+import app.study.ProgressSnapshot;
+import app.study.Question;
+import app.study.QuestionSelector;
+import app.study.SelectionResult;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One callback whose branch is fixed by kind. 0 starts a simulation quiz, 1 and 2 start a topic
+ * quiz, and every other value fills a lazy column with legal content.
+ */
+public final class ScreenContent implements D1.c_2 {
+    public final int kind;
+    public final List items;
+    /** Source object that varies by content kind. */
+    public final Object source;
+    public final F.d0_2 stateRef;
+
+    /**
+     * The index becomes kind, so callers pass 0, 1 or 2 here. Any other value reaches the list
+     * branch, which casts source to LegalContentCatalog.
+     */
+    public ScreenContent(List questions, F.d0_2 stateRef, F.d0_2 state, int index) {
+        this.kind = index;
+        this.items = questions;
+        this.stateRef = stateRef;
+        this.source = state;
+    }
+
+    /**
+     * Kind is always 3, so only the default list-building branch runs.
+     */
+    public ScreenContent(F.d0_2 stateRef, List items, LegalContentCatalog catalog) {
+        this.kind = 3;
+        this.items = items;
+        this.source = catalog;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        r1.l_2 unit = r1.l_2.a;
+        Object obj = this.source;
+        List items = this.items;
+        F.d0_2 stateRef = this.stateRef;
+        switch (this.kind) {
+            case 0:
+                Integer index = (Integer) arg;
+                String key = A.m_2.g("simulations:start:", index);
+                // The attempt number passed on is completedAttempts + 1, the attempt about to
+                // start. Simulations ask the selector for 20 questions and keep their index.
+                AppScreens.startQuiz(
+                        (F.d0_2) obj,
+                        key,
+                        (List) QuestionSelector.selectQuestions(
+                                items, ((ProgressSnapshot) stateRef.getValue()).questionProgress, (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1), 20).questions,
+                        index);
+                return unit;
+            case 1:
+                String topic = (String) arg;
+                E1.j_2.e(topic, "topic");
+                // Each entry point uses its own key prefix, so the same topic gives distinct keys:
+                // "Señales" becomes "progress:topic:Señales" here and "topics:Señales" in case 2.
+                String key2 = "progress:topic:".concat(topic);
+                // Only questions whose topic matches exactly are kept. An unknown topic leaves the
+                // list empty, and the selector still runs on it.
+                ArrayList instruction = new ArrayList();
+                Iterator questionIterator = items.iterator();
+                while (questionIterator.hasNext()) {
+                    Object next = questionIterator.next();
+                    if (E1.j_2.a(((Question) next).topic, topic)) {
+                        instruction.add(next);
+                    }
+                }
+                // Topic quizzes ask for 10 questions and pass a null index to startQuiz.
+                SelectionResult selection3 = QuestionSelector.selectQuestions(
+                        instruction,
+                        ((ProgressSnapshot) stateRef.getValue()).questionProgress,
+                        (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1),
+                        10);
+                AppScreens.startQuiz(
+                        (F.d0_2) obj,
+                        key2,
+                        (List) selection3.questions,
+                        null);
+                return unit;
+            case 2:
+                String topic2 = (String) arg;
+                E1.j_2.e(topic2, "topic");
+                String topicsKey = "topics:".concat(topic2);
+                ArrayList instruction2 = new ArrayList();
+                Iterator topicQuestionIterator = items.iterator();
+                while (topicQuestionIterator.hasNext()) {
+                    Object next = topicQuestionIterator.next();
+                    if (E1.j_2.a(((Question) next).topic, topic2)) {
+                        instruction2.add(next);
+                    }
+                }
+                SelectionResult selection2 = QuestionSelector.selectQuestions(
+                        instruction2,
+                        ((ProgressSnapshot) stateRef.getValue()).questionProgress,
+                        (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1),
+                        10);
+                AppScreens.startQuiz((F.d0_2) obj, topicsKey, (List) selection2.questions, null);
+                return unit;
+            default:
+                r.f_2 scope = (r.f_2) arg;
+                E1.j_2.e(scope, "$this$LazyColumn");
+                r.f_2.a(scope, PremiumComposables.lawHeader);
+                r.f_2.a(scope, PremiumComposables.lawSubheader);
+                r.f_2.a(scope, new N.a_2(-1217438706, new StateHeaderContent(stateRef, 0), true));
+                r.f_2.a(scope, new N.a_2(-1775422769, new ListCountContent(0, items), true));
+                // With no items, the placeholder is added on top of the item block, which then
+                // adds no rows.
+                if (items.isEmpty()) {
+                    r.f_2.a(scope, PremiumComposables.lawEmptyState);
+                }
+                scope.b(
+                        items.size(),
+                        new A.y_2(26, new ItemKeyFunction(4), items),
+                        new ItemContentType(0, items),
+                        new N.a_2(-632812321, new ListItemContent(0, items), true));
+                // Appendices are only listed while the search text is blank.
+                if (M1.l_2.b0((String) stateRef.getValue())) {
+                    r.f_2.a(scope, PremiumComposables.appendicesHeader);
+                    ArrayList instruction3 = ((LegalContentCatalog) obj).appendices;
+                    scope.b(instruction3.size(), new A.y_2(27, new ItemKeyFunction(5), instruction3), new A.S_2(3, instruction3), new N.a_2(-632812321, new H0.c_2(1, instruction3), true));
+                }
+                // The notice row always comes last, whether or not appendices were listed.
+                r.f_2.a(scope, new N.a_2(1961560464, new CatalogNoticeContent((LegalContentCatalog) obj, 1), true));
+                return unit;
+        }
+    }
+}

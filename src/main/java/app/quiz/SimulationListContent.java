@@ -1,0 +1,43 @@
+package app.quiz;
+
+import java.util.List;
+import app.license.LicenseMapper;
+import app.study.SimulationJourneyProgress;
+
+/**
+ * Builds the simulation list: one route header item first, then one item per simulation number.
+ */
+public final class SimulationListContent implements D1.c_2 {
+    public final SimulationJourneyProgress progress;
+    public final boolean busy;
+    public final String activeKey;
+    public final D1.c_2 onStart;
+
+    public SimulationListContent(SimulationJourneyProgress progress, boolean busy, String activeKey, D1.c_2 onStart) {
+        this.progress = progress;
+        this.busy = busy;
+        this.activeKey = activeKey;
+        this.onStart = onStart;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        r.f_2 listScope = (r.f_2) o;
+        E1.j_2.e(listScope, "$this$LazyColumn");
+        SimulationJourneyProgress simulationJourneyProgress = this.progress;
+        RouteHeaderContent routeHeaderContent = new RouteHeaderContent(simulationJourneyProgress, 1);
+        r.f_2.a(listScope, new N.a_2(1565167242, routeHeaderContent, true));
+        // Simulations are numbered 1 to 60.
+        List numbers = s1.l_2.b0(new J1.d_2(1, 60, 1));
+        LicenseMapper licenseMapper = new LicenseMapper(11);
+        // Items, keys and content types all index into this same list, so its size (60) is the
+        // item count for every one of them.
+        int size = numbers.size();
+        IndexedItemLambda keys = new IndexedItemLambda(licenseMapper, numbers);
+        IndexedItemLambda contentTypes = new IndexedItemLambda(9, numbers);
+        SimulationItemContent simulationItemContent = new SimulationItemContent(numbers, simulationJourneyProgress,
+                this.busy, this.activeKey, this.onStart);
+        listScope.b(size, keys, contentTypes, new N.a_2(-632812321, simulationItemContent, true));
+        return r1.l_2.a;
+    }
+}

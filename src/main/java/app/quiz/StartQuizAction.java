@@ -1,0 +1,66 @@
+package app.quiz;
+
+import java.util.ArrayList;
+
+/**
+ * Starts a quiz with a question list and an optional simulation number. equals and hashCode both
+ * handle a null simulation number explicitly.
+ */
+public final class StartQuizAction implements app.quiz.QuizAction {
+    public final String actionId;
+    public final java.util.ArrayList questions;
+    public final Integer simulationNumber;
+
+    public StartQuizAction(String actionId, java.util.ArrayList questions, Integer simulationNumber) {
+        // Only actionId is null-checked. questions must also be non-null, since equals and
+        // hashCode dereference it.
+        E1.j_2.e(actionId, "actionId");
+        this.actionId = actionId;
+        this.questions = questions;
+        this.simulationNumber = simulationNumber;
+    }
+
+    @Override
+    public final String getActionId() {
+        return this.actionId;
+    }
+
+    @Override
+    public final boolean equals(Object p0) {
+        if (this != p0) {
+            if (p0 instanceof app.quiz.StartQuizAction) {
+                app.quiz.StartQuizAction $this$equals = this;
+                String $this$actionId = $this$equals.actionId;
+                StartQuizAction startQuizAction = ((app.quiz.StartQuizAction) p0);
+                String $other$actionId = startQuizAction.actionId;
+                if (E1.j_2.a($this$actionId, $other$actionId)) {
+                    if ($this$equals.questions.equals(startQuizAction.questions)) {
+                        return E1.j_2.a($this$equals.simulationNumber, startQuizAction.simulationNumber);
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-based hash over id, questions and simulation number, with null counting as 0. For
+        // example, hashes 1, 2 and null give (31 * 1 + 2) * 31 = 1023.
+        int production = 31;
+        int result = this.actionId.hashCode();
+        result = production * result + this.questions.hashCode();
+        result = production * result;
+        Integer simulationNumber = this.simulationNumber;
+        result += (simulationNumber == null ? 0 : simulationNumber.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "StartQuiz(actionId=" + this.actionId + ", questions=" + this.questions + ", simulationNumber=" + this.simulationNumber + ")";
+    }
+}

@@ -1,0 +1,114 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.study.ProgressSnapshot;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Contenido con relleno que muestra en una lista las tarjetas de un tema.
+ */
+public final class TopicCardColumn implements D1.f_2 {
+    public final ProgressSnapshot progressState;
+    public final List exams;
+    public final Map.Entry topicEntry;
+    public final boolean completed;
+    public final D1.c_2 onClick;
+    public final String topicKey;
+    public final D1.a_2 onLongClick;
+
+    /**
+     * The constructor takes onLongClick and onClick before the data, in the same order
+     * RouteListContent uses below. The fields are stored in a different order.
+     */
+    public TopicCardColumn(D1.a_2 onLongClick, D1.c_2 onClick, String topicKey, List exams, Map.Entry topicEntry, ProgressSnapshot progressState, boolean completed) {
+        this.progressState = progressState;
+        this.exams = exams;
+        this.topicEntry = topicEntry;
+        this.completed = completed;
+        this.onClick = onClick;
+        this.topicKey = topicKey;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object f(Object o, Object obj2, Object obj3) {
+        int i2;
+        q.K_2 paddingValues = (q.K_2) o;
+        F.p_2 composer = (F.p_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        E1.j_2.e(paddingValues, "padding");
+        if ((changedFlags & 6) == 0) {
+            if (composer.f(paddingValues)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            changedFlags |= i2;
+        }
+        if ((changedFlags & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            // The paddingValues inset goes to the box only. The list inside gets the unpadded
+            // fillElement plus its own 20 on each side.
+            R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillElement, paddingValues);
+            o0.F_2 measurePolicy = q.o_2.e(R.b_2.d, false);
+            int compositeKeyHash = composer.P_3;
+            F.o0_2 localMap = composer.m();
+            R.o_2 boxModifier = R.a_2.d(composer, paddedModifier);
+            q0.j_2.c.getClass();
+            q0.n_2 composeUiNode = q0.i_2.b;
+            // Keep this order: T(), then l when O is set or c0 otherwise, then the setters for
+            // measurePolicy, localMap, hash and modifier. p(true) closes it after the list.
+            composer.T();
+            if (composer.O) {
+                composer.l(composeUiNode);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(q0.i_2.e, composer, measurePolicy);
+            F.d_2.O(q0.i_2.d, composer, localMap);
+            q0.h_2 setCompositeKeyHash = q0.i_2.f;
+            // The hash is written only when O is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+                A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            F.d_2.O(q0.i_2.c, composer, boxModifier);
+            float spacing = (float) 20;
+            q.L_2 contentPadding = new q.L_2(spacing, spacing, spacing, spacing);
+            q.b_2 topArrangement = q.k_2.a;
+            q.h_2 verticalArrangement = new q.h_2(16);
+            // This Q is closed by the p(false) right after the cast.
+            composer.Q(-2089637081);
+            ProgressSnapshot progressState = this.progressState;
+            boolean changed = composer.h(progressState);
+            List examList = exams;
+            boolean changed3 = changed | composer.h(examList);
+            Map.Entry topicEntry = this.topicEntry;
+            boolean topicEntry2 = changed3 | composer.h(topicEntry);
+            boolean isCompleted = completed;
+            boolean topicEntry3 = topicEntry2 | composer.g(isCompleted);
+            D1.c_2 onClick = this.onClick;
+            boolean topicEntry4 = topicEntry3 | composer.f(onClick);
+            String topicKey = this.topicKey;
+            boolean topicEntry5 = topicEntry4 | composer.f(topicKey);
+            D1.a_2 onLongClick = this.onLongClick;
+            boolean topicEntry6 = topicEntry5 | composer.f(onLongClick);
+            Object rememberedValue = composer.G();
+            // RouteListContent is rebuilt when any of its seven captured values changes. A new
+            // value passed to it must join this chain.
+            if (topicEntry6 || rememberedValue == F.l_2.a) {
+                rememberedValue = new RouteListContent(onLongClick, onClick, topicKey, examList, topicEntry, progressState, isCompleted);
+                composer.Z(rememberedValue);
+            }
+            D1.c_2 content = (D1.c_2) rememberedValue;
+            composer.p(false);
+            m.u0_2.a(fillElement, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966);
+            composer.p(true);
+        }
+        return r1.l_2.a;
+    }
+}

@@ -1,0 +1,213 @@
+package app.quiz;
+
+import app.study.SyllabusBook;
+import app.study.SyllabusChapter;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind picks one of three contents, and first, second and flag mean different things in each. Kind
+ * 0 is a step button label using a List and an F.h0_2 index. Kind 1 is a SyllabusBook card with
+ * one button per chapter and a D1.c_2 opener. Any other kind is a topic button label built from
+ * two Strings.
+ */
+public final class TopicCardLambda implements D1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public TopicCardLambda(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        r1.l_2 unit = r1.l_2.a;
+        boolean locked = flag;
+        Object book = first;
+        Object openTopic = second;
+        switch (kind) {
+            case 0: {
+                q.S_2 scope = (q.S_2) p0;
+                F.p_2 composer = (F.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                E1.j_2.e(scope, "$this$Button");
+                // With flags masked by 0x11 equal to 16 (bit 4 set, bit 0 clear) and x() true, L()
+                // runs instead of drawing.
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    C.F_2 colorScheme = LegalInfoRows.appColorScheme;
+                    F.h0_2 state = (F.h0_2) openTopic;
+                    int note = state.g();
+                    List home = (List) book;
+                    // Shows "Finalizando…" when the index equals G(home) and locked is set,
+                    // "Finalizar simulacro" when it equals G(home) without locked, and "Siguiente"
+                    // otherwise.
+                    C.X0_2.b(note == s1.m_2.G(home) && locked ? "Finalizando…" : state.g() == s1.m_2.G(home) ? "Finalizar simulacro" : "Siguiente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                q.v_2 scope = (q.v_2) p0;
+                F.p_2 composer = (F.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                E1.j_2.e(scope, "$this$ElevatedCard");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    R.l_2 baseModifier = R.l_2.a;
+                    R.o_2 modifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 18);
+                    q.b_2 arrangement = q.k_2.a;
+                    q.h_2 top = new q.h_2(10);
+                    R.e_2 alignment = R.b_2.o;
+                    q.u_2 measurePolicy = q.s_2.a(top, alignment, composer, 6);
+                    int count = composer.P_3;
+                    F.o0_2 localScope = composer.m();
+                    R.o_2 contentModifier = R.a_2.d(composer, modifier);
+                    q0.j_2.c.getClass();
+                    q0.n_2 block = q0.i_2.b;
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(block);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(q0.i_2.e, composer, measurePolicy);
+                    F.d_2.O(q0.i_2.d, composer, localScope);
+                    q0.h_2 setKeyHash = q0.i_2.f;
+                    if (composer.O || !E1.j_2.a(composer.G(), count)) {
+                        A.m_2.m(count, composer, count, setKeyHash);
+                    }
+                    F.d_2.O(q0.i_2.c, composer, contentModifier);
+                    SyllabusBook entry = (SyllabusBook) book;
+                    String item = entry.label;
+                    F.T0_2 typography = C.b1_2.a;
+                    z0.H_2 labelStyle = ((C.a1_2) composer.k(typography)).m;
+                    long primary = ((C.F_2) composer.k(C.H_2.a)).a;
+                    E0.m_2 fontWeight = E0.m_2.i;
+                    C.X0_2.b(item, null, primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+                    z0.H_2 titleStyle = ((C.a1_2) composer.k(typography)).g;
+                    long mutedColor = LegalInfoRows.mutedTextColor;
+                    C.X0_2.b(entry.title, null, mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    composer.Q(-572374725);
+                    Iterator iterator = entry.chapters.iterator();
+                    int indexChapter = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = indexChapter + 1;
+                        // A negative counter, reachable only by overflow past Integer.MAX_VALUE
+                        // chapters, calls J() and then throws.
+                        if (indexChapter < 0) {
+                            s1.m_2.J();
+                            throw null;
+                        }
+                        SyllabusChapter chapter = (SyllabusChapter) next;
+                        composer.Q(-572374305);
+                        // Runs only for indexChapter above 0, so it falls between chapters and
+                        // never before the first.
+                        if (indexChapter > 0) {
+                            C.z0_2.d(null, 0.0F, 0L, composer, 0);
+                        }
+                        composer.p(false);
+                        q.b_2 chapterArrangement = q.k_2.a;
+                        q.u_2 col = q.s_2.a(new q.h_2(3), alignment, composer, 6);
+                        int line = composer.P_3;
+                        F.o0_2 header = composer.m();
+                        R.o_2 progress = R.a_2.d(composer, baseModifier);
+                        q0.j_2.c.getClass();
+                        q0.n_2 column = q0.i_2.b;
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(column);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(q0.i_2.e, composer, col);
+                        F.d_2.O(q0.i_2.d, composer, header);
+                        q0.h_2 setChapterKeyHash = q0.i_2.f;
+                        if (composer.O || !E1.j_2.a(composer.G(), line)) {
+                            A.m_2.m(line, composer, line, setChapterKeyHash);
+                        }
+                        F.d_2.O(q0.i_2.c, composer, progress);
+                        String part = chapter.part;
+                        composer.Q(-390033546);
+                        // A null part skips its text, but the surrounding Q and p(false) calls run
+                        // either way.
+                        if (part != null) {
+                            z0.H_2 partStyle = ((C.a1_2) composer.k(C.b1_2.a)).o;
+                            C.X0_2.b(part, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partStyle, composer, 384, 0, 65530);
+                        }
+                        composer.p(false);
+                        // item is reused for the chapter line. For example, heading "1" and title
+                        // "Intro" give "1 · Intro".
+                        item = chapter.heading + " · " + chapter.title;
+                        F.T0_2 chapterTypography = C.b1_2.a;
+                        z0.H_2 headingStyle = ((C.a1_2) composer.k(chapterTypography)).h;
+                        C.X0_2.b(item, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
+                        item = chapter.articleLabel();
+                        z0.H_2 articleStyle = ((C.a1_2) composer.k(chapterTypography)).l;
+                        C.X0_2.b(item, null, ((C.F_2) composer.k(C.H_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, articleStyle, composer, 0, 0, 65530);
+                        composer.Q(-390001963);
+                        D1.c_2 onOpen = (D1.c_2) openTopic;
+                        // Both f calls always run. A new ActionRunnable(4, onOpen, chapter) is
+                        // made only when either changed or G() returned F.l_2.a.
+                        boolean changed = composer.f(onOpen) | composer.f(chapter);
+                        Object remembered = composer.G();
+                        if (changed || remembered == F.l_2.a) {
+                            remembered = new ActionRunnable(4, onOpen, chapter);
+                            composer.Z(remembered);
+                        }
+                        D1.a_2 onClick = (D1.a_2) remembered;
+                        composer.p(false);
+                        float horizontalPadding = 0;
+                        float verticalPadding = 2;
+                        // !locked is passed as the third argument. Padding is 0 horizontally and 2
+                        // vertically.
+                        C.z0_2.f(onClick, null, !locked, null, null, null, null, new q.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, PremiumComposables.cachedLambda47, composer, 817889280, 378);
+                        composer.p(true);
+                        // The counter advances after the body, so the check above sees this
+                        // chapter's own position.
+                        indexChapter = nextIndex;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                q.S_2 scope = (q.S_2) p0;
+                F.p_2 composer = (F.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                E1.j_2.e(scope, "$this$Button");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String info = (String) openTopic;
+                    String suffix = "topics:" + info;
+                    // Shows "Abriendo…" when book matches "topics:" + info, for example book
+                    // "topics:Intro" with info "Intro". Otherwise it shows "Premium" when not
+                    // locked and info is not "Prioridad y maniobras", and "Practicar" in every
+                    // other case. So with locked set, every topic reads "Practicar" or
+                    // "Abriendo…".
+                    C.X0_2.b(E1.j_2.a((String) book, suffix) ? "Abriendo…" : !locked && !E1.j_2.a(info, "Prioridad y maniobras") ? "Premium" : "Practicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 0, storing items as first and index as second.
+     */
+    public TopicCardLambda(List items, boolean flag, F.h0_2 index) {
+        this.kind = 0;
+        this.first = items;
+        this.flag = flag;
+        this.second = index;
+    }
+}

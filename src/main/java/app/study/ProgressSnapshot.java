@@ -1,0 +1,58 @@
+package app.study;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Read-only aggregate of stored study progress as built by ProgressStore.loadSnapshot.
+ * topicProgress holds a TopicProgress per stored key, and questionProgress holds a
+ * QuestionLearningProgress per stored key.
+ */
+public final class ProgressSnapshot {
+    public final int completedAttempts;
+    public final int bestPercentage;
+    public final int totalCorrect;
+    public final int totalAnswered;
+    public final Set missedQuestionIds;
+    public final Map topicProgress;
+    public final Map questionProgress;
+    public final List recentAttempts;
+
+    public ProgressSnapshot(int completedAttempts, int bestPercentage, int totalCorrect, int totalAnswered, Set missedQuestionIds, Map topicProgress, Map questionProgress, List recentAttempts) {
+        this.completedAttempts = completedAttempts;
+        this.bestPercentage = bestPercentage;
+        this.totalCorrect = totalCorrect;
+        this.totalAnswered = totalAnswered;
+        this.missedQuestionIds = missedQuestionIds;
+        this.topicProgress = topicProgress;
+        this.questionProgress = questionProgress;
+        this.recentAttempts = recentAttempts;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProgressSnapshot)) {
+            return false;
+        }
+        ProgressSnapshot progressSnapshot = (ProgressSnapshot) other;
+        return this.completedAttempts == progressSnapshot.completedAttempts && this.bestPercentage == progressSnapshot.bestPercentage && this.totalCorrect == progressSnapshot.totalCorrect && this.totalAnswered == progressSnapshot.totalAnswered && E1.j_2.a(this.missedQuestionIds, progressSnapshot.missedQuestionIds) && E1.j_2.a(this.topicProgress, progressSnapshot.topicProgress) && E1.j_2.a(this.questionProgress, progressSnapshot.questionProgress) && E1.j_2.a(this.recentAttempts, progressSnapshot.recentAttempts);
+    }
+
+    @Override
+    public final int hashCode() {
+        // All four collections are dereferenced here, so none may be null when hashing. Any field
+        // added to equals should be mixed in here as well.
+        return this.recentAttempts.hashCode() + ((this.questionProgress.hashCode() + ((this.topicProgress.hashCode() + ((this.missedQuestionIds.hashCode() + l.j_2.a(this.totalAnswered, l.j_2.a(this.totalCorrect, l.j_2.a(this.bestPercentage, Integer.hashCode(this.completedAttempts) * 31, 31), 31), 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProgressSnapshot(completedAttempts=" + this.completedAttempts + ", bestPercentage=" + this.bestPercentage + ", totalCorrect=" + this.totalCorrect
+                + ", totalAnswered=" + this.totalAnswered + ", missedQuestionIds=" + this.missedQuestionIds + ", topicProgress=" + this.topicProgress
+                + ", questionProgress=" + this.questionProgress + ", recentAttempts=" + this.recentAttempts + ")";
+    }
+}

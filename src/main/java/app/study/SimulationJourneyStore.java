@@ -1,0 +1,64 @@
+package app.study;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reads simulation results from the "simulation_journey" preferences file, key "results", as a
+ * JSON array of objects.
+ */
+public final class SimulationJourneyStore
+{
+    public final SharedPreferences preferences;
+
+    public SimulationJourneyStore(Context context)
+    {
+        E1.j_2.e(context, "context");
+        this.preferences = context.getSharedPreferences("simulation_journey", 0);
+    }
+
+    public final SimulationJourneyProgress loadProgress()
+    {
+        Object result;
+        try {
+            // A missing key gives empty progress. getJSONObject and getInt throw on malformed
+            // data, which the catch below handles.
+            String raw = this.preferences.getString("results", (String)null);
+            if (raw == null) {
+                result = new SimulationJourneyProgress();
+            } else {
+                JSONArray payload = new JSONArray(raw);
+                t1.e_2 entries = new t1.e_2(8);
+                int length = payload.length();
+
+                for(int index = 0; index < length; ++index) {
+                    JSONObject item = payload.getJSONObject(index);
+                    int number = item.getInt("number");
+                    // Entries numbered outside 1–60 are dropped rather than stored.
+                    if (1 <= number && number < 61) {
+                        int bestPercentage = a.a_2.u(item.getInt("bestPercentage"), 0, 100);
+                        int attempts = item.getInt("attempts");
+                        // Negative attempt counts are stored as 0.
+                        if (attempts < 0) {
+                            attempts = 0;
+                        }
+
+                        entries.put(number, new SimulationResult(bestPercentage, attempts));
+                    }
+                }
+
+                t1.e_2 built = s1.y_2.B(entries);
+                result = new SimulationJourneyProgress(built);
+            }
+        } catch (Throwable error) {
+            result = m.x_2.l(error);
+        }
+
+        // Any failure while reading falls back to empty progress
+        SimulationJourneyProgress fallback = new SimulationJourneyProgress();
+        return (SimulationJourneyProgress)(result instanceof r1.h_2 ? fallback : result);
+    }
+}

@@ -1,0 +1,18 @@
+package app.study;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Holds the "study_preferences" file, opened with mode 0, which is private to the app.
+ */
+public final class StudyPreferences
+{
+    public final SharedPreferences preferences;
+
+    public StudyPreferences(Context context)
+    {
+        E1.j_2.e(context, "context");
+        this.preferences = context.getSharedPreferences("study_preferences", 0);
+    }
+}
