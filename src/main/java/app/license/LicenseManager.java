@@ -157,7 +157,7 @@ public final class LicenseManager {
         Object result;
         try {
             InputStream input = context.getAssets().open("premium_verification_key.pem");
-            InputStreamReader streamReader = new InputStreamReader(input, Charsets.a);
+            InputStreamReader streamReader = new InputStreamReader(input, Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             try {
                 result = i0.c_2.b0(reader);
@@ -171,13 +171,13 @@ public final class LicenseManager {
         }
 
         String pem;
-        if (Result.a(result) == null)
+        if (r1.i_2.a(result) == null)
             pem = result.toString();
         else
             throw new IllegalStateException("La aplicación aún no tiene configurada la clave pública de licencias");
 
         // join the PEM lines without the ----- armour lines
-        L1.d_2 lines = StringsKt.c0(pem);
+        kotlin.sequences.Sequence lines = StringsKt.lineSequence(pem);
         L1.d_2 keyLines = new L1.d_2(0, new LicenseMapper(0), lines);
         StringBuilder builder = new StringBuilder();
         builder.append("");
@@ -192,11 +192,11 @@ public final class LicenseManager {
         }
         builder.append("");
         String content = builder.toString();
-        if (StringsKt.b0(content)) {
+        if (StringsKt.isBlank(content)) {
             throw new IllegalArgumentException("Clave pública de verificación vacía");
         } else {
             KeyFactory factory = KeyFactory.getInstance("EC");
-            String trimmed = StringsKt.l0(content).toString();
+            String trimmed = StringsKt.trim(content).toString();
             char[] paddingChars = new char[]{'='};
 
             // strip trailing '=' padding; input made only of padding leaves ""
@@ -241,7 +241,7 @@ public final class LicenseManager {
             byte[] encoded = currentKey.getEncoded();
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(encoded);
             String deviceKeyHash = Encoding.encode(digest);
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             byte[] expected = deviceKeyHash.getBytes(charset);
             byte[] actual = license.deviceKeySha256.getBytes(charset);
             // MessageDigest.isEqual compares in time that does not depend on where the bytes first

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import app.study.LegalAppendix;
 import app.study.LegalArticle;
 import app.study.Question;
-import app.study.StudyItem;
+import app.study.StudyEntry;
 import app.study.SyllabusBook;
 
 import kotlin.Pair;
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * One Function1 whose behaviour is picked by kind. Callers must pass an argument of the type that
  * kind casts to. Any kind outside 0 to 10 expects an Integer and returns it unchanged.
  */
-public final class LicenseMapper implements Function1 {
+public final class LicenseMapper implements Function1, D1.c_2 {
     public final int kind;
 
     public LicenseMapper(int i) {
@@ -30,11 +30,16 @@ public final class LicenseMapper implements Function1 {
     }
 
     @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                return StringsKt.i0(str, "-----", false);
+                return StringsKt.startsWith(str, "-----", false);
             case 1:
                 byte byteValue = ((Byte) obj).byteValue();
                 Object[] args = new Object[1];
@@ -43,14 +48,14 @@ public final class LicenseMapper implements Function1 {
                 return String.format("%02X", Arrays.copyOf(args, 1));
             case 2:
                 Pair constraint = (Pair) obj;
-                String name = (String) constraint.first;
-                String value = (String) constraint.second;
+                String name = (String) constraint.getFirst();
+                String value = (String) constraint.getSecond();
                 // Field names must start with a letter and hold only ASCII letters and digits, so
                 // a name can never contain '=' or a line break.
                 Pattern pattern = Pattern.compile("[A-Za-z][A-Za-z0-9]*");
                 if (!pattern.matcher(name).matches())
                     throw new IllegalArgumentException("Nombre de campo no válido");
-                if (!StringsKt.b0(value) && !StringsKt.V(value, '\n') && !StringsKt.V(value, '\r'))
+                if (!StringsKt.isBlank(value) && !StringsKt.contains(value, '\n', false) && !StringsKt.contains(value, '\r', false))
                     return name + '=' + value;
                 throw new IllegalArgumentException("Valor de campo no válido");
             // Accepts a Long and ignores its value.
@@ -69,7 +74,7 @@ public final class LicenseMapper implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 return entry.getKey();
             case 7:
-                StudyItem item = (StudyItem) obj;
+                StudyEntry item = (StudyEntry) obj;
                 return item.id;
             case 8:
                 Question question = (Question) obj;

@@ -57,13 +57,13 @@ public final class ActivateLicenseAction implements D1.a_2 {
                 E1.j_2.e(value, "value");
                 // The input is checked after M1.l_2.l0, and that same processed text is what gets
                 // stored. A null failure means result holds the PremiumLicense.
-                Object result = licenseManager.verify(M1.l_2.l0(value).toString());
+                Object result = licenseManager.verifyLicense(M1.l_2.l0(value).toString());
                 Throwable failure = r1.i_2.a(result);
                 Object outcome;
                 if (failure == null) {
                     // The trimmed license is only stored once it verified.
                     PremiumLicense license = (PremiumLicense) result;
-                    licenseManager.preferences.edit().putString("signed_license", M1.l_2.l0(value).toString()).apply();
+                    licenseManager.prefs.edit().putString("signed_license", M1.l_2.l0(value).toString()).apply();
                     outcome = new LicenseSuccess(license);
                 } else {
                     String message = failure.getMessage();

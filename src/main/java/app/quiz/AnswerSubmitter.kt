@@ -23,8 +23,8 @@ import org.json.JSONObject
 internal class AnswerSubmitter(
     private val repository: ProgressStore,
     private val resultStore: SimulationJourneyStore,
-    private val stateFlow: MutableState<ExamState?>,
-    private val phaseFlow: MutableState<ExamPhase>,
+    private val stateFlow: MutableState<QuizAction?>,
+    private val phaseFlow: MutableState<Destination>,
     private val questionsFlow: MutableState<List<Question>>,
     private val simulacroFlow: MutableState<Int?>,
     private val unlockFlow: MutableState<Int?>,
@@ -38,14 +38,14 @@ internal class AnswerSubmitter(
         // Se espera al siguiente frame antes de aplicar el evento pendiente.
         withFrameNanos { }
         when (val next = session) {
-            is ExamState.Home -> phaseFlow.value = next.nextPhase
-            is ExamState.InMemoryQuiz -> {
+            is OpenScreenAction -> phaseFlow.value = next.destination
+            is StartQuizAction -> {
                 questionsFlow.value = next.questions
                 simulacroFlow.value = next.simulationNumber
                 unlockFlow.value = null
-                phaseFlow.value = ExamPhase.QUIZ
+                phaseFlow.value = Destination.QUIZ
             }
-            is ExamState.ShowResult -> {
+            is FinishQuizAction -> {
                 val answers = next.answers
                 answersFlow.value = answers
                 // With no answers the stored progress is only reloaded; this also keeps the
@@ -60,26 +60,26 @@ internal class AnswerSubmitter(
                     val missed = current.missedQuestionIds.toMutableSet().apply { answers.forEach { answer -> if (answer.isCorrect) remove(answer.question.id) else add(answer.question.id) } }
                     val topics = current.topicProgress.toMutableMap().apply {
                         answers.groupBy { it.question.topic }.forEach { (tema, temaAnswers) ->
-                            val previous = this[tema] ?: TopicProgress(correct = 0, answered = 0)
-                            val updatedTopic = TopicProgress(correct = temaAnswers.count(QuizAnswer::isCorrect) + previous.correct, answered = temaAnswers.size + previous.answered)
+                            val previous = this[tema] ?: TopicProgress(0, 0)
+                            val updatedTopic = TopicProgress(temaAnswers.count(QuizAnswer::isCorrect) + previous.correct, temaAnswers.size + previous.answered)
                             this[tema] = updatedTopic
                         }
                     }.toSortedMap()
                     // This attempt's session number, which the question schedule below counts in.
                     val session = current.completedAttempts + 1
                     val questionLearning = current.questionProgress.toMutableMap().apply {
-                        answers.forEach { answer -> val progress = this[answer.question.id] ?: QuestionLearningProgress(timesSeen = 0, correctStreak = 0, lastSeenSession = 0, dueSession = 0)
+                        answers.forEach { answer -> val progress = this[answer.question.id] ?: QuestionLearningProgress(0, 0, 0, 0)
                             val passed = answer.isCorrect
                             val streak = if (passed) progress.correctStreak + 1 else 0
                             // A wrong answer is due next session; a correct one waits
                             // intervals[streak - 1], clamped to the last interval once the streak
                             // outgrows the table.
                             val delay = if (passed) QuestionSelector.intervals[(streak - 1).coerceAtMost(QuestionSelector.intervals.lastIndex)] else 1
-                            this[answer.question.id] = QuestionLearningProgress(timesSeen = progress.timesSeen + 1, correctStreak = streak, lastSeenSession = session, dueSession = session + delay)
+                            this[answer.question.id] = QuestionLearningProgress(progress.timesSeen + 1, streak, session, session + delay)
                         }
                     }
                     // Labelled with the topic only when every answer shares one topic.
-                    val attempt = AttemptSummary(correct = correct, total = answers.size, completedAt = System.currentTimeMillis(), label = answers.map { it.question.topic }.toMutableSet().toList().singleOrNull() ?: "Simulacro general")
+                    val attempt = AttemptSummary(correct, answers.size, System.currentTimeMillis(), answers.map { it.question.topic }.toMutableSet().toList().singleOrNull() ?: "Simulacro general")
                     val recentAttempts = listOf(attempt) + current.recentAttempts
                     // Only the 20 newest attempts are kept, newest first; apply() updates the
                     // in-memory preferences at once, so the reload below sees these values.
@@ -103,8 +103,8 @@ internal class AnswerSubmitter(
                     val percentage = correct * 100 / total
                     val current = currentProgress.resultFor(simulationNumber)
                     val updatedResult = SimulationResult(
-                        bestPercentage = maxOf(current.bestPercentage, percentage),
-                        attempts = current.attempts + 1
+                        maxOf(current.bestPercentage, percentage),
+                        current.attempts + 1
                     )
                     // Other simulations' results are kept; only this one is replaced.
                     val updatedResults = currentProgress.results.let { results -> if (results.isEmpty()) mapOf(simulationNumber to updatedResult) else results.toMutableMap().apply { this[simulationNumber] = updatedResult } }
@@ -127,7 +127,7 @@ internal class AnswerSubmitter(
                     val unlockedNow = percentage >= 80 && unlockedBefore <= 60 && !wasUnlockedBefore && resultsFlow.value.isUnlocked(unlockedBefore)
                     if (unlockedNow) unlockFlow.value = unlockedBefore
                 }
-                phaseFlow.value = ExamPhase.RESULT
+                phaseFlow.value = Destination.RESULT
             }
         }
         // Cleared after every handled event so the next call does not replay it.

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.study.ContentRevision;
+import app.study.SignalCatalog;
 import java.util.List;
 
 /**
@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AnswersListContent implements D1.f_2 {
     public final boolean flag;
-    public final ContentRevision content;
+    public final SignalCatalog content;
     public final D1.a_2 onClick;
     public final boolean enabled;
     public final List answers;
@@ -17,7 +17,7 @@ public final class AnswersListContent implements D1.f_2 {
     public final F.d0_2 selection;
     public final F.d0_2 pendingValue;
 
-    public AnswersListContent(D1.a_2 onClick, D1.a_2 onSelect, F.d0_2 selection, F.d0_2 pendingValue, List answers, List options, ContentRevision content, boolean flag, boolean enabled) {
+    public AnswersListContent(D1.a_2 onClick, D1.a_2 onSelect, F.d0_2 selection, F.d0_2 pendingValue, List answers, List options, SignalCatalog content, boolean flag, boolean enabled) {
         this.flag = flag;
         this.content = content;
         this.onClick = onClick;
@@ -46,7 +46,7 @@ public final class AnswersListContent implements D1.f_2 {
             q.h_2 layoutBlock = new q.h_2(14);
             composer.Q(-1851078265);
             boolean flagChanged = composer.g(this.flag);
-            ContentRevision content = this.content;
+            SignalCatalog content = this.content;
             // Only these seven inputs force a rebuild. selection and pendingValue are not checked,
             // so a reused builder keeps the holders it captured when it was created.
             boolean dirty = flagChanged | composer.h(content) | composer.f(this.onClick) | composer.g(this.enabled) | composer.h(this.answers) | composer.h(this.options) | composer.f(this.onSelect);

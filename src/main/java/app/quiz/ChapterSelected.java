@@ -22,7 +22,7 @@ public final class ChapterSelected implements D1.c_2 {
         // "syllabus:" plus the chapter id, so id 4 gives "syllabus:4".
         SyllabusChapter syllabusChapter = (SyllabusChapter) obj;
         E1.j_2.e(syllabusChapter, "chapter");
-        this.chapterTitle.setValue(syllabusChapter.articleLabel());
+        this.chapterTitle.setValue(syllabusChapter.getArticleLabel());
         this.screenState.setValue(Destination.SYLLABUS);
         LegalInfoRows.navigate(this.navigationState, this.routeState, "syllabus:" + syllabusChapter.id, Destination.LAW);
         return r1.l_2.a;

@@ -36,6 +36,37 @@ public final class DrivingHelpItems implements D1.f_2 {
     public static final DrivingHelpItems NoSignalsNote = new DrivingHelpItems(27);
     public static final DrivingHelpItems DividerItemFive = new DrivingHelpItems(28);
     public static final DrivingHelpItems BackToHomeButtonFive = new DrivingHelpItems(29);
+    // PremiumComposables reads each item as contentNN, the number of the cachedLambdaNN wrapping it.
+    public static final DrivingHelpItems content05 = PremiumNotice;
+    public static final DrivingHelpItems content06 = AccountSetupNote;
+    public static final DrivingHelpItems content07 = DividerItemFour;
+    public static final DrivingHelpItems content40 = DividerItem;
+    public static final DrivingHelpItems content41 = GlossaryTitle;
+    public static final DrivingHelpItems content42 = SignIndexTitle;
+    public static final DrivingHelpItems content43 = ConsultationNote;
+    public static final DrivingHelpItems content46 = EmptySectionsNotice;
+    public static final DrivingHelpItems content47 = DividerItemTwo;
+    public static final DrivingHelpItems content48 = OpenTrafficCodeButton;
+    public static final DrivingHelpItems content49 = BackToHomeButton;
+    public static final DrivingHelpItems content50 = PerformanceTitle;
+    public static final DrivingHelpItems content51 = StatisticsNote;
+    public static final DrivingHelpItems content52 = DividerItemThree;
+    public static final DrivingHelpItems content53 = SpacerItem;
+    public static final DrivingHelpItems content54 = AttemptsTitle;
+    public static final DrivingHelpItems content55 = NoAttemptsNote;
+    public static final DrivingHelpItems content56 = DataLocalNote;
+    public static final DrivingHelpItems content57 = BackToHomeButtonTwo;
+    public static final DrivingHelpItems content58 = QuestionLibraryTitle;
+    public static final DrivingHelpItems content59 = SearchNote;
+    public static final DrivingHelpItems content62 = BackToHomeButtonThree;
+    public static final DrivingHelpItems content63 = InitialContentTitle;
+    public static final DrivingHelpItems content64 = BackToHomeButtonFour;
+    public static final DrivingHelpItems content65 = CatalogTitle;
+    public static final DrivingHelpItems content66 = EducationalDisclaimer;
+    public static final DrivingHelpItems content67 = ActivatePremiumButton;
+    public static final DrivingHelpItems content71 = NoSignalsNote;
+    public static final DrivingHelpItems content72 = DividerItemFive;
+    public static final DrivingHelpItems content73 = BackToHomeButtonFive;
     /**
      * Selects the branch in f. Values 0 through 28 each have their own case, and every other
      * value, including 29 and negatives, falls to the default branch.
@@ -74,7 +105,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         // looks similar but is not the same call.
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                QuizCallbacks.cachedLambda39, composer, 196614, 26);
+                                PremiumComposables.cachedLambda39, composer, 196614, 26);
                     }
                     return r1.l_2.a;
                 }
@@ -149,7 +180,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                     } else {
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                QuizCallbacks.cachedLambda46, composer, 196614, 26);
+                                PremiumComposables.cachedLambda46, composer, 196614, 26);
                     }
                     return r1.l_2.a;
                 }
@@ -228,7 +259,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                     } else {
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                QuizCallbacks.cachedLambda51, composer, 196614, 26);
+                                PremiumComposables.cachedLambda51, composer, 196614, 26);
                     }
                     return r1.l_2.a;
                 }
@@ -425,7 +456,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         // ends with 196608, 27. It cannot be merged with those branches by
                         // swapping only the lambda.
                         C.z0_2.b(null, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                QuizCallbacks.cachedLambda30, composer, 196608, 27);
+                                PremiumComposables.cachedLambda06, composer, 196608, 27);
                     }
                     return r1.l_2.a;
                 }
@@ -451,7 +482,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                     } else {
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                QuizCallbacks.cachedCardLambda, composer, 196614, 26);
+                                PremiumComposables.cachedLambda71, composer, 196614, 26);
                     }
                     return r1.l_2.a;
                 }

@@ -7,9 +7,9 @@ import java.util.List;
  * constant "quiz:finish".
  */
 public final class FinishQuizAction implements QuizAction {
-    public final List answers;
+    public final List<app.study.QuizAnswer> answers;
 
-    public FinishQuizAction(List answers) {
+    public FinishQuizAction(List<app.study.QuizAnswer> answers) {
         this.answers = answers;
     }
 

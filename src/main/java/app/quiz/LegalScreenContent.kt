@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** Capture-free content lambdas of the home, Premium, terms and legal text screens. */
-object ScreenContent {
+object LegalScreenContent {
     /**
      * Each value is built once when the object initializes and captures nothing, so call sites get
      * the same lambda instance on every recomposition. The receiver type fixes where a value can
@@ -214,4 +215,23 @@ object ScreenContent {
     }
 
     val viewLabel: @Composable RowScope.() -> Unit = { Text("Ver") }
+}
+
+/** A payment detail card: the label, the value and a button that copies the value. */
+@Composable
+private fun paymentDetail(label: String, value: String) {
+    val composer = checkNotNull(F.p_2.current)
+    val clipboard = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager) as r0.f0_2
+    Card(Modifier.fillMaxWidth()) { ResultsContentLambda(clipboard, value, label).g(composer, 0) }
+}
+
+/** A numbered terms section: its bold title over the body text. */
+@Composable
+private fun sectionCard(title: String, body: String) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(body, style = MaterialTheme.typography.bodySmall)
+        }
+    }
 }

@@ -77,7 +77,7 @@ public final class NumberedItemContent implements D1.f_2 {
                     String str = "Fuente: ".concat(question.source);
                     F.T0_2 typography = C.b1_2.a;
                     C.X0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typography)).o, composer, 0, 0, 65534);
-                    C.X0_2.b("Revisada: ".concat(question.reviewed), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typography)).o, composer, 0, 0, 65534);
+                    C.X0_2.b("Revisada: ".concat(question.reviewedAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typography)).o, composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 return unit;

@@ -90,13 +90,13 @@ public abstract class PremiumComposables {
         // Every wrapper here passes false as its last argument. The per-call wrappers in
         // PremiumScreenContent and LicenseStatusContent pass true. Keep each int key paired with
         // its content when moving lines.
-        LegalScreenContent content01 = LegalScreenContent.content01;
+        var content01 = LegalScreenContent.INSTANCE.getHomeBackLabel();
         cachedLambda01 = new N.a_2(635018252, content01, false);
-        LegalScreenContent content02 = LegalScreenContent.content02;
+        var content02 = LegalScreenContent.INSTANCE.getHomeHeaderCard();
         cachedLambda02 = new N.a_2(-1985380054, content02, false);
-        LegalScreenContent content03 = LegalScreenContent.content03;
+        var content03 = LegalScreenContent.INSTANCE.getTermsLinkLabel();
         cachedLambda03 = new N.a_2(367667967, content03, false);
-        LegalScreenContent content04 = LegalScreenContent.content04;
+        var content04 = LegalScreenContent.INSTANCE.getViewLabel();
         cachedLambda04 = new N.a_2(1094683199, content04, false);
         // cachedLambda05 is the first item of a non-active license. cachedLambda07 follows only
         // while no request has been sent.
@@ -115,66 +115,66 @@ public abstract class PremiumComposables {
         cachedLambda09 = new N.a_2(2120873253, content09, false);
         // Items 10 to 13 follow the instructions card and come before the request code item. Items
         // 16 and 17 come after it and before the license input.
-        LegalScreenContent content10 = LegalScreenContent.content10;
+        var content10 = LegalScreenContent.INSTANCE.getPriceItem();
         cachedLambda10 = new N.a_2(1609861094, content10, false);
-        LegalScreenContent content11 = LegalScreenContent.content11;
+        var content11 = LegalScreenContent.INSTANCE.getPrimaryCardItem();
         cachedLambda11 = new N.a_2(1098848935, content11, false);
-        LegalScreenContent content12 = LegalScreenContent.content12;
+        var content12 = LegalScreenContent.INSTANCE.getAlternateCardItem();
         cachedLambda12 = new N.a_2(587836776, content12, false);
-        LegalScreenContent content13 = LegalScreenContent.content13;
+        var content13 = LegalScreenContent.INSTANCE.getConfirmationPhoneItem();
         cachedLambda13 = new N.a_2(76824617, content13, false);
-        LegalScreenContent content14 = LegalScreenContent.content14;
+        var content14 = LegalScreenContent.INSTANCE.getCopyOutlinedLabel();
         cachedLambda14 = new N.a_2(-1781930918, content14, false);
-        LegalScreenContent content15 = LegalScreenContent.content15;
+        var content15 = LegalScreenContent.INSTANCE.getSendCodeLabel();
         cachedLambda15 = new N.a_2(-348428072, content15, false);
-        LegalScreenContent content16 = LegalScreenContent.content16;
+        var content16 = LegalScreenContent.INSTANCE.getDividerItem();
         cachedLambda16 = new N.a_2(-945199701, content16, false);
-        LegalScreenContent content17 = LegalScreenContent.content17;
+        var content17 = LegalScreenContent.INSTANCE.getEnterLicenseTitleItem();
         cachedLambda17 = new N.a_2(-1456211860, content17, false);
         SearchHint content18 = SearchHint.content18;
         cachedLambda18 = new N.a_2(325251527, content18, false);
         SearchHint content19 = SearchHint.content19;
         cachedLambda19 = new N.a_2(1822697638, content19, false);
-        LegalScreenContent content20 = LegalScreenContent.content20;
+        var content20 = LegalScreenContent.INSTANCE.getActivatePremiumLabel();
         cachedLambda20 = new N.a_2(1052682743, content20, false);
-        LegalScreenContent content21 = LegalScreenContent.content21;
+        var content21 = LegalScreenContent.INSTANCE.getTermsLabel();
         cachedLambda21 = new N.a_2(224294014, content21, false);
         // cachedLambda22 is added in every license state, just before the final button.
-        LegalScreenContent content22 = LegalScreenContent.content22;
+        var content22 = LegalScreenContent.INSTANCE.getPremiumInstructionsItem();
         cachedLambda22 = new N.a_2(-1791143358, content22, false);
-        LegalScreenContent content23 = LegalScreenContent.content23;
+        var content23 = LegalScreenContent.INSTANCE.getBackHomeLabel();
         cachedLambda23 = new N.a_2(1688734197, content23, false);
-        LegalScreenContent content24 = LegalScreenContent.content24;
+        var content24 = LegalScreenContent.INSTANCE.getTermsEffectiveDateItem();
         cachedLambda24 = new N.a_2(-986776626, content24, false);
-        LegalScreenContent content25 = LegalScreenContent.content25;
+        var content25 = LegalScreenContent.INSTANCE.getTermsIntroItem();
         cachedLambda25 = new N.a_2(818872567, content25, false);
-        LegalScreenContent content26 = LegalScreenContent.content26;
+        var content26 = LegalScreenContent.INSTANCE.getPurposeSectionItem();
         cachedLambda26 = new N.a_2(333927318, content26, false);
-        LegalScreenContent content27 = LegalScreenContent.content27;
+        var content27 = LegalScreenContent.INSTANCE.getContentSectionItem();
         cachedLambda27 = new N.a_2(-151017931, content27, false);
-        LegalScreenContent content28 = LegalScreenContent.content28;
+        var content28 = LegalScreenContent.INSTANCE.getPremiumLicenseSectionItem();
         cachedLambda28 = new N.a_2(-635963180, content28, false);
-        LegalScreenContent content29 = LegalScreenContent.content29;
+        var content29 = LegalScreenContent.INSTANCE.getAllowedUseSectionItem();
         cachedLambda29 = new N.a_2(-1120908429, content29, false);
-        LegalScreenContent content30 = LegalScreenContent.content30;
+        var content30 = LegalScreenContent.INSTANCE.getPrivacySectionItem();
         cachedLambda30 = new N.a_2(-1605853678, content30, false);
-        LegalScreenContent content31 = LegalScreenContent.content31;
+        var content31 = LegalScreenContent.INSTANCE.getLiabilitySectionItem();
         cachedLambda31 = new N.a_2(-2090798927, content31, false);
-        LegalScreenContent content32 = LegalScreenContent.content32;
+        var content32 = LegalScreenContent.INSTANCE.getChangesSectionItem();
         cachedLambda32 = new N.a_2(1719223120, content32, false);
-        LegalScreenContent content33 = LegalScreenContent.content33;
+        var content33 = LegalScreenContent.INSTANCE.getTermsBackHomeLabel();
         cachedLambda33 = new N.a_2(383252669, content33, false);
-        LegalScreenContent content34 = LegalScreenContent.content34;
+        var content34 = LegalScreenContent.INSTANCE.getCopyLabel();
         cachedLambda34 = new N.a_2(311350264, content34, false);
-        LegalScreenContent content35 = LegalScreenContent.content35;
+        var content35 = LegalScreenContent.INSTANCE.getLegalTextTitleItem();
         cachedLambda35 = new N.a_2(-1740536106, content35, false);
-        LegalScreenContent content36 = LegalScreenContent.content36;
+        var content36 = LegalScreenContent.INSTANCE.getAnnotatedEditionItem();
         cachedLambda36 = new N.a_2(-659454643, content36, false);
         SearchHint content37 = SearchHint.content37;
         cachedLambda37 = new N.a_2(1694804648, content37, false);
         SearchHint content38 = SearchHint.content38;
         cachedLambda38 = new N.a_2(2107710855, content38, false);
-        LegalScreenContent content39 = LegalScreenContent.content39;
+        var content39 = LegalScreenContent.INSTANCE.getNoArticlesFoundCard();
         cachedLambda39 = new N.a_2(1047205475, content39, false);
         DrivingHelpItems content40 = DrivingHelpItems.content40;
         cachedLambda40 = new N.a_2(1083728497, content40, false);
@@ -250,4 +250,40 @@ public abstract class PremiumComposables {
         PremiumActionLambda content75 = PremiumActionLambda.BACK_BUTTON_LABEL;
         cachedLambda75 = new N.a_2(-1990558342, content75, false);
     }
+
+    // The screens read these wrappers by name.
+    public static final N.a_2 homeNoticeCardContent = cachedLambda02;
+    public static final N.a_2 homeFooterButtonLabel = cachedLambda03;
+    public static final N.a_2 premiumActiveButtonLabel = cachedLambda04;
+    public static final N.a_2 filledItemButtonLabel = cachedLambda21;
+    public static final N.a_2 firstItem = cachedLambda24;
+    public static final N.a_2 secondItem = cachedLambda25;
+    public static final N.a_2 thirdItem = cachedLambda26;
+    public static final N.a_2 fourthItem = cachedLambda27;
+    public static final N.a_2 fifthItem = cachedLambda28;
+    public static final N.a_2 sixthItem = cachedLambda29;
+    public static final N.a_2 seventhItem = cachedLambda30;
+    public static final N.a_2 eighthItem = cachedLambda31;
+    public static final N.a_2 ninthItem = cachedLambda32;
+    public static final N.a_2 lawHeader = cachedLambda35;
+    public static final N.a_2 lawSubheader = cachedLambda36;
+    public static final N.a_2 lawEmptyState = cachedLambda40;
+    public static final N.a_2 appendicesHeader = cachedLambda41;
+    public static final N.a_2 syllabusHeader = cachedLambda42;
+    public static final N.a_2 syllabusSubheader = cachedLambda43;
+    public static final N.a_2 syllabusEmptyState = cachedLambda47;
+    public static final N.a_2 fourthItemButtonLabel = cachedLambda49;
+    public static final N.a_2 topicsHeaderItem = cachedLambda50;
+    public static final N.a_2 emptyTopicsItem = cachedLambda52;
+    public static final N.a_2 topicsEndItem = cachedLambda53;
+    public static final N.a_2 recentHeaderItem = cachedLambda54;
+    public static final N.a_2 emptyRecentItem = cachedLambda55;
+    public static final N.a_2 recentEndItem = cachedLambda56;
+    public static final N.a_2 firstItemButtonLabel = cachedLambda57;
+    public static final N.a_2 thirdItemButtonLabel = cachedLambda62;
+    public static final N.a_2 practiceListHeader = cachedLambda63;
+    public static final N.a_2 practiceFooterButtonLabel = cachedLambda64;
+    public static final N.a_2 secondItemButtonLabel = cachedLambda73;
+    public static final N.a_2 secondaryButtonContent = cachedLambda74;
+    public static final N.a_2 emptyReviewButtonLabel = cachedLambda75;
 }

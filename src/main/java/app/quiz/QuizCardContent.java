@@ -1,14 +1,14 @@
 package app.quiz;
 
-import app.study.ContentRevision;
+import app.study.SignalCatalog;
 import app.study.LegalAppendix;
 import app.study.LegalArticle;
-import app.study.LegalSection;
+import app.study.StudyEntry;
 import app.study.Question;
 
 /**
  * Draws one of six card bodies, chosen by mode. The type of data must match that branch: N.a_2 for
- * mode 0, LegalArticle for 1, LegalAppendix for 2, LegalSection for 3, ContentRevision for 4 and
+ * mode 0, LegalArticle for 1, LegalAppendix for 2, StudyEntry for 3, SignalCatalog for 4 and
  * Question for any other mode.
  */
 public final class QuizCardContent implements D1.f_2 {
@@ -184,7 +184,7 @@ public final class QuizCardContent implements D1.f_2 {
                     // This Q/p(false) pair encloses only the optional kicker, so whether hasKicker
                     // is set affects nothing outside the bracket.
                     composer.Q(-1984834733);
-                    LegalSection section = (LegalSection) data;
+                    StudyEntry section = (StudyEntry) data;
                     boolean hasKicker = section.hasKicker;
                     String title = section.title;
                     if (hasKicker) {
@@ -224,7 +224,7 @@ public final class QuizCardContent implements D1.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ContentRevision revision = (ContentRevision) data;
+                    SignalCatalog revision = (SignalCatalog) data;
                     // For example, title "X" with revision 3 gives "Contenido X · revisión 3".
                     String label = "Contenido " + revision.title + " · revisión " + revision.revision;
                     z0.H_2 labelStyle = ((C.a1_2) composer.k(C.b1_2.a)).l;

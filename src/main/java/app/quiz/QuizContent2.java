@@ -117,7 +117,7 @@ public final class QuizContent2 implements D1.f_2 {
                     QuizCardsKt.QuestionDetails(question, composer, 0);
                     z0.H_2 promptStyle = ((C.a1_2) composer.k(localTypography)).g;
                     E0.m_2 semiBold = E0.m_2.h;
-                    C.X0_2.b(question.prompt, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer,
+                    C.X0_2.b(question.text, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer,
                             196608, 0, 65502);
                     composer.Q(-839375944);
 
@@ -188,7 +188,7 @@ public final class QuizContent2 implements D1.f_2 {
                     C.z0_2.a(onSubmit, modifierFill, canSubmit, null, null, null, null, null, null,
                             N.f_2.b(-346834726, new SubmitLabel(questions, finished, pagerState), composer), composer, 805306416, 504);
 
-                    N.a_2 content = PracticeComposables.secondaryButtonContent;
+                    N.a_2 content = PremiumComposables.secondaryButtonContent;
 
                     // The secondary button stays enabled while busy and is disabled only once
                     // finished.

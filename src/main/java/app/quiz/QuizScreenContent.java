@@ -11,7 +11,7 @@ import app.study.Question;
 import app.study.QuestionCatalog;
 import app.study.SimulationJourneyProgress;
 import app.study.StudyPreferences;
-import app.study.StudySettings;
+import app.study.SignalCatalog;
 import app.study.SyllabusCatalog;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class QuizScreenContent implements D1.e_2 {
     public final StudyPreferences filterState;
     public final SyllabusCatalog sortState;
     public final LegalContentCatalog headerInfo;
-    public final StudySettings settings;
+    public final SignalCatalog settings;
     public final F.d0_2 phaseState;
     public final F.d0_2 optionsState;
     public final F.d0_2 selectedState;
@@ -57,7 +57,7 @@ public final class QuizScreenContent implements D1.e_2 {
      * resumeIndex comes last here, but it is the first field assigned. Every other argument maps
      * one to one onto the field of the same name.
      */
-    public QuizScreenContent(boolean multiple, QuestionCatalog question, boolean showHints, String subtitle, List options, List selectedOptions, LicenseManager listState, ArrayList rows, StudyPreferences filterState, SyllabusCatalog sortState, LegalContentCatalog headerInfo, StudySettings settings, F.d0_2 phaseState, F.d0_2 optionsState, F.d0_2 selectedState, F.d0_2 scope, F.d0_2 queryState, F.d0_2 focusState, F.d0_2 errorState, F.d0_2 scrollPosition, F.d0_2 detailState, F.d0_2 itemState, F.d0_2 countState, F.d0_2 selectedIdsState, F.d0_2 maxState, int resumeIndex) {
+    public QuizScreenContent(boolean multiple, QuestionCatalog question, boolean showHints, String subtitle, List options, List selectedOptions, LicenseManager listState, ArrayList rows, StudyPreferences filterState, SyllabusCatalog sortState, LegalContentCatalog headerInfo, SignalCatalog settings, F.d0_2 phaseState, F.d0_2 optionsState, F.d0_2 selectedState, F.d0_2 scope, F.d0_2 queryState, F.d0_2 focusState, F.d0_2 errorState, F.d0_2 scrollPosition, F.d0_2 detailState, F.d0_2 itemState, F.d0_2 countState, F.d0_2 selectedIdsState, F.d0_2 maxState, int resumeIndex) {
         this.resumeIndex = resumeIndex;
         this.multiple = multiple;
         this.question = question;
@@ -123,8 +123,8 @@ public final class QuizScreenContent implements D1.e_2 {
                                     // from the selectedOptions list.
                                     int selectedCount = ((Set) selectedState.getValue()).size();
                                     QuestionCatalog question = this.question;
-                                    String title = question.title;
-                                    Iterable questionIds = (Iterable) ((ProgressSnapshot) optionsState.getValue()).questionIds;
+                                    String title = question.contentVersion;
+                                    Iterable questionIds = (Iterable) ((ProgressSnapshot) optionsState.getValue()).missedQuestionIds;
                                     // Whether any id of the progress belongs to one of the selected questions
                                     boolean hasSelectedQuestion;
                                     search: {
@@ -245,7 +245,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                     }
                                     D1.a_2 onErrorOpen = (D1.a_2) errorValue;
                                     $composer.p(false);
-                                    String description = question.description;
+                                    String description = question.reviewedAt;
                                     boolean showHints = this.showHints;
                                     String subtitle = this.subtitle;
                                     // HomeScreen takes the twelve values and eight callbacks in a
@@ -566,7 +566,7 @@ public final class QuizScreenContent implements D1.e_2 {
                         long background = ((C.F_2) $composer.k(C.H_2.a)).n;
                         QuestionCatalog question = this.question;
                         ArrayList rows = this.rows;
-                        StudySettings settings = this.settings;
+                        SignalCatalog settings = this.settings;
                         F.d0_2 phaseState = this.phaseState;
                         F.d0_2 scope = this.scope;
                         F.d0_2 scrollPosition = this.scrollPosition;

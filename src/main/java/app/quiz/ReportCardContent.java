@@ -88,7 +88,7 @@ public final class ReportCardContent implements D1.f_2 {
             composer.p(true);
             QuizCardsKt.QuestionMeta(report, composer, 0);
             z0.H_2 titleStyle = ((C.a1_2) composer.k(textStyleLocal)).h;
-            C.X0_2.b(report.statement, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            C.X0_2.b(report.text, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             N.a_2 shareContent = N.f_2.b(1773943130, new PremiumNoticeContent(2, hasExtra), composer);
             C.z0_2.a(onShare, defaultColumnScope, false, null, null, null, null, null, null, shareContent, composer, 805306416, 508);
             // This Q/p(false) pair encloses only the optional answer card, keeping its presence

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class StartQuizAction implements app.quiz.QuizAction {
     public final String actionId;
-    public final java.util.ArrayList questions;
+    public final java.util.ArrayList<app.study.Question> questions;
     public final Integer simulationNumber;
 
-    public StartQuizAction(String actionId, java.util.ArrayList questions, Integer simulationNumber) {
+    public StartQuizAction(String actionId, java.util.ArrayList<app.study.Question> questions, Integer simulationNumber) {
         // Only actionId is null-checked. questions must also be non-null, since equals and
         // hashCode dereference it.
         E1.j_2.e(actionId, "actionId");

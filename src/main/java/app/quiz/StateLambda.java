@@ -35,7 +35,7 @@ public final class StateLambda implements D1.a_2 {
             default:
                 // The float cast happens before dividing, so 30 steps gives 0.5 rather than 0. The
                 // result is not clamped, so 90 steps gives 1.5.
-                return (float) ((SimulationJourneyProgress) target).completedSteps() / 60;
+                return (float) ((SimulationJourneyProgress) target).countPassed() / 60;
         }
     }
 }

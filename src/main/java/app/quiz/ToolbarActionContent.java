@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.study.Question;
-import app.study.StudyRecord;
+import app.study.SignalCatalog;
 
 /**
  * Recompone la tarjeta de una pregunta o de un registro de estudio según el tipo.
@@ -57,7 +57,7 @@ public final class ToolbarActionContent implements D1.e_2 {
         int i = ((Integer) arg1).intValue();
         int composerParamChanged = F.d_2.R(flags | 1);
         QuizCardsKt.StudyRecordCard(
-            (StudyRecord) item,
+            (SignalCatalog) item,
             enabled,
             visible,
             onPrimaryClick,

@@ -149,7 +149,7 @@ public final class TopicCardLambda implements D1.f_2 {
                         F.T0_2 chapterTypography = C.b1_2.a;
                         z0.H_2 headingStyle = ((C.a1_2) composer.k(chapterTypography)).h;
                         C.X0_2.b(item, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
-                        item = chapter.articleLabel();
+                        item = chapter.getArticleLabel();
                         z0.H_2 articleStyle = ((C.a1_2) composer.k(chapterTypography)).l;
                         C.X0_2.b(item, null, ((C.F_2) composer.k(C.H_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, articleStyle, composer, 0, 0, 65530);
                         composer.Q(-390001963);
@@ -168,7 +168,7 @@ public final class TopicCardLambda implements D1.f_2 {
                         float verticalPadding = 2;
                         // !locked is passed as the third argument. Padding is 0 horizontally and 2
                         // vertically.
-                        C.z0_2.f(onClick, null, !locked, null, null, null, null, new q.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, PremiumComposables.cachedLambda47, composer, 817889280, 378);
+                        C.z0_2.f(onClick, null, !locked, null, null, null, null, new q.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, PremiumComposables.cachedLambda48, composer, 817889280, 378);
                         composer.p(true);
                         // The counter advances after the body, so the check above sees this
                         // chapter's own position.

@@ -68,7 +68,7 @@ public final class TopicProgressItem extends E1.k_2 implements D1.g_2 {
             D1.a_2 onClick = (D1.a_2) rememberedValue;
             itemComposer.p(false);
             composer = itemComposer;
-            QuizCardsKt.TopicCard(topicKey, correct, progress.total, incorrect, z2, z, onClick, composer, 0);
+            QuizCardsKt.TopicCard(topicKey, correct, progress.answered, incorrect, z2, z, onClick, composer, 0);
             composer.p(false);
         }
         return r1.l_2.a;

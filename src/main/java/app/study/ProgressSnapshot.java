@@ -14,12 +14,12 @@ public final class ProgressSnapshot {
     public final int bestPercentage;
     public final int totalCorrect;
     public final int totalAnswered;
-    public final Set missedQuestionIds;
-    public final Map topicProgress;
-    public final Map questionProgress;
-    public final List recentAttempts;
+    public final Set<String> missedQuestionIds;
+    public final Map<String, TopicProgress> topicProgress;
+    public final Map<String, QuestionLearningProgress> questionProgress;
+    public final List<AttemptSummary> recentAttempts;
 
-    public ProgressSnapshot(int completedAttempts, int bestPercentage, int totalCorrect, int totalAnswered, Set missedQuestionIds, Map topicProgress, Map questionProgress, List recentAttempts) {
+    public ProgressSnapshot(int completedAttempts, int bestPercentage, int totalCorrect, int totalAnswered, Set<String> missedQuestionIds, Map<String, TopicProgress> topicProgress, Map<String, QuestionLearningProgress> questionProgress, List<AttemptSummary> recentAttempts) {
         this.completedAttempts = completedAttempts;
         this.bestPercentage = bestPercentage;
         this.totalCorrect = totalCorrect;

@@ -11,7 +11,7 @@ import java.util.Map;
  * questions with the same conceptId.
  */
 public abstract class QuestionSelector {
-    public static final List intervals = s1.m_2.H(new Integer[]{2, 5, 10, 20});
+    public static final List<Integer> intervals = s1.m_2.H(new Integer[]{2, 5, 10, 20});
 
     /**
      * Returns an empty selection with all counts zero when questions is empty or limit is zero or

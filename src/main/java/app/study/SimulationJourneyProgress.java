@@ -9,14 +9,14 @@ import java.util.Map;
  */
 public final class SimulationJourneyProgress
 {
-    public final Map results;
+    public final Map<Integer, SimulationResult> results;
 
     public SimulationJourneyProgress()
     {
         this(s1.v_2.d);
     }
 
-    public SimulationJourneyProgress(Map results)
+    public SimulationJourneyProgress(Map<Integer, SimulationResult> results)
     {
         E1.j_2.e(results, "results");
         this.results = results;

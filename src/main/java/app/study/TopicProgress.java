@@ -6,6 +6,11 @@ public final class TopicProgress
 
     public final int answered;
 
+    public final int incorrect()
+    {
+        return this.answered - this.correct;
+    }
+
     public final int percentage()
     {
         // Integer division truncates: 2 correct of 3 gives 66, not 67. Zero answers give 0 instead

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * An event sent through SyncJob's worker.
+ */
+public interface SyncRequest {
+}

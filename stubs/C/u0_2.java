@@ -1,0 +1,15 @@
+package C;
+
+/** Stand-in for the material3 ProgressIndicatorKt. */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, ...) */
+    public static void a(D1.a_2 progress, R.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, F.p_2 composer, int changed, int defaults) {
+        F.Node node = composer.beginNode("progress");
+        node.props.put("progress", ((Number) progress.a()).floatValue());
+        composer.endNode();
+    }
+}

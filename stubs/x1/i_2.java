@@ -1,0 +1,41 @@
+package x1;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: c = create(value, completion), m = invokeSuspend(result); resuming runs m and hands its outcome to the completion. */
+public abstract class i_2 implements v1.d_2 {
+    public final int arity;
+    public final v1.d_2 completion;
+
+    protected i_2(int arity, v1.d_2 completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract v1.d_2 c(Object value, v1.d_2 completion);
+
+    public abstract Object m(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = m(result);
+            if (outcome == w1.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable t) {
+            outcome = kotlin.ResultKt.createFailure(t);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}
