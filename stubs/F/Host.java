@@ -32,12 +32,15 @@ import java.util.function.Consumer;
  */
 public final class Host {
     private static boolean rendering;
+    /** The Activity whose content is composed (LocalContext). */
+    public static Activity activity;
 
     private Host() {
     }
 
     /** setContent { content }: content is a D1.e_2 (composer, changed) or a Kotlin () -> Unit. */
     public static p_2 setContent(Activity activity, Object content) {
+        Host.activity = activity;
         ScrollView scroll = new ScrollView(activity);
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);

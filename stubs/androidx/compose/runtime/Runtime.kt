@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-fun <T> mutableStateOf(value: T): MutableState<T> = F.d0_2(value)
+fun <T> mutableStateOf(value: T): F.d0_2<T> = F.d0_2(value)
 
 fun mutableIntStateOf(value: Int): F.h0_2 = F.h0_2(value)
 
@@ -73,3 +73,7 @@ private object FrameClock : Runnable {
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = suspendCancellableCoroutine { cont ->
     FrameClock.next { time -> if (cont.isActive) cont.resumeWith(runCatching { onFrame(time) }) }
 }
+
+/** The composer of the pass now running (the decompiled Java composables take it as a parameter). */
+val currentComposer: F.p_2
+    get() = composer

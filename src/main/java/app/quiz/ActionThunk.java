@@ -53,7 +53,7 @@ public final class ActionThunk implements D1.a_2 {
                 return unit;
             }
             default: {
-                C.F_2 colors = QuizCardsKt.colors;
+                C.F_2 colors = QuizCardsKt.colorScheme;
                 List items = (List) target;
                 F.h0_2 currentIndex = (F.h0_2) payload;
                 // Progress fraction of the current question

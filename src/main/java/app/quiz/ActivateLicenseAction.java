@@ -48,7 +48,7 @@ public final class ActivateLicenseAction implements D1.a_2 {
                 // The input is cleared and HOME is set before navigating.
                 inputState2.setValue("");
                 screenState2.setValue(Destination.HOME);
-                AppScreens.navigateTo((F.d0_2) licenseService2, (F.d0_2) onSuccess2, "home:law", Destination.LAW);
+                QuizCardsKt.navigate((F.d0_2) licenseService2, (F.d0_2) onSuccess2, "home:law", Destination.LAW);
                 return unit;
             default:
                 r1.l_2 unit2 = r1.l_2.a;

@@ -27,7 +27,7 @@ public final class AnswerCheckAction implements D1.a_2 {
      */
     @Override
     public final Object a() {
-        C.F_2 colorScheme = LegalInfoRows.appColorScheme;
+        C.F_2 colorScheme = QuizCardsKt.colorScheme;
         F.d0_2 submittedState = this.submitted;
         if (!((Boolean) submittedState.getValue()) && !this.locked) {
             F.h0_2 indexState = this.index;

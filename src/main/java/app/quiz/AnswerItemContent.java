@@ -38,7 +38,7 @@ public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
             // The group opened here is closed by composerRef.p(false) below. The nested
             // Q(-84654627) group is closed by p(false) right after the cached action is read.
             composer.Q(1670562076);
-            C.F_2 colors = QuizCardsKt.appColors;
+            C.F_2 colors = QuizCardsKt.colorScheme;
             F.d0_2 selected = this.selectedAnswer;
             boolean isSelected = E1.j_2.a((String) selected.getValue(), option);
             composer.Q(-84654627);

@@ -35,7 +35,7 @@ public final class ButtonRowLambda implements D1.e_2 {
         ((Integer) p1).intValue();
         // Bit 0 of changed is always set. A non-Integer second argument throws ClassCastException.
         int $changed = F.d_2.R(changed | 1);
-        LegalInfoRows.ButtonRow(items, flag, label, leadingIcon, trailingIcon, onPrimary, onSecondary, onTertiary, $composer, $changed);
+        QuizCardsKt.ResultScreen(items, flag, label, leadingIcon, trailingIcon, onPrimary, onSecondary, onTertiary, $composer, $changed);
         return r1.l_2.a;
     }
 }

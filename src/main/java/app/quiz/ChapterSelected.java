@@ -24,7 +24,7 @@ public final class ChapterSelected implements D1.c_2 {
         E1.j_2.e(syllabusChapter, "chapter");
         this.chapterTitle.setValue(syllabusChapter.getArticleLabel());
         this.screenState.setValue(Destination.SYLLABUS);
-        LegalInfoRows.navigate(this.navigationState, this.routeState, "syllabus:" + syllabusChapter.id, Destination.LAW);
+        QuizCardsKt.navigate(this.navigationState, this.routeState, "syllabus:" + syllabusChapter.id, Destination.LAW);
         return r1.l_2.a;
     }
 }

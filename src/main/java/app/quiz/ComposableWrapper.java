@@ -23,12 +23,12 @@ public final class ComposableWrapper implements D1.e_2 {
         switch (kind) {
             case 0: {
                 int value = 1;
-                QuizCardsKt.ActionCard(this.enabled, onClick, pVar, F.d_2.R(changed | value));
+                QuizCardsKt.activatePremiumCard(this.enabled, onClick, pVar, F.d_2.R(changed | value));
                 return r1.l_2.a;
             }
             case 1: {
                 int value = 1;
-                QuizCardsKt.ActionRow(this.enabled, onClick, pVar, F.d_2.R(changed | value));
+                QuizCardsKt.InfoScreen(this.enabled, onClick, pVar, F.d_2.R(changed | value));
                 return r1.l_2.a;
             }
             default: {

@@ -29,7 +29,7 @@ public final class ContinueButtonItem implements D1.f_2 {
         if ((($changed & 0x11) == 16) && $composer.x()) {
             $composer.L();
         } else {
-            C.F_2 colors = QuizCardsKt.colors;
+            C.F_2 colors = QuizCardsKt.colorScheme;
             // The button is enabled only when b0 does not report the current input as blank.
             boolean value = !M1.l_2.b0(((String) (input.getValue())));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import journey.JourneyComposables;
+import app.simulation.SimulationScreenKt;
 import app.study.ProgressSnapshot;
 import app.study.SimulationJourneyProgress;
 import java.util.ArrayList;
@@ -53,21 +53,21 @@ public final class DialogActionLambda implements D1.e_2 {
                 F.p_2 $composer = (F.p_2) p0;
                 ((Integer) p1).getClass();
                 int $changed = F.d_2.R(changed | 1);
-                LegalInfoRows.TopicSelectionDialog((ArrayList) first, (Set) second, callback, flag, action, $composer, $changed);
+                QuizCardsKt.TopicSelectionScreen((ArrayList) first, (Set) second, callback, flag, action, $composer, $changed);
                 return r1.l_2.a;
             }
             case 1: {
                 F.p_2 $composer = (F.p_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = F.d_2.R(changed | 1);
-                LegalInfoRows.ProgressDialog((ProgressSnapshot) first, flag, (String) second, callback, action, $composer, $changed);
+                QuizCardsKt.ProgressScreen((ProgressSnapshot) first, flag, (String) second, callback, action, $composer, $changed);
                 return r1.l_2.a;
             }
             default: {
                 F.p_2 $composer = (F.p_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = F.d_2.R(changed | 1);
-                JourneyComposables.JourneyDialog((SimulationJourneyProgress) first, flag, (String) second, callback, action, $composer, $changed);
+                SimulationScreenKt.SimulationScreen((SimulationJourneyProgress) first, flag, (String) second, callback, action, $composer, $changed);
                 return r1.l_2.a;
             }
         }

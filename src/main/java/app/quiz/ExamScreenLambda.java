@@ -61,7 +61,7 @@ public final class ExamScreenLambda implements D1.e_2 {
         // without that extra bit.
         int $changed = F.d_2.R(changedBits | 1);
         int $default = F.d_2.R(defaultBits);
-        LegalInfoRows.ExamScreen(progress, questionCount, timed, title, subtitle, started, reviewMode, label, onStart, onPause, onResume, onSkip, onSelect, onAnswer, onSubmit, onNext, onPrevious, onQuit, $composer, $changed, $default);
+        QuizCardsKt.HomeScreen(progress, questionCount, timed, title, subtitle, started, reviewMode, label, onStart, onPause, onResume, onSkip, onSelect, onAnswer, onSubmit, onNext, onPrevious, onQuit, $composer, $changed, $default);
         return r1.l_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class FavoriteToggle implements D1.c_2 {
                 // The set is saved before source is updated, so the shown state matches what was
                 // written.
                 preferences.edit().putStringSet("favorite_question_ids", linkedHashSet).apply();
-                C.F_2 scope = AppScreens.colorScheme;
+                C.F_2 scope = QuizCardsKt.colorScheme;
                 sourceState.setValue(linkedHashSet);
                 return unit;
             default:

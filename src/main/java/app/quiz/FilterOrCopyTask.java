@@ -45,7 +45,7 @@ public final class FilterOrCopyTask implements D1.a_2 {
                         arrayList.add(next);
                     }
                 }
-                LegalInfoRows.startQuiz(targetState, "home:errors", arrayList, null);
+                QuizCardsKt.startQuiz(targetState, "home:errors", arrayList, null);
                 return unit;
             default:
                 r0.f0_2 clipboard = (r0.f0_2) source;

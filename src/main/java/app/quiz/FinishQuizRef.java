@@ -33,9 +33,9 @@ public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
                 E1.j_2.e(questions, "p0");
                 F.d0_2 resultState = (F.d0_2) target;
                 // Only the first finish of a quiz records its result.
-                if ((QuizOutcome) resultState.getValue() == null) {
-                    // The question list passed in becomes the CompletedQuiz as is.
-                    resultState.setValue(new CompletedQuiz(questions));
+                if ((QuizAction) resultState.getValue() == null) {
+                    // The answer list passed in becomes the FinishQuizAction as is.
+                    resultState.setValue(new FinishQuizAction(questions));
                 }
                 return unit;
             default:

@@ -25,10 +25,10 @@ public final class HomeNavAction implements D1.a_2 {
         F.d0_2 typeState = this.typeState;
         switch (kind) {
             case 0:
-                AppScreens.navigateTo(screenState, typeState, "home:study", !studyMode ? Destination.PREMIUM : Destination.STUDY);
+                QuizCardsKt.navigate(screenState, typeState, "home:study", !studyMode ? Destination.PREMIUM : Destination.STUDY);
                 return r1.l_2.a;
             default:
-                AppScreens.navigateTo(screenState, typeState, "home:progress", !studyMode ? Destination.PREMIUM : Destination.PROGRESS);
+                QuizCardsKt.navigate(screenState, typeState, "home:progress", !studyMode ? Destination.PREMIUM : Destination.PROGRESS);
                 return r1.l_2.a;
         }
     }

@@ -24,11 +24,11 @@ public final class HomeNavigationAction implements D1.a_2 {
         // selection is read only on the simulations path. practiceIds is read only on the practice
         // path.
         if (simulations) {
-            ExamPhase phase = ExamPhase.SIMULATIONS;
-            QuizCardsKt.openPhase(navState, selection, "home:simulations", phase);
+            Destination phase = Destination.SIMULATIONS;
+            QuizCardsKt.navigate(navState, selection, "home:simulations", phase);
         } else {
             // The string literals passed here and above differ by path and must stay distinct.
-            QuizCardsKt.openPractice(navState, "home:practice", practiceIds, null);
+            QuizCardsKt.startQuiz(navState, "home:practice", practiceIds, null);
         }
         return r1.l_2.a;
     }

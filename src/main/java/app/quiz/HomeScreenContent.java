@@ -112,7 +112,7 @@ public final class HomeScreenContent implements D1.f_2 {
         // stats is dereferenced, so it must not be null. An empty recentAttempts picks the text
         // asking for a first simulation.
         ProgressSnapshot stats = this.stats;
-        QuizCardsKt.progressSummary(stats, composer, 0);
+        QuizCardsKt.ProgressCard(stats, composer, 0);
         // The sixth argument of each card is true only when route equals that card's id, here
         // "home:progress".
         QuizCardsKt.homeCard("Historial y estadísticas", stats.recentAttempts.isEmpty() ? "Completa un nuevo simulacro para comenzar las estadísticas por tema." : "Consulta tus últimos resultados y descubre qué tema conviene reforzar.", "Ver", false, isBusy, E1.j_2.a(route, "home:progress"), onOpenHistory, composer, 390, 8);

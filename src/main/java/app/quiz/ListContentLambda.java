@@ -31,14 +31,14 @@ public final class ListContentLambda implements D1.e_2 {
                 ((Integer) p1).intValue();
                 // Bit 0 of changed is always set before ListContent receives it.
                 int $changed = F.d_2.R(changed | 1);
-                LegalInfoRows.ListContent(items, flag, callback, action, $composer, $changed);
+                QuizCardsKt.HistoryScreen(items, flag, callback, action, $composer, $changed);
                 return r1.l_2.a;
             }
             default: {
                 F.p_2 $composer = (F.p_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = F.d_2.R(changed | 1);
-                LegalInfoRows.ListContent(items, flag, callback, action, $composer, $changed);
+                QuizCardsKt.HistoryScreen(items, flag, callback, action, $composer, $changed);
                 return r1.l_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.quiz;
 
 /**
- * Maps a fixed action code to a single LegalInfoRows.navigate call. Each branch passes its own
+ * Maps a fixed action code to a single QuizCardsKt.navigate call. Each branch passes its own
  * route key and destination, then returns the shared unit value.
  */
 public final class NavigateAction implements D1.a_2 {
@@ -23,79 +23,79 @@ public final class NavigateAction implements D1.a_2 {
         switch (action) {
             case 0:
 
-                LegalInfoRows.navigate(tabState, screenState, "topics:premium", Destination.PREMIUM);
+                QuizCardsKt.navigate(tabState, screenState, "topics:premium", Destination.PREMIUM);
                 return r1.l_2.a;
 
             case 1:
 
-                LegalInfoRows.navigate(tabState, screenState, "back", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "back", Destination.HOME);
                 return r1.l_2.a;
 
             case 2:
 
-                LegalInfoRows.navigate(tabState, screenState, "back", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "back", Destination.HOME);
                 return r1.l_2.a;
 
             case 3:
 
-                LegalInfoRows.navigate(tabState, screenState, "signals:premium", Destination.PREMIUM);
+                QuizCardsKt.navigate(tabState, screenState, "signals:premium", Destination.PREMIUM);
                 return r1.l_2.a;
 
             case 4:
 
-                LegalInfoRows.navigate(tabState, screenState, "back", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "back", Destination.HOME);
                 return r1.l_2.a;
 
             case 5:
 
-                LegalInfoRows.navigate(tabState, screenState, "back", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "back", Destination.HOME);
                 return r1.l_2.a;
 
             case 6:
 
                 // Codes 6 and 7 share the "result:" prefix but lead to different destinations.
                 // Only code 6 targets SIMULATIONS.
-                LegalInfoRows.navigate(tabState, screenState, "result:journey", Destination.SIMULATIONS);
+                QuizCardsKt.navigate(tabState, screenState, "result:journey", Destination.SIMULATIONS);
                 return r1.l_2.a;
 
             case 7:
 
-                LegalInfoRows.navigate(tabState, screenState, "result:home", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "result:home", Destination.HOME);
                 return r1.l_2.a;
 
             case 8:
 
-                LegalInfoRows.navigate(tabState, screenState, "home:topics", Destination.TOPICS);
+                QuizCardsKt.navigate(tabState, screenState, "home:topics", Destination.TOPICS);
                 return r1.l_2.a;
 
             case 9:
 
-                LegalInfoRows.navigate(tabState, screenState, "home:syllabus", Destination.SYLLABUS);
+                QuizCardsKt.navigate(tabState, screenState, "home:syllabus", Destination.SYLLABUS);
                 return r1.l_2.a;
 
             case 10:
 
-                LegalInfoRows.navigate(tabState, screenState, "home:signals", Destination.SIGNALS);
+                QuizCardsKt.navigate(tabState, screenState, "home:signals", Destination.SIGNALS);
                 return r1.l_2.a;
 
             case 11:
 
-                LegalInfoRows.navigate(tabState, screenState, "home:premium", Destination.PREMIUM);
+                QuizCardsKt.navigate(tabState, screenState, "home:premium", Destination.PREMIUM);
                 return r1.l_2.a;
 
             case 12:
 
-                LegalInfoRows.navigate(tabState, screenState, "back", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "back", Destination.HOME);
                 return r1.l_2.a;
 
             case 13:
 
-                LegalInfoRows.navigate(tabState, screenState, "back", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "back", Destination.HOME);
                 return r1.l_2.a;
 
             default:
 
-                LegalInfoRows.navigate(tabState, screenState, "back", Destination.HOME);
+                QuizCardsKt.navigate(tabState, screenState, "back", Destination.HOME);
                 return r1.l_2.a;
         }
     }

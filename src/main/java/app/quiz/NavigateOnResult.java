@@ -28,30 +28,30 @@ public final class NavigateOnResult implements D1.a_2 {
         // Kind 0 and the default both go back to the destination currently held in resultState.
         switch (i) {
             case 0:
-                LegalInfoRows.navigate(tabState, state, "back", (Destination) resultState.getValue());
+                QuizCardsKt.navigate(tabState, state, "back", (Destination) resultState.getValue());
                 return unit;
             case 1:
                 // A non-null Integer in resultState goes back to SIMULATIONS, and a null goes back
                 // to HOME.
-                LegalInfoRows.navigate(tabState, state, "back", (Integer) resultState.getValue() != null ? Destination.SIMULATIONS : destination2);
+                QuizCardsKt.navigate(tabState, state, "back", (Integer) resultState.getValue() != null ? Destination.SIMULATIONS : destination2);
                 return unit;
             case 2:
                 // Here resultState holds the question list, and tabState holds the Integer passed
                 // to startQuiz.
-                LegalInfoRows.startQuiz(state, "result:retry", (List) resultState.getValue(), (Integer) tabState.getValue());
+                QuizCardsKt.startQuiz(state, "result:retry", (List) resultState.getValue(), (Integer) tabState.getValue());
                 return unit;
             case 3:
                 // Cases 3 and 4 record where TERMS was opened from (PREMIUM or HOME) before
                 // navigating there.
                 resultState.setValue(Destination.PREMIUM);
-                LegalInfoRows.navigate(tabState, state, "premium:terms", destination);
+                QuizCardsKt.navigate(tabState, state, "premium:terms", destination);
                 return unit;
             case 4:
                 resultState.setValue(destination2);
-                LegalInfoRows.navigate(tabState, state, "home:terms", destination);
+                QuizCardsKt.navigate(tabState, state, "home:terms", destination);
                 return unit;
             default:
-                LegalInfoRows.navigate(tabState, state, "back", (Destination) resultState.getValue());
+                QuizCardsKt.navigate(tabState, state, "back", (Destination) resultState.getValue());
                 return unit;
         }
     }

@@ -86,7 +86,7 @@ public final class PremiumScreenContent implements D1.c_2 {
                 r.f_2.a(scope, new N.a_2(1116088832, new LicenseStatusContent(licenseState, 3), true));
             }
         }
-        C.F_2 typography = QuizCardsKt.typography;
+        C.F_2 typography = QuizCardsKt.colorScheme;
         // The message is read on each call. A null value adds no message item.
         String message = (String) messageState.getValue();
         if (message != null) {

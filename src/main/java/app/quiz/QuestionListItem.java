@@ -73,7 +73,7 @@ public final class QuestionListItem extends E1.k_2 implements D1.g_2 {
             }
             D1.a_2 toggleAction = (D1.a_2) rememberedToggle;
             composer.p(false);
-            LegalInfoRows.questionRow(question, isFavorite, answered, action, toggleAction, composer, 0);
+            QuizCardsKt.QuestionCard(question, isFavorite, answered, action, toggleAction, composer, 0);
             composer.p(false);
         }
         return r1.l_2.a;

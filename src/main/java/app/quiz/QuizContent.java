@@ -31,7 +31,7 @@ public final class QuizContent implements D1.e_2 {
     public final Object g(Object $composer, Object $changed) {
         F.p_2 composer = (F.p_2) $composer;
         int value = 1;
-        QuizCardsKt.QuizScreen(questions, showHints, submitting, title, onChange, onPrimary, onSecondary, composer, F.d_2.R(flags | value));
+        QuizCardsKt.QuestionListScreen(questions, showHints, submitting, title, onChange, onPrimary, onSecondary, composer, F.d_2.R(flags | value));
         return r1.l_2.a;
     }
 }

@@ -114,7 +114,7 @@ public final class QuizContent2 implements D1.f_2 {
                     z0.H_2 textStyle = ((C.a1_2) composer.k(localTypography)).m;
                     C.X0_2.b(question.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65534);
-                    QuizCardsKt.QuestionDetails(question, composer, 0);
+                    QuizCardsKt.QuestionCard(question, composer, 0);
                     z0.H_2 promptStyle = ((C.a1_2) composer.k(localTypography)).g;
                     E0.m_2 semiBold = E0.m_2.h;
                     C.X0_2.b(question.text, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer,

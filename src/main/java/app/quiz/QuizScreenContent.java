@@ -22,7 +22,7 @@ import java.util.Set;
 
 /**
  * A single class plays two roles, chosen by resumeIndex. Index 0 draws the screen for the current
- * ScreenPhase. Any other index draws a full-size surface whose content is a new index-0 instance.
+ * Destination. Any other index draws a full-size surface whose content is a new index-0 instance.
  * The F.d0_2 fields are shared holders that the callbacks below read and write.
  */
 public final class QuizScreenContent implements D1.e_2 {
@@ -98,11 +98,11 @@ public final class QuizScreenContent implements D1.e_2 {
                     if ((((Number) user).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
-                        C.F_2 colorScheme = QuizCardKt.colorScheme;
+                        C.F_2 colorScheme = QuizCardsKt.colorScheme;
                         F.d0_2 phaseState = this.phaseState;
                         // The ordinal of the current phase picks the branch. Any ordinal outside
                         // 0..11 ends in the throwing default case.
-                        int ordinal = ((ScreenPhase) phaseState.getValue()).ordinal();
+                        int ordinal = ((Destination) phaseState.getValue()).ordinal();
                         F.X_2 empty = F.l_2.a;
                         F.d0_2 scope = this.scope;
                         F.d0_2 itemState = this.itemState;
@@ -159,13 +159,13 @@ public final class QuizScreenContent implements D1.e_2 {
                                     boolean multiple = this.multiple;
                                     boolean multipleChanged = $composer.g(multiple);
                                     List options = this.options;
-                                    // StartAction is rebuilt when either multiple or the options
+                                    // HomeNavigationAction is rebuilt when either multiple or the options
                                     // list differs. A change to any other field keeps the cached
                                     // instance.
                                     boolean startChanged = multipleChanged | $composer.h(options);
                                     Object startValue = $composer.G();
                                     if (startChanged || startValue == empty) {
-                                        startValue = new StartAction(multiple, options, scope, phaseState);
+                                        startValue = new HomeNavigationAction(multiple, options, scope, phaseState);
                                         $composer.Z(startValue);
                                     }
                                     D1.a_2 onStart = (D1.a_2) startValue;
@@ -174,7 +174,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                     boolean reviewChanged = $composer.h(selectedOptions);
                                     Object reviewValue = $composer.G();
                                     if (reviewChanged || reviewValue == empty) {
-                                        reviewValue = new QuestionListAction(selectedOptions, optionsState, scope);
+                                        reviewValue = new FilterOrCopyTask(selectedOptions, optionsState, scope);
                                         $composer.Z(reviewValue);
                                     }
                                     D1.a_2 onReview = (D1.a_2) reviewValue;
@@ -183,10 +183,10 @@ public final class QuizScreenContent implements D1.e_2 {
                                     boolean firstModeChanged = $composer.g(multiple);
                                     Object firstModeValue = $composer.G();
                                     if (firstModeChanged || firstModeValue == empty) {
-                                        // Both ModeAction instances depend only on multiple. The
+                                        // Both HomeNavAction instances depend only on multiple. The
                                         // trailing 0 or 1 is the only difference between the first
                                         // and second mode callbacks.
-                                        firstModeValue = new ModeAction(multiple, scope, phaseState, 0);
+                                        firstModeValue = new HomeNavAction(multiple, scope, phaseState, 0);
                                         $composer.Z(firstModeValue);
                                     }
                                     D1.a_2 onFirstMode = (D1.a_2) firstModeValue;
@@ -195,7 +195,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                     boolean secondModeChanged = $composer.g(multiple);
                                     Object secondModeValue = $composer.G();
                                     if (secondModeChanged || secondModeValue == empty) {
-                                        secondModeValue = new ModeAction(multiple, scope, phaseState, 1);
+                                        secondModeValue = new HomeNavAction(multiple, scope, phaseState, 1);
                                         $composer.Z(secondModeValue);
                                     }
                                     D1.a_2 onSecondMode = (D1.a_2) secondModeValue;
@@ -203,44 +203,44 @@ public final class QuizScreenContent implements D1.e_2 {
                                     // change for this instance. It is therefore built once, when
                                     // the slot holds the empty marker, and reused after that. The
                                     // trailing number tells apart callbacks of the same class,
-                                    // such as PhaseAction 8, 9, 10 and 11.
+                                    // such as NavigateAction 8, 9, 10 and 11.
                                     Object primaryValue = A.m_2.e($composer, false, -239816510);
                                     if (primaryValue == empty) {
-                                        primaryValue = new PhaseAction(scope, phaseState, 8);
+                                        primaryValue = new NavigateAction(scope, phaseState, 8);
                                         $composer.Z(primaryValue);
                                     }
                                     D1.a_2 onPrimaryNavigate = (D1.a_2) primaryValue;
                                     Object secondaryValue = A.m_2.e($composer, false, -239813978);
                                     if (secondaryValue == empty) {
-                                        secondaryValue = new PhaseAction(scope, phaseState, 9);
+                                        secondaryValue = new NavigateAction(scope, phaseState, 9);
                                         $composer.Z(secondaryValue);
                                     }
                                     D1.a_2 onSecondaryNavigate = (D1.a_2) secondaryValue;
                                     Object contentValue = A.m_2.e($composer, false, -239811347);
                                     if (contentValue == empty) {
-                                        // ContentAction captures queryState and focusState, the
+                                        // ActivateLicenseAction captures queryState and focusState, the
                                         // same pair that phases 6 and 7 read. Opening content from
                                         // the home screen and from the syllabus therefore shares
                                         // one query.
-                                        contentValue = new ContentAction(queryState, focusState, scope, phaseState);
+                                        contentValue = new ActivateLicenseAction(queryState, focusState, scope, phaseState);
                                         $composer.Z(contentValue);
                                     }
                                     D1.a_2 onContentOpen = (D1.a_2) contentValue;
                                     Object historyValue = A.m_2.e($composer, false, -239804540);
                                     if (historyValue == empty) {
-                                        historyValue = new PhaseAction(scope, phaseState, 10);
+                                        historyValue = new NavigateAction(scope, phaseState, 10);
                                         $composer.Z(historyValue);
                                     }
                                     D1.a_2 onHistoryOpen = (D1.a_2) historyValue;
                                     Object resultValue = A.m_2.e($composer, false, -239801980);
                                     if (resultValue == empty) {
-                                        resultValue = new PhaseAction(scope, phaseState, 11);
+                                        resultValue = new NavigateAction(scope, phaseState, 11);
                                         $composer.Z(resultValue);
                                     }
                                     D1.a_2 onResultOpen = (D1.a_2) resultValue;
                                     Object errorValue = A.m_2.e($composer, false, -239799388);
                                     if (errorValue == empty) {
-                                        errorValue = new StateAction(errorState, scope, phaseState, 4);
+                                        errorValue = new NavigateOnResult(errorState, scope, phaseState, 4);
                                         $composer.Z(errorValue);
                                     }
                                     D1.a_2 onErrorOpen = (D1.a_2) errorValue;
@@ -251,7 +251,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                     // HomeScreen takes the twelve values and eight callbacks in a
                                     // fixed positional order. Swapping two callbacks of the same
                                     // type would compile but wire the wrong buttons.
-                                    QuizCardKt.HomeScreen(progress, selectedCount, this.multiple, title, description, hasSelectedQuestion, showHints, subtitle, onStart, onReview, onFirstMode, onSecondMode, onPrimaryNavigate, onSecondaryNavigate, onContentOpen, onHistoryOpen,
+                                    QuizCardsKt.HomeScreen(progress, selectedCount, this.multiple, title, description, hasSelectedQuestion, showHints, subtitle, onStart, onReview, onFirstMode, onSecondMode, onPrimaryNavigate, onSecondaryNavigate, onContentOpen, onHistoryOpen,
                                             onResultOpen, onErrorOpen, $composer, 0, 14380416);
                                     $composer.p(false);
                                     break;
@@ -273,22 +273,22 @@ public final class QuizScreenContent implements D1.e_2 {
                                     D1.c_2 onLicenseChange = (D1.c_2) licenseChangeValue;
                                     Object errorValue = A.m_2.e($composer, false, -239784310);
                                     if (errorValue == empty) {
-                                        // StateAction numbers differ by phase: 4 on the home
+                                        // NavigateOnResult numbers differ by phase: 4 on the home
                                         // screen, 3 here, 5 on the info screen. Each variant is a
                                         // separate callback even though they capture the same
                                         // holders.
-                                        errorValue = new StateAction(errorState, scope, phaseState, 3);
+                                        errorValue = new NavigateOnResult(errorState, scope, phaseState, 3);
                                         $composer.Z(errorValue);
                                     }
                                     D1.a_2 onErrorOpen = (D1.a_2) errorValue;
                                     Object backValue = A.m_2.e($composer, false, -239778695);
                                     if (backValue == empty) {
-                                        backValue = new PhaseAction(scope, phaseState, 12);
+                                        backValue = new NavigateAction(scope, phaseState, 12);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     $composer.p(false);
-                                    QuizCardKt.LicenseScreen(listState, licenseState, this.showHints, onLicenseChange, onErrorOpen, onBack, $composer, 224256);
+                                    QuizCardsKt.LicenseScreen(listState, licenseState, this.showHints, onLicenseChange, onErrorOpen, onBack, $composer, 224256);
                                     $composer.p(false);
                                     break;
                                 }
@@ -298,12 +298,12 @@ public final class QuizScreenContent implements D1.e_2 {
                                     $composer.Q(-239772449);
                                     Object backValue = $composer.G();
                                     if (backValue == empty) {
-                                        backValue = new StateAction(errorState, scope, phaseState, 5);
+                                        backValue = new NavigateOnResult(errorState, scope, phaseState, 5);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     $composer.p(false);
-                                    QuizCardKt.InfoScreen(this.showHints, onBack, $composer, 48);
+                                    QuizCardsKt.InfoScreen(this.showHints, onBack, $composer, 48);
                                     $composer.p(false);
                                     break;
                                 }
@@ -319,18 +319,18 @@ public final class QuizScreenContent implements D1.e_2 {
                                     // differs. selectedState is captured as a holder, so the
                                     // cached toggle still sees the latest set.
                                     if (preferencesChanged || toggleValue == empty) {
-                                        toggleValue = new SelectionToggle(filterState, selectedState, 0);
+                                        toggleValue = new FavoriteToggle(filterState, selectedState, 0);
                                         $composer.Z(toggleValue);
                                     }
                                     D1.c_2 onToggle = (D1.c_2) toggleValue;
                                     Object backValue = A.m_2.e($composer, false, -239757351);
                                     if (backValue == empty) {
-                                        backValue = new PhaseAction(scope, phaseState, 13);
+                                        backValue = new NavigateAction(scope, phaseState, 13);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     $composer.p(false);
-                                    QuizCardKt.TopicSelectionScreen(rows, selected, onToggle, this.showHints, onBack, $composer, 24576);
+                                    QuizCardsKt.TopicSelectionScreen(rows, selected, onToggle, this.showHints, onBack, $composer, 24576);
                                     $composer.p(false);
                                     break;
                                 }
@@ -342,21 +342,21 @@ public final class QuizScreenContent implements D1.e_2 {
                                     boolean selectedChanged = $composer.h(selectedOptions);
                                     Object questionValue = $composer.G();
                                     if (selectedChanged || questionValue == empty) {
-                                        // QuestionCallback appears in phases 4, 5 and 9 with the
+                                        // ScreenContent appears in phases 4, 5 and 9 with the
                                         // numbers 1, 2 and 0. Each is rebuilt only when the
                                         // selectedOptions list differs.
-                                        questionValue = new QuestionCallback(selectedOptions, optionsState, scope, 1);
+                                        questionValue = new ScreenContent(selectedOptions, optionsState, scope, 1);
                                         $composer.Z(questionValue);
                                     }
                                     D1.c_2 onQuestion = (D1.c_2) questionValue;
                                     Object backValue = A.m_2.e($composer, false, -239730503);
                                     if (backValue == empty) {
-                                        backValue = new PhaseAction(scope, phaseState, 14);
+                                        backValue = new NavigateAction(scope, phaseState, 14);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     $composer.p(false);
-                                    QuizCardKt.ProgressScreen(progress, this.showHints, this.subtitle, onQuestion, onBack, $composer, 24576);
+                                    QuizCardsKt.ProgressScreen(progress, this.showHints, this.subtitle, onQuestion, onBack, $composer, 24576);
                                     $composer.p(false);
                                     break;
                                 }
@@ -367,29 +367,29 @@ public final class QuizScreenContent implements D1.e_2 {
                                     boolean selectedChanged = $composer.h(selectedOptions);
                                     Object questionValue = $composer.G();
                                     if (selectedChanged || questionValue == empty) {
-                                        questionValue = new QuestionCallback(selectedOptions, optionsState, scope, 2);
+                                        questionValue = new ScreenContent(selectedOptions, optionsState, scope, 2);
                                         $composer.Z(questionValue);
                                     }
                                     D1.c_2 onQuestion = (D1.c_2) questionValue;
                                     Object backValue = A.m_2.e($composer, false, -239702554);
                                     if (backValue == empty) {
-                                        // In this phase, back passes PhaseAction 0 and next passes
+                                        // In this phase, back passes NavigateAction 0 and next passes
                                         // 1. The numbers select actions and are not phase
                                         // ordinals.
-                                        backValue = new PhaseAction(scope, phaseState, 0);
+                                        backValue = new NavigateAction(scope, phaseState, 0);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     Object nextValue = A.m_2.e($composer, false, -239700039);
                                     if (nextValue == empty) {
-                                        nextValue = new PhaseAction(scope, phaseState, 1);
+                                        nextValue = new NavigateAction(scope, phaseState, 1);
                                         $composer.Z(nextValue);
                                     }
                                     D1.a_2 onNext = (D1.a_2) nextValue;
                                     $composer.p(false);
                                     boolean multiple = this.multiple;
                                     boolean showHints = this.showHints;
-                                    QuizCardKt.QuestionListScreen(this.selectedOptions, multiple, showHints, this.subtitle, onQuestion, onBack, onNext, $composer, 1769472);
+                                    QuizCardsKt.QuestionListScreen(this.selectedOptions, multiple, showHints, this.subtitle, onQuestion, onBack, onNext, $composer, 1769472);
                                     $composer.p(false);
                                     break;
                                 }
@@ -399,18 +399,18 @@ public final class QuizScreenContent implements D1.e_2 {
                                     $composer.Q(-239692100);
                                     Object contentValue = $composer.G();
                                     if (contentValue == empty) {
-                                        contentValue = new ContentCallback(queryState, focusState, scope, phaseState);
+                                        contentValue = new ChapterSelected(queryState, focusState, scope, phaseState);
                                         $composer.Z(contentValue);
                                     }
                                     D1.c_2 onContentSelect = (D1.c_2) contentValue;
                                     Object backValue = A.m_2.e($composer, false, -239683943);
                                     if (backValue == empty) {
-                                        backValue = new PhaseAction(scope, phaseState, 2);
+                                        backValue = new NavigateAction(scope, phaseState, 2);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     $composer.p(false);
-                                    QuizCardKt.SyllabusScreen(sortState, this.showHints, onContentSelect, onBack, $composer, 3456);
+                                    QuizCardsKt.SyllabusScreen(sortState, this.showHints, onContentSelect, onBack, $composer, 3456);
                                     $composer.p(false);
                                     break;
                                 }
@@ -418,18 +418,18 @@ public final class QuizScreenContent implements D1.e_2 {
                                 {
                                     $composer.Q(-239680993);
                                     // The query is read at render time from queryState.
-                                    // ContentAction and ContentCallback write that holder before
+                                    // ActivateLicenseAction and ChapterSelected write that holder before
                                     // this phase is shown.
                                     String query = (String) queryState.getValue();
                                     $composer.Q(-239674595);
                                     Object backValue = $composer.G();
                                     if (backValue == empty) {
-                                        backValue = new StateAction(focusState, scope, phaseState, 0);
+                                        backValue = new NavigateOnResult(focusState, scope, phaseState, 0);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     $composer.p(false);
-                                    QuizCardKt.LegalContentScreen(this.headerInfo, query, this.showHints, onBack, $composer, 3072);
+                                    QuizCardsKt.LegalContentScreen(this.headerInfo, query, this.showHints, onBack, $composer, 3072);
                                     $composer.p(false);
                                     break;
                                 }
@@ -439,20 +439,20 @@ public final class QuizScreenContent implements D1.e_2 {
                                     $composer.Q(-239665337);
                                     Object backValue = $composer.G();
                                     if (backValue == empty) {
-                                        backValue = new PhaseAction(scope, phaseState, 3);
+                                        backValue = new NavigateAction(scope, phaseState, 3);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     Object nextValue = A.m_2.e($composer, false, -239662791);
                                     if (nextValue == empty) {
-                                        nextValue = new PhaseAction(scope, phaseState, 4);
+                                        nextValue = new NavigateAction(scope, phaseState, 4);
                                         $composer.Z(nextValue);
                                     }
                                     D1.a_2 onNext = (D1.a_2) nextValue;
                                     $composer.p(false);
                                     // The multiple passed here is this.multiple, because the local
                                     // of that name is scoped to the home-screen branch.
-                                    QuizCardKt.SettingsScreen(this.settings, multiple, this.showHints, onBack, onNext, $composer, 27648);
+                                    QuizCardsKt.SettingsScreen(this.settings, multiple, this.showHints, onBack, onNext, $composer, 27648);
                                     $composer.p(false);
                                     break;
                                 }
@@ -464,13 +464,13 @@ public final class QuizScreenContent implements D1.e_2 {
                                     boolean selectedChanged = $composer.h(selectedOptions);
                                     Object questionValue = $composer.G();
                                     if (selectedChanged || questionValue == empty) {
-                                        questionValue = new QuestionCallback(selectedOptions, optionsState, scope, 0);
+                                        questionValue = new ScreenContent(selectedOptions, optionsState, scope, 0);
                                         $composer.Z(questionValue);
                                     }
                                     D1.c_2 onQuestion = (D1.c_2) questionValue;
                                     Object backValue = A.m_2.e($composer, false, -239636103);
                                     if (backValue == empty) {
-                                        backValue = new PhaseAction(scope, phaseState, 5);
+                                        backValue = new NavigateAction(scope, phaseState, 5);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
@@ -487,10 +487,10 @@ public final class QuizScreenContent implements D1.e_2 {
                                     $composer.Q(-239628734);
                                     Object itemValue = $composer.G();
                                     if (itemValue == empty) {
-                                        // ItemCallback captures only scope, so the same instance
+                                        // FinishQuizRef captures only scope, so the same instance
                                         // serves every history list. The item list itself is read
                                         // from itemState on each render.
-                                        itemValue = new ItemCallback(scope);
+                                        itemValue = new FinishQuizRef(scope);
                                         $composer.Z(itemValue);
                                     }
                                     E1.h_2 itemReference = (E1.h_2) itemValue;
@@ -499,12 +499,12 @@ public final class QuizScreenContent implements D1.e_2 {
                                     $composer.Q(-239627148);
                                     Object backValue = $composer.G();
                                     if (backValue == empty) {
-                                        backValue = new StateAction(countState, scope, phaseState, 1);
+                                        backValue = new NavigateOnResult(countState, scope, phaseState, 1);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     $composer.p(false);
-                                    QuizCardKt.HistoryScreen(items, this.showHints, onItem, onBack, $composer, 3456);
+                                    QuizCardsKt.HistoryScreen(items, this.showHints, onItem, onBack, $composer, 3456);
                                     $composer.p(false);
                                     break;
                                 }
@@ -522,24 +522,24 @@ public final class QuizScreenContent implements D1.e_2 {
                                         // The retry callback captures itemState and countState but
                                         // not phaseState. This differs from the back and next
                                         // callbacks of the same phase.
-                                        retryValue = new StateAction(itemState, countState, scope, 2);
+                                        retryValue = new NavigateOnResult(itemState, countState, scope, 2);
                                         $composer.Z(retryValue);
                                     }
                                     D1.a_2 onRetry = (D1.a_2) retryValue;
                                     Object backValue = A.m_2.e($composer, false, -239603318);
                                     if (backValue == empty) {
-                                        backValue = new PhaseAction(scope, phaseState, 6);
+                                        backValue = new NavigateAction(scope, phaseState, 6);
                                         $composer.Z(backValue);
                                     }
                                     D1.a_2 onBack = (D1.a_2) backValue;
                                     Object nextValue = A.m_2.e($composer, false, -239600672);
                                     if (nextValue == empty) {
-                                        nextValue = new PhaseAction(scope, phaseState, 7);
+                                        nextValue = new NavigateAction(scope, phaseState, 7);
                                         $composer.Z(nextValue);
                                     }
                                     D1.a_2 onNext = (D1.a_2) nextValue;
                                     $composer.p(false);
-                                    QuizCardKt.ResultScreen(selectedIds, this.showHints, this.subtitle, count, max, onRetry, onBack, onNext, $composer, 14352384);
+                                    QuizCardsKt.ResultScreen(selectedIds, this.showHints, this.subtitle, count, max, onRetry, onBack, onNext, $composer, 14352384);
                                     $composer.p(false);
                                     break;
                                 }

@@ -86,7 +86,7 @@ public final class ReportCardContent implements D1.f_2 {
             // This closes the row only. QuestionMeta and the following items are placed in the
             // column.
             composer.p(true);
-            QuizCardsKt.QuestionMeta(report, composer, 0);
+            QuizCardsKt.QuestionCard(report, composer, 0);
             z0.H_2 titleStyle = ((C.a1_2) composer.k(textStyleLocal)).h;
             C.X0_2.b(report.text, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             N.a_2 shareContent = N.f_2.b(1773943130, new PremiumNoticeContent(2, hasExtra), composer);

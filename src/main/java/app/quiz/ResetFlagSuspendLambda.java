@@ -29,7 +29,7 @@ public final class ResetFlagSuspendLambda extends x1.i_2 implements D1.e_2 {
     public final Object m(Object $result) {
         // Runs on $result before the flag is written.
         m.x_2.E($result);
-        C.F_2 colorScheme = LegalInfoRows.appColorScheme;
+        C.F_2 colorScheme = QuizCardsKt.colorScheme;
         // Clears the flag so the next action is accepted again.
         dismissFlag.setValue(Boolean.FALSE);
         return r1.l_2.a;

@@ -35,7 +35,7 @@ public final class ResultCardUpdate implements D1.e_2 {
         // The low bit of changed is set before the value goes through F.d_2.R. The defaults value
         // passes through unchanged.
         int updatedChanged = F.d_2.R(changed | 1);
-        QuizCardsKt.QuizCard(title, subtitle, caption, highlighted, enabled, loading, onClick, composer,
+        QuizCardsKt.homeCard(title, subtitle, caption, highlighted, enabled, loading, onClick, composer,
                 updatedChanged, defaults);
         return r1.l_2.a;
     }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.study.SimulationJourneyProgress;
 
-import roadmap.RoadMapComposables;
+import simulations.SimulationPathKt;
 
 /**
  * Re-invokes StageRow with every captured argument. Index, route and the four state flags reach it
@@ -36,7 +36,7 @@ public final class RouteSectionLambda implements D1.e_2 {
         // The lowest bit of changed is forced on before the flags pass through F.d_2.R, as in the
         // sibling lambdas.
         int updatedFlags = F.d_2.R(changed | 1);
-        RoadMapComposables.StageRow(index, route, locked, done, active, enabled, onClick, composer, updatedFlags);
+        SimulationPathKt.SimulationStep(index, route, locked, done, active, enabled, onClick, composer, updatedFlags);
         return r1.l_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class ScoreCardContent implements D1.f_2 {
             int percent = this.percent;
             // The percent is printed exactly as given, so 75 becomes "75%". No clamping is
             // applied, and values outside 0..100 are shown as they are.
-            C.X0_2.b((percent + "%"), null, QuizCardKt.scoreColor, 0L, null, onSurfaceColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
+            C.X0_2.b((percent + "%"), null, QuizCardsKt.accentColor, 0L, null, onSurfaceColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
             $composer.p(true);
             $composer.Q(-1890352499);
             boolean isChanged = $composer.d(percent);
@@ -109,7 +109,7 @@ public final class ScoreCardContent implements D1.f_2 {
             }
             D1.a_2 onProgress = (D1.a_2) nextSlotValue;
             $composer.p(false);
-            C.u0_2.a(onProgress, fillModifier, QuizCardKt.progressColor, ((C.F_2) $composer.k(C.H_2.a)).c, 0, 0.0F, null, $composer, 432, 112);
+            C.u0_2.a(onProgress, fillModifier, QuizCardsKt.accentColor, ((C.F_2) $composer.k(C.H_2.a)).c, 0, 0.0F, null, $composer, 432, 112);
             q.Q_2 rowMeasurePolicy3 = q.P_2.a(spaceBetween, centerVertically, $composer, 54);
             int compositeKey3 = $composer.P_3;
             F.o0_2 currentDensity3 = $composer.m();

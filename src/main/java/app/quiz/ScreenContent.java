@@ -55,7 +55,7 @@ public final class ScreenContent implements D1.c_2 {
                 String key = A.m_2.g("simulations:start:", index);
                 // The attempt number passed on is completedAttempts + 1, the attempt about to
                 // start. Simulations ask the selector for 20 questions and keep their index.
-                AppScreens.startQuiz(
+                QuizCardsKt.startQuiz(
                         (F.d0_2) obj,
                         key,
                         (List) QuestionSelector.selectQuestions(
@@ -84,7 +84,7 @@ public final class ScreenContent implements D1.c_2 {
                         ((ProgressSnapshot) stateRef.getValue()).questionProgress,
                         (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1),
                         10);
-                AppScreens.startQuiz(
+                QuizCardsKt.startQuiz(
                         (F.d0_2) obj,
                         key2,
                         (List) selection3.questions,
@@ -107,7 +107,7 @@ public final class ScreenContent implements D1.c_2 {
                         ((ProgressSnapshot) stateRef.getValue()).questionProgress,
                         (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1),
                         10);
-                AppScreens.startQuiz((F.d0_2) obj, topicsKey, (List) selection2.questions, null);
+                QuizCardsKt.startQuiz((F.d0_2) obj, topicsKey, (List) selection2.questions, null);
                 return unit;
             default:
                 r.f_2 scope = (r.f_2) arg;

@@ -32,13 +32,13 @@ public final class ScreenContent2 implements D1.e_2 {
                 F.p_2 pVar = (F.p_2) $composer;
                 int value = 1;
                 // The low bit of flags is forced on before forwarding, as in every branch here.
-                QuizCardsKt.SyllabusCard((SyllabusCatalog) target, this.enabled, (D1.c_2) text, onAction, pVar, F.d_2.R(this.flags | value));
+                QuizCardsKt.SyllabusScreen((SyllabusCatalog) target, this.enabled, (D1.c_2) text, onAction, pVar, F.d_2.R(this.flags | value));
                 return r1.l_2.a;
             }
             case 1: {
                 F.p_2 pVar = (F.p_2) $composer;
                 int value = 1;
-                QuizCardsKt.LegalContentCard((LegalContentCatalog) target, (String) text, this.enabled, onAction, pVar, F.d_2.R(this.flags | value));
+                QuizCardsKt.LegalContentScreen((LegalContentCatalog) target, (String) text, this.enabled, onAction, pVar, F.d_2.R(this.flags | value));
                 return r1.l_2.a;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import roadmap.RoadMapComposables;
+import simulations.SimulationPathKt;
 
 /**
  * Draws a road-map stage badge or label for count, depending on mode. The constructor takes
@@ -31,7 +32,7 @@ public final class SectionLambda implements D1.e_2 {
                 return r1.l_2.a;
             default:
                 updatedFlags = F.d_2.R(this.flags | 1);
-                RoadMapComposables.StageLabel(this.count, composer, updatedFlags);
+                SimulationPathKt.SectionHeader(this.count, composer, updatedFlags);
                 return r1.l_2.a;
         }
     }

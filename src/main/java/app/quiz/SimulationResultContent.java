@@ -122,7 +122,7 @@ public final class SimulationResultContent implements D1.f_2 {
                 List topicAnswers = (List) entry.getValue();
                 E1.j_2.b(topicAnswers);
                 int correct = m.U_2.v(topicAnswers);
-                C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), LegalInfoRows.cardColors, 0L, 0.0F, 0.0F,
+                C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), QuizCardsKt.cardColor, 0L, 0.0F, 0.0F,
                         a.a_2.b(1, Y.L_2.d(4292337626L)), N.f_2.b(-1870145532, new TopicResultContent(topic, correct, topicAnswers), composer), composer,
                         14156166, 56);
             }
@@ -140,7 +140,7 @@ public final class SimulationResultContent implements D1.f_2 {
                     s1.m_2.J();
                     throw null;
                 }
-                LegalInfoRows.answerRow(position, (app.study.QuizAnswer) item, composer, 0);
+                QuizCardsKt.AnswerItem(position, (app.study.QuizAnswer) item, composer, 0);
                 index = position;
             }
             composer.p(false);

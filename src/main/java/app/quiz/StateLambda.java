@@ -21,13 +21,13 @@ public final class StateLambda implements D1.a_2 {
         Object target = this.target;
         switch (mode) {
             case 0: {
-                C.F_2 colors = QuizCardsKt.appColors;
+                C.F_2 colors = QuizCardsKt.colorScheme;
                 ((F.d0_2) target).setValue(null);
                 return unit;
             }
             case 1: {
                 F.d0_2 state = (F.d0_2) target;
-                C.F_2 colors = QuizCardsKt.appColors;
+                C.F_2 colors = QuizCardsKt.colorScheme;
                 // The holder must already contain a non-null Boolean, or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 return unit;

@@ -56,7 +56,7 @@ public final class ToolbarActionContent implements D1.e_2 {
         F.p_2 composer = (F.p_2) o;
         int i = ((Integer) arg1).intValue();
         int composerParamChanged = F.d_2.R(flags | 1);
-        QuizCardsKt.StudyRecordCard(
+        QuizCardsKt.SettingsScreen(
             (SignalCatalog) item,
             enabled,
             visible,

@@ -32,7 +32,7 @@ public final class ToolbarLambda implements D1.e_2 {
         // Bit 0 of changed is always set. The second argument is only unboxed, so a non-Integer
         // throws ClassCastException.
         int $changed = F.d_2.R(changed | 1);
-        LegalInfoRows.LicenseToolbar(licenseManager, licenseState, showBanner, onVerify, onActivate, onDismiss, $composer, $changed);
+        QuizCardsKt.LicenseScreen(licenseManager, licenseState, showBanner, onVerify, onActivate, onDismiss, $composer, $changed);
         return r1.l_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class TopicCardLambda implements D1.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    C.F_2 colorScheme = LegalInfoRows.appColorScheme;
+                    C.F_2 colorScheme = QuizCardsKt.colorScheme;
                     F.h0_2 state = (F.h0_2) openTopic;
                     int note = state.g();
                     List home = (List) book;
@@ -92,7 +92,7 @@ public final class TopicCardLambda implements D1.f_2 {
                     E0.m_2 fontWeight = E0.m_2.i;
                     C.X0_2.b(item, null, primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     z0.H_2 titleStyle = ((C.a1_2) composer.k(typography)).g;
-                    long mutedColor = LegalInfoRows.mutedTextColor;
+                    long mutedColor = QuizCardsKt.subtleColor;
                     C.X0_2.b(entry.title, null, mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     composer.Q(-572374725);
                     Iterator iterator = entry.chapters.iterator();
