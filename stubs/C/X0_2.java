@@ -16,6 +16,9 @@ public final class X0_2 {
             modifier.applyTo(node);
         }
         node.props.put("text", String.valueOf(text));
+        if (color != 0L) {
+            node.props.put("color", color);
+        }
         composer.endNode();
     }
 }

@@ -201,8 +201,8 @@ public final class Host {
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            Object onChange = ((Node) field.getTag()).props.get("onValueChange");
-                            if (!rendering && onChange instanceof D1.c_2) {
+                            Object onChange = rendering ? null : ((Node) field.getTag()).props.get("onValueChange");
+                            if (onChange instanceof D1.c_2) {
                                 ((D1.c_2) onChange).k(s.toString());
                             }
                         }

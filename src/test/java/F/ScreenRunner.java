@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * README's start command (not part of the test run): starts app.MainActivity under Robolectric, prints
  * the screen as text, then follows the steps file given as -Dsteps=file (one per line: "tap <text>",
- * "type <field label or hint> <text>", "back"), printing the screen after each. Run it with
+ * "type <field label or hint> <text>", "back"; "tap <text> after <other text>" taps the first match after other), printing the screen after each. Run it with
  * mvn -q -o test -Dtest=ScreenRunner -Dsteps=steps.txt
  * Tests may drive a screen with its static steps too (settle, tap, type, step, screen).
  */
@@ -76,9 +76,21 @@ public class ScreenRunner {
         }
     }
 
+    /** "tap <text>" taps the first view showing text; "tap <text> after <other>" the first one after the view showing other. */
     public static String tap(Activity activity, String text) {
         List<View> views = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), views);
+        int after = text.indexOf(" after ");
+        if (after > 0) {
+            String anchor = text.substring(after + 7);
+            text = text.substring(0, after);
+            for (int i = 0; i < views.size(); i++) {
+                if (anchor.equals(shown(views.get(i)))) {
+                    views = views.subList(i + 1, views.size());
+                    break;
+                }
+            }
+        }
         View target = null;
         for (int exact = 1; exact >= 0 && target == null; exact--) {
             for (View v : views) {

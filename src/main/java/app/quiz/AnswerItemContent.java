@@ -52,7 +52,7 @@ public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
             }
             D1.a_2 onSelect = (D1.a_2) cached;
             composer.p(false);
-            N.a_2 content = N.f_2.b(-1456119812, new ContentTextLambda(2, option), composer);
+            N.a_2 content = N.f_2.b(-1456119812, new LabelContent(2, option), composer);
             F.p_2 composerAlias;
             F.p_2 composerRef = composerAlias = composer;
             C.E_2.a(isSelected, onSelect, content, null, false, null, null, null, null, null, null, null, composerAlias, 384, 0);

@@ -62,7 +62,7 @@ public final class AnswersListContent implements D1.f_2 {
                 D1.a_2 onSelect = this.onSelect;
                 // The builder takes options before answers, which is the reverse of this class's
                 // own constructor. Swapping them would compile without error.
-                cached = new ExamResultListBuilder(onClick, onSelect, selection, pendingValue, options, answers, content, flag, enabled);
+                cached = new CatalogListContent(onClick, onSelect, selection, pendingValue, options, answers, content, flag, enabled);
                 composer.Z(cached);
             }
             D1.c_2 callback = (D1.c_2) cached;

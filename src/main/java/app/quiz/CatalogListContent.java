@@ -43,10 +43,10 @@ public final class CatalogListContent implements D1.c_2 {
             // busy is passed through so the promo's activate button is disabled while busy.
             r.f_2.a(listScope, new N.a_2(97646568, new PremiumPromoLambda(catalog, this.onActivatePremium, busy, 1), true));
         }
-        r.f_2.a(listScope, new N.a_2(200893355, new StateSectionContent(this.headerState, 2), true));
+        r.f_2.a(listScope, new N.a_2(200893355, new StateHeaderContent(this.headerState, 2), true));
         r.f_2.a(listScope, new N.a_2(450994634, new ButtonLambda(1, this.options, this.selectionState), true));
         List items = this.items;
-        r.f_2.a(listScope, new N.a_2(701095913, new ListSummaryContent(1, items), true));
+        r.f_2.a(listScope, new N.a_2(701095913, new ListCountContent(1, items), true));
         // The placeholder is added alongside the item rows, which then count zero.
         if (items.isEmpty()) {
             r.f_2.a(listScope, PremiumComposables.cachedLambda72);
@@ -54,7 +54,7 @@ public final class CatalogListContent implements D1.c_2 {
         app.license.LicenseMapper keyMapper = new app.license.LicenseMapper(7);
         int size = items.size();
         A.y_2 itemKey = new A.y_2(29, keyMapper, items);
-        ItemKeyLambda contentType = new ItemKeyLambda(4, items);
+        ItemContentType contentType = new ItemContentType(4, items);
         ItemList itemContent = new ItemList(2, items);
         // size, keys, content types and rows all read the same items list, so its size must not
         // change while they are in use.

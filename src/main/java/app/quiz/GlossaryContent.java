@@ -43,7 +43,7 @@ public final class GlossaryContent implements D1.f_2 {
             Object content = composer.G();
             // Rebuilds the list content only when one of its inputs changed.
             if (anyChanged || content == F.l_2.a) {
-                content = new ValueCallback(state, items, catalog);
+                content = new ScreenContent(state, items, catalog);
                 composer.Z(content);
             }
             D1.c_2 listContent = (D1.c_2) content;

@@ -1,6 +1,9 @@
 package app.quiz;
 
+import app.study.LegalContentCatalog;
 import app.study.SyllabusCatalog;
+
+import java.util.ArrayList;
 
 /**
  * Kind 0 draws the card body with source, version and link text. Any other kind wraps that same
@@ -13,6 +16,11 @@ public final class InfoCardContent implements D1.f_2 {
     public InfoCardContent(SyllabusCatalog info, int kind) {
         this.kind = kind;
         this.info = info;
+    }
+
+    /** The law catalog's notice: the same four fields, held in a SyllabusCatalog without books. */
+    public InfoCardContent(LegalContentCatalog info, int kind) {
+        this(new SyllabusCatalog(info.contentVersion, info.reviewedAt, info.source, info.sourceUrl, new ArrayList()), kind);
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class ItemList extends E1.k_2 implements D1.g_2 {
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // items must hold LegalArticle for kind 0, AttemptSummary for kind 1 and
-                    // StudyEntry otherwise, and index must lie within the list, or the cast or get
-                    // throws.
-                    LegalArticle legalArticle = (LegalArticle) items.get(index);
+                    // items must hold LegalArticle or LegalAppendix for kind 0, AttemptSummary for
+                    // kind 1 and StudyEntry otherwise, and index must lie within the list, or the
+                    // cast or get throws.
+                    Object legalItem = items.get(index);
                     composer.Q(1916809680);
-                    C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(QuizCardsKt.cardColor, composer), null, N.f_2.b(-1569428470, new QuizCardContent(1, legalArticle), composer), composer, 24582, 10);
+                    C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(QuizCardsKt.cardColor, composer), null, N.f_2.b(-1569428470, new QuizCardContent(legalItem instanceof LegalArticle ? 1 : 2, legalItem), composer), composer, 24582, 10);
                     composer.p(false);
                 }
                 return r1.l_2.a;
@@ -69,7 +69,7 @@ public final class ItemList extends E1.k_2 implements D1.g_2 {
                 } else {
                     AttemptSummary attemptSummary = (AttemptSummary) items.get(index);
                     composer.Q(-1986499590);
-                    long timestamp = attemptSummary.timestamp;
+                    long timestamp = attemptSummary.completedAt;
                     composer.Q(1044297167);
                     boolean timestampChanged = composer.e(timestamp);
                     Object formatted = composer.G();
@@ -78,7 +78,7 @@ public final class ItemList extends E1.k_2 implements D1.g_2 {
                         // Style 3 is DateFormat.SHORT for both date and time, and the text follows
                         // the default locale and time zone when formatted.
                         formatted = DateFormat.getDateTimeInstance(3, 3)
-                                .format(new Date(attemptSummary.timestamp));
+                                .format(new Date(attemptSummary.completedAt));
                         composer.Z(formatted);
                     }
                     String str = (String) formatted;

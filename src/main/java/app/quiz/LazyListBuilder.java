@@ -36,11 +36,11 @@ public final class LazyListBuilder implements D1.c_2 {
         E1.j_2.e(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, PremiumComposables.cachedLambda58);
         r.f_2.a(listScope, PremiumComposables.cachedLambda59);
-        StateItemContent stateItemContent = new StateItemContent(this.topicsState, 4);
+        StateHeaderContent stateItemContent = new StateHeaderContent(this.topicsState, 4);
         r.f_2.a(listScope, new N.a_2(-1772071060, stateItemContent, true));
         FavoritesContent favoritesContent = new FavoritesContent(this.favoritesState, this.favoriteIds);
         r.f_2.a(listScope, new N.a_2(566749323, favoritesContent, true));
-        ListItemContent listItemContent = new ListItemContent(2, this.items);
+        ListCountContent listItemContent = new ListCountContent(2, this.items);
         r.f_2.a(listScope, new N.a_2(-1389397590, listItemContent, true));
         // The empty-state card (FavoritesContent mode 3) is added only when items is empty.
         // Otherwise it is skipped and the per-item block emits one row per element.
@@ -52,10 +52,10 @@ public final class LazyListBuilder implements D1.c_2 {
         LicenseMapper licenseMapper = new LicenseMapper(8);
         // The size is read once here, so the rows are built against the list's size at this call.
         // Keys come from LicenseMapper applied to each element by index (MultiCallback kind 0),
-        // and content types come from ContentTypeLookup.
+        // and content types come from ItemContentType.
         int size = list.size();
         MultiCallback multiCallback = new MultiCallback(0, licenseMapper, list);
-        ContentTypeLookup contentTypeLookup = new ContentTypeLookup(5, list);
+        ItemContentType contentTypeLookup = new ItemContentType(5, list);
         QuestionListItem questionListItem = new QuestionListItem(list, this.favoriteIds, this.answers, this.onItemClick);
         listScope.b(size, multiCallback, contentTypeLookup, new N.a_2(-632812321, questionListItem, true));
         PracticeSectionContent practiceSectionContent = new PracticeSectionContent(this.showFavorites, this.onBack, 5);

@@ -219,7 +219,7 @@ object LegalScreenContent {
 
 /** A payment detail card: the label, the value and a button that copies the value. */
 @Composable
-private fun paymentDetail(label: String, value: String) {
+fun paymentDetail(label: String, value: String) {
     val composer = checkNotNull(F.p_2.current)
     val clipboard = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager) as r0.f0_2
     Card(Modifier.fillMaxWidth()) { ResultsContentLambda(clipboard, value, label).g(composer, 0) }
@@ -227,7 +227,7 @@ private fun paymentDetail(label: String, value: String) {
 
 /** A numbered terms section: its bold title over the body text. */
 @Composable
-private fun sectionCard(title: String, body: String) {
+fun sectionCard(title: String, body: String) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(title, fontWeight = FontWeight.Bold)

@@ -107,7 +107,7 @@ public final class MockExamCard implements D1.f_2 {
             // The start button exists only for unlocked cards. startEnabled and locked are read
             // only inside this branch.
             if (unlocked) {
-                N.a_2 buttonContent = N.f_2.b(-1388161552, new StartButtonContent(1, result, locked), composer);
+                N.a_2 buttonContent = N.f_2.b(-1388161552, new ButtonLabel(1, result, locked), composer);
                 C.z0_2.a(onStart, fillElement, startEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             }
             composer.p(false);

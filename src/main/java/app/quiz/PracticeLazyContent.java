@@ -37,7 +37,7 @@ public final class PracticeLazyContent implements D1.c_2 {
         // Every element of items must be a Map.Entry, because EntryKeySelector casts it and
         // returns its key.
         MultiCallback keySelector = new MultiCallback(2, entryKeySelector, items);
-        ContentTypeSelector contentType = new ContentTypeSelector(7, items);
+        ItemContentType contentType = new ItemContentType(7, items);
         D1.a_2 onPremiumClick = this.onPremiumClick;
         String route = this.route;
         boolean unlocked = this.unlocked;

@@ -78,7 +78,7 @@ public final class PremiumScreenContent implements D1.c_2 {
             F.d0_2 licenseInput = this.licenseInput;
             // Variant 1 is used for the license input. The activation button below shares this
             // licenseInput and messageState.
-            r.f_2.a(scope, new N.a_2(-1967224019, new ValueStateContent(licenseInput, 1), true));
+            r.f_2.a(scope, new N.a_2(-1967224019, new StateHeaderContent(licenseInput, 1), true));
             r.f_2.a(scope, new N.a_2(-2005090329, new ContinueButtonItem(this.licenseManager, this.onActivated, licenseInput, messageState), true));
             // The reason line follows the activation button, and it appears only for
             // InvalidLicense. Any other non-active state shows none.

@@ -68,7 +68,7 @@ public final class ProgressContent implements D1.e_2 {
             }
             F.d_2.O(setModifier, composer, textColumnModifier);
             AttemptSummary attemptSummary = this.summary;
-            C.X0_2.b(attemptSummary.title, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.X0_2.b(attemptSummary.label, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
             String subtitle = this.subtitle;
             E1.j_2.b(subtitle);

@@ -102,7 +102,7 @@ public final class QuizContent2 implements D1.f_2 {
                     // The progress callback is rebuilt when the pager state or the question list
                     // changes, or when nothing is stored yet.
                     if (progressInvalid || rememberedProgress == empty) {
-                        rememberedProgress = new QuizLambda(3, questions, pagerState);
+                        rememberedProgress = new ActionThunk(3, questions, pagerState);
                         composer.Z(rememberedProgress);
                     }
                     D1.a_2 progress = (D1.a_2) rememberedProgress;
@@ -112,7 +112,7 @@ public final class QuizContent2 implements D1.f_2 {
                     Question question = (Question) questionOrState;
                     F.T0_2 localTypography = C.b1_2.a;
                     z0.H_2 textStyle = ((C.a1_2) composer.k(localTypography)).m;
-                    C.X0_2.b(question.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    C.X0_2.b(question.topic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65534);
                     QuizCardsKt.QuestionCard(question, composer, 0);
                     z0.H_2 promptStyle = ((C.a1_2) composer.k(localTypography)).g;
@@ -150,7 +150,7 @@ public final class QuizContent2 implements D1.f_2 {
                         boolean optionInvalid = composer.f(answers) | composer.h(question) | composer.d(index);
                         Object rememberedClick = composer.G();
                         if (optionInvalid || rememberedClick == empty) {
-                            rememberedClick = new OptionClick(answers, question, index);
+                            rememberedClick = new SaveScoreAction(answers, question, index);
                             composer.Z(rememberedClick);
                         }
                         D1.a_2 onSelected = (D1.a_2) rememberedClick;
@@ -171,14 +171,14 @@ public final class QuizContent2 implements D1.f_2 {
                     FillElement modifierFill = androidx.compose.foundation.layout.c_2.a;
 
                     composer.Q(-839363897);
-                    // This check list covers every value SubmitAction captures. Any newly captured
+                    // This check list covers every value AnswerCheckAction captures. Any newly captured
                     // value needs a matching check here.
                     boolean submitInvalid = composer.f(busyState) | composer.g(finished) | composer.f(pagerState) | composer.h(questions);
                     D1.c_2 onComplete = this.onComplete;
                     boolean submitChanged = submitInvalid | composer.f(onComplete) | composer.f(answers);
                     Object rememberedSubmit = composer.G();
                     if (submitChanged || rememberedSubmit == empty) {
-                        SubmitAction submitAction = new SubmitAction(finished, questions, onComplete, busyState, pagerState, answers);
+                        AnswerCheckAction submitAction = new AnswerCheckAction(finished, questions, onComplete, busyState, pagerState, answers);
                         composer.Z(submitAction);
                         rememberedSubmit = submitAction;
                     }
@@ -186,7 +186,7 @@ public final class QuizContent2 implements D1.f_2 {
                     composer.p(false);
 
                     C.z0_2.a(onSubmit, modifierFill, canSubmit, null, null, null, null, null, null,
-                            N.f_2.b(-346834726, new SubmitLabel(questions, finished, pagerState), composer), composer, 805306416, 504);
+                            N.f_2.b(-346834726, new TopicCardLambda(questions, finished, pagerState), composer), composer, 805306416, 504);
 
                     N.a_2 content = PremiumComposables.secondaryButtonContent;
 
@@ -257,7 +257,7 @@ public final class QuizContent2 implements D1.f_2 {
                         F.d0_2 extraState = (F.d0_2) questionOrState;
                         F.d0_2 busyState = this.busyState;
                         P.v_2 answers = this.answers;
-                        rememberedContent = new QuizListContent(onSecondaryClick, onComplete, busyState, extraState, answers, questions, keys, finished);
+                        rememberedContent = new LazyListBuilder(onSecondaryClick, onComplete, busyState, extraState, answers, questions, keys, finished);
                         composer.Z(rememberedContent);
                     }
                     D1.c_2 listContent = (D1.c_2) rememberedContent;

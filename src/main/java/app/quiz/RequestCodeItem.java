@@ -94,7 +94,7 @@ public final class RequestCodeItem implements D1.f_2 {
                 $composer.Q(-201945032);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 C.F_2 colors = (C.F_2) $composer.k(C.H_2.a);
-                C.S0_2.a(fillWidth, v.e_2.a(12), colors.r, 0L, 0.0f, 0.0f, null, N.f_2.b(-1792789537, new ContentTextLambda(1, str), $composer), $composer, 12582918, 120);
+                C.S0_2.a(fillWidth, v.e_2.a(12), colors.r, 0L, 0.0f, 0.0f, null, N.f_2.b(-1792789537, new LabelContent(1, str), $composer), $composer, 12582918, 120);
                 // The copy and share buttons sit in a row using the same 8 spacing as the column.
                 q.Q_2 rowMeasurePolicy = q.P_2.a(new q.h_2(spacing), R.b_2.m, $composer, 6);
                 int currentCompositeKeyHash2 = $composer.P_3;
@@ -123,7 +123,7 @@ public final class RequestCodeItem implements D1.f_2 {
                 if ($changed2 || cachedValue == emptyCache) {
                     // statusMessage is not part of the change check, so a different statusMessage
                     // alone does not rebuild this action.
-                    cachedValue = new CopyCodeAction(clipboard, str, statusMessage);
+                    cachedValue = new FilterOrCopyTask(clipboard, str, statusMessage);
                     $composer.Z(cachedValue);
                 }
                 D1.a_2 action = (D1.a_2) (cachedValue);

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.license.KeySelector;
+import app.license.LicenseMapper;
 import app.study.ProgressSnapshot;
 import app.study.TopicProgress;
 
@@ -54,13 +54,13 @@ public final class RouteListContent implements D1.c_2 {
                 ResultCardContent resultCardContent = new ResultCardContent((String) entry.getKey(), (TopicProgress) entry.getValue(), showAll, valueCallback, str, 1);
                 r.f_2.a(scope, new N.a_2(1546390311, resultCardContent, true));
             }
-            KeySelector keySelector = new KeySelector(6);
+            LicenseMapper keySelector = new LicenseMapper(6);
             int size = list.size();
             // Section items get keys from keySelector. Recent attempts below pass null and so have
             // no key.
             A.y_2 itemKey = new A.y_2(28, keySelector, list);
-            LambdaObserver contentType = new LambdaObserver(1, list);
-            TopicItemContent topicItemContent = new TopicItemContent(list, showAll, str, valueCallback);
+            ItemContentType contentType = new ItemContentType(1, list);
+            TopicProgressItem topicItemContent = new TopicProgressItem(list, showAll, str, valueCallback);
             scope.b(size, itemKey, contentType, new N.a_2(-632812321, topicItemContent, true));
         }
         // Emitted on both branches, so the topic block always closes before the recent block.
@@ -71,8 +71,8 @@ public final class RouteListContent implements D1.c_2 {
         } else {
             List list2 = progressSnapshot.recentAttempts;
             int size2 = list2.size();
-            LambdaObserver contentType2 = new LambdaObserver(2, list2);
-            ListItemContent listItemContent = new ListItemContent(1, list2);
+            ItemContentType contentType2 = new ItemContentType(2, list2);
+            ItemList listItemContent = new ItemList(1, list2);
             scope.b(size2, null, contentType2, new N.a_2(-632812321, listItemContent, true));
         }
         r.f_2.a(scope, PremiumComposables.recentEndItem);

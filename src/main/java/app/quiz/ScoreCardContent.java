@@ -100,11 +100,11 @@ public final class ScoreCardContent implements D1.f_2 {
             $composer.Q(-1890352499);
             boolean isChanged = $composer.d(percent);
             Object nextSlotValue = $composer.G();
-            // A new PercentProgress is created only when percent changed or the slot holds the
+            // A new ProgressFraction is created only when percent changed or the slot holds the
             // F.l_2.a marker. Otherwise the earlier instance is reused, so an unchanged score
             // hands the progress bar the same object.
             if (isChanged || nextSlotValue == F.l_2.a) {
-                nextSlotValue = new PercentProgress(percent);
+                nextSlotValue = new ProgressFraction(percent);
                 $composer.Z(nextSlotValue);
             }
             D1.a_2 onProgress = (D1.a_2) nextSlotValue;
@@ -135,7 +135,7 @@ public final class ScoreCardContent implements D1.f_2 {
             boolean isEnabled = !enabled;
             // The button label depends only on expanded, through the value 3 and the key
             // -464069267.
-            N.a_2 exportButtonLabel = N.f_2.b(-464069267, new ToggleLabelContent(3, isExporting), $composer);
+            N.a_2 exportButtonLabel = N.f_2.b(-464069267, new PremiumNoticeContent(3, isExporting), $composer);
             C.z0_2.f(onClick, null, isEnabled, null, null, null, null, null, null, exportButtonLabel, $composer, 805306368, 506);
             $composer.p(true);
             $composer.p(true);

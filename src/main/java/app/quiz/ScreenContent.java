@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.license.ItemKeyFunction;
+import app.license.LicenseMapper;
 import app.study.LegalContentCatalog;
 import app.study.ProgressSnapshot;
 import app.study.Question;
@@ -123,17 +123,17 @@ public final class ScreenContent implements D1.c_2 {
                 }
                 scope.b(
                         items.size(),
-                        new A.y_2(26, new ItemKeyFunction(4), items),
+                        new A.y_2(26, new LicenseMapper(4), items),
                         new ItemContentType(0, items),
-                        new N.a_2(-632812321, new ListItemContent(0, items), true));
+                        new N.a_2(-632812321, new ItemList(0, items), true));
                 // Appendices are only listed while the search text is blank.
                 if (M1.l_2.b0((String) stateRef.getValue())) {
                     r.f_2.a(scope, PremiumComposables.appendicesHeader);
                     ArrayList instruction3 = ((LegalContentCatalog) obj).appendices;
-                    scope.b(instruction3.size(), new A.y_2(27, new ItemKeyFunction(5), instruction3), new A.S_2(3, instruction3), new N.a_2(-632812321, new H0.c_2(1, instruction3), true));
+                    scope.b(instruction3.size(), new A.y_2(27, new LicenseMapper(5), instruction3), new A.S_2(3, instruction3), new N.a_2(-632812321, new ItemList(0, instruction3), true));
                 }
                 // The notice row always comes last, whether or not appendices were listed.
-                r.f_2.a(scope, new N.a_2(1961560464, new CatalogNoticeContent((LegalContentCatalog) obj, 1), true));
+                r.f_2.a(scope, new N.a_2(1961560464, new InfoCardContent((LegalContentCatalog) obj, 1), true));
                 return unit;
         }
     }

@@ -33,8 +33,8 @@ public final class SimulationListContent implements D1.c_2 {
         // Items, keys and content types all index into this same list, so its size (60) is the
         // item count for every one of them.
         int size = numbers.size();
-        IndexedItemLambda keys = new IndexedItemLambda(licenseMapper, numbers);
-        IndexedItemLambda contentTypes = new IndexedItemLambda(9, numbers);
+        MultiCallback keys = new MultiCallback(0, licenseMapper, numbers);
+        ItemContentType contentTypes = new ItemContentType(9, numbers);
         SimulationItemContent simulationItemContent = new SimulationItemContent(numbers, simulationJourneyProgress,
                 this.busy, this.activeKey, this.onStart);
         listScope.b(size, keys, contentTypes, new N.a_2(-632812321, simulationItemContent, true));

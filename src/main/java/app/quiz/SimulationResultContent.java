@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
+import roadmap.RoadMapComposables;
+
 /**
  * A null simulationNumber selects the unnumbered layout: a generic title, no primary button, and
  * the final action drawn with C.z0_2.a instead of C.z0_2.f.
@@ -103,12 +105,12 @@ public final class SimulationResultContent implements D1.f_2 {
                 containerColor = ((C.F_2) composer.k(colorScheme)).h;
                 composer.p(false);
             }
-            C.z0_2.b(fillWidth, null, C.z0_2.g(containerColor, composer, 0), null, null, N.f_2.b(-591072888, new ScoreCardContent(percent, passed), composer), composer, 196614, 26);
+            C.z0_2.b(fillWidth, null, C.z0_2.g(containerColor, composer, 0), null, null, N.f_2.b(-591072888, new PracticeResultCard(percent, passed), composer), composer, 196614, 26);
             composer.Q(-122154314);
             Integer badge = this.badgeValue;
             // The badge row is emitted only when badgeValue is non-null.
             if (badge != null) {
-                m.U_2.k(badge.intValue(), composer, 0);
+                RoadMapComposables.StageBadge(badge.intValue(), composer, 0);
             }
             composer.p(false);
             C.X0_2.b("Resultado educativo; no corresponde a un examen oficial.", null, 0L, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
@@ -123,7 +125,7 @@ public final class SimulationResultContent implements D1.f_2 {
                 E1.j_2.b(topicAnswers);
                 int correct = m.U_2.v(topicAnswers);
                 C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), QuizCardsKt.cardColor, 0L, 0.0F, 0.0F,
-                        a.a_2.b(1, Y.L_2.d(4292337626L)), N.f_2.b(-1870145532, new TopicResultContent(topic, correct, topicAnswers), composer), composer,
+                        a.a_2.b(1, Y.L_2.d(4292337626L)), N.f_2.b(-1870145532, new QuestionHeader(topic, correct, topicAnswers), composer), composer,
                         14156166, 56);
             }
             composer.p(false);
@@ -150,7 +152,7 @@ public final class SimulationResultContent implements D1.f_2 {
             // Only numbered simulations get the primary button.
             if (number != null) {
                 R.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(220);
-                N.a_2 buttonContent = N.f_2.b(1977667407, new SimulationResultScreen(label, 1), composer);
+                N.a_2 buttonContent = N.f_2.b(1977667407, new ResultButtonLabel(label, 1), composer);
                 C.z0_2.a(onPrimaryAction, buttonModifier, !loading, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             }
             composer.p(false);
@@ -159,7 +161,7 @@ public final class SimulationResultContent implements D1.f_2 {
             // The primary button's literal 220 matches this width, so change both together.
             float buttonWidth = 220;
             R.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.k(buttonWidth);
-            N.a_2 secondaryContent = N.f_2.b(-926798456, new SimulationResultScreen(label, 2), composer);
+            N.a_2 secondaryContent = N.f_2.b(-926798456, new ResultButtonLabel(label, 2), composer);
             C.z0_2.e(onSecondaryAction, secondaryModifier, enabled, null, null, null, null, null, null, secondaryContent, composer, 805306416, 504);
             D1.a_2 onFinalAction = this.onFinalAction;
             // The final action's look depends on whether the simulation is numbered. Each branch
@@ -167,11 +169,11 @@ public final class SimulationResultContent implements D1.f_2 {
             if (number == null) {
                 composer.Q(510374179);
                 C.z0_2.a(onFinalAction, androidx.compose.foundation.layout.c_2.k(buttonWidth), enabled, null, null, null, null, null, null,
-                        N.f_2.b(237929016, new SimulationResultScreen(label, 3), composer), composer, 805306416, 504);
+                        N.f_2.b(237929016, new ResultButtonLabel(label, 3), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.Q(-122075128);
-                C.z0_2.f(onFinalAction, null, enabled, null, null, null, null, null, null, N.f_2.b(1127347426, new SimulationResultScreen(label, 4), composer), composer,
+                C.z0_2.f(onFinalAction, null, enabled, null, null, null, null, null, null, N.f_2.b(1127347426, new ResultButtonLabel(label, 4), composer), composer,
                         805306368, 506);
                 composer.p(false);
             }

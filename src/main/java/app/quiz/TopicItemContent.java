@@ -43,7 +43,7 @@ public final class TopicItemContent extends E1.k_2 implements D1.g_2 {
             SyllabusBook topic = (SyllabusBook) this.items.get(intValue);
             composer.Q(-128689849);
             C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(QuizCardsKt.cardColor, composer), C.z0_2.i(2, 62),
-                    N.f_2.b(1766484731, new TopicCardContent(1, topic, this.onClick, this.enabled), composer), composer, 24582, 2);
+                    N.f_2.b(1766484731, new TopicCardLambda(1, topic, this.onClick, this.enabled), composer), composer, 24582, 2);
             composer.p(false);
         } else {
             composer.L();

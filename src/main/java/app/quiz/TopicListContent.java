@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.license.ItemKeyFunction;
+import app.license.LicenseMapper;
 import app.study.SyllabusCatalog;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class TopicListContent implements D1.c_2 {
         r.f_2.a(scope, PremiumComposables.syllabusHeader);
         r.f_2.a(scope, PremiumComposables.syllabusSubheader);
         r.f_2.a(scope, new N.a_2(-1436615288, new StateHeaderContent(this.state, 5), true));
-        r.f_2.a(scope, new N.a_2(-535547353, new TopicHeaderContent(this.mode, this.items), true));
+        r.f_2.a(scope, new N.a_2(-535547353, new NumberedItemContent(this.mode, this.items), true));
         // An empty list still renders the headers and both trailing rows. Only this placeholder is
         // extra.
         if (this.items.isEmpty()) {
@@ -44,11 +44,11 @@ public final class TopicListContent implements D1.c_2 {
         // The count, keys, content types and row content all read the same items list by index.
         scope.b(
                 this.items.size(),
-                new ItemKeyLookup(1, new ItemKeyFunction(9), this.items),
+                new MultiCallback(1, new LicenseMapper(9), this.items),
                 new ItemContentType(6, this.items),
                 new N.a_2(-632812321, new TopicItemContent(this.items, this.itemContent, this.expanded), true));
         r.f_2.a(scope, new N.a_2(365520582, new InfoCardContent(this.summary, 1), true));
-        r.f_2.a(scope, new N.a_2(1266588517, new ActionItemContent(this.expanded, this.onAction, 6), true));
+        r.f_2.a(scope, new N.a_2(1266588517, new PracticeSectionContent(this.expanded, this.onAction, 6), true));
         return r1.l_2.a;
     }
 }
