@@ -396,7 +396,7 @@ public final class QuizCardsKt {
         $composer.endRestartGroup().updateScope(new RetryLambda(changed));
     }
 
-    // ---- Shared cards and rows ----
+    // ---- Progress, signals, terms, the empty quiz, and the shared cards and rows ----
 
     /** PROGRESS: stats, the recommended topic (most wrong answers), a card per topic and the recent attempts. */
     public static final void ProgressScreen(ProgressSnapshot progress, boolean busy, String route, D1.c_2 onPracticeTopic, D1.a_2 onBack, F.p_2 composer, int changed) {
