@@ -212,7 +212,7 @@ public final class QuizCardsKt {
         F.p_2 $composer = composer.startRestartGroup(1902418535);
         int percent = total == 0 ? 0 : correct * 100 / total;
         C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(cardColor, $composer), C.z0_2.i(2, 62),
-                N.f_2.b(-2031537186, new ScoreCardContent(percent, topic, correct, total, onClick, busy, opening), $composer), $composer, 24582, 2);
+                N.f_2.b(-2031537186, new ScoreCardContent(percent, topic, correct, total, onClick, !busy, opening), $composer), $composer, 24582, 2);
         $composer.endRestartGroup();
     }
 

@@ -132,7 +132,7 @@ public final class ScoreCardContent implements D1.f_2 {
             String infoLabel = correctCount + " de " + totalCount + " respuestas";
             C.X0_2.b(infoLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) $composer.k(C.b1_2.a)).l, $composer, 0, 0, 65534);
             boolean isExporting = expanded;
-            boolean isEnabled = !enabled;
+            boolean isEnabled = enabled;
             // The button label depends only on expanded, through the value 3 and the key
             // -464069267.
             N.a_2 exportButtonLabel = N.f_2.b(-464069267, new PremiumNoticeContent(3, isExporting), $composer);

@@ -172,6 +172,11 @@ public class TopicsProgressTest {
         List<String> ids = quiz("progress:topic:Prioridad y maniobras", "Practicar este tema");
         assertEquals(10, ids.size());
         assertTrue(idsOf("Prioridad y maniobras").containsAll(ids));
+        pending.setValue(null);
+        phase.setValue(Destination.HOME);
+        ScreenRunner.settle();
+        step("tap Ver after Historial y estadísticas");
+        assertTrue(idsOf("Velocidad y seguridad").containsAll(quiz("progress:topic:Velocidad y seguridad", "Practicar after 8 de 10 respuestas")));
     }
 
     @Test
