@@ -1,11 +1,14 @@
 package C;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the material3 ButtonKt, CardKt and DividerKt: buttons (label = their content), cards and dividers. */
 public final class z0_2 {
     private z0_2() {
     }
 
-    private static void button(String style, D1.a_2 onClick, R.o_2 modifier, boolean enabled, D1.f_2 content, F.p_2 composer,
+    private static void button(String style, Function0 onClick, R.o_2 modifier, boolean enabled, Function3 content, F.p_2 composer,
             int defaults) {
         F.Node node = composer.beginNode("button");
         if (modifier != null) {
@@ -16,33 +19,33 @@ public final class z0_2 {
         if (style != null) {
             node.props.put("style", style);
         }
-        content.f(q.S_2.INSTANCE, composer, 0);
+        content.invoke(q.S_2.INSTANCE, composer, 0);
         composer.endNode();
     }
 
-    private static void card(R.o_2 modifier, D1.f_2 content, F.p_2 composer) {
+    private static void card(R.o_2 modifier, Function3 content, F.p_2 composer) {
         F.Node node = composer.beginNode("card");
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.f(q.v_2.INSTANCE, composer, 0);
+        content.invoke(q.v_2.INSTANCE, composer, 0);
         composer.endNode();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...) */
-    public static void a(D1.a_2 onClick, R.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, D1.f_2 content, F.p_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, F.p_2 composer, int changed, int defaults) {
         button(null, onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, ...) */
-    public static void b(R.o_2 modifier, Object shape, t_2 colors, Object elevation, Object border, D1.f_2 content, F.p_2 composer,
+    public static void b(R.o_2 modifier, Object shape, t_2 colors, Object elevation, Object border, Function3 content, F.p_2 composer,
             int changed, int defaults) {
         card(modifier, content, composer);
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content, ...) */
-    public static void c(R.o_2 modifier, Object shape, Object colors, Object elevation, D1.f_2 content, F.p_2 composer, int changed,
+    public static void c(R.o_2 modifier, Object shape, Object colors, Object elevation, Function3 content, F.p_2 composer, int changed,
             int defaults) {
         card(modifier, content, composer);
     }
@@ -54,15 +57,15 @@ public final class z0_2 {
     }
 
     /** OutlinedButton(...), same slots as Button */
-    public static void e(D1.a_2 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, D1.f_2 content, F.p_2 composer, int changed,
+    public static void e(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, F.p_2 composer, int changed,
             int defaults) {
         button("outlined", onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** TextButton(...), same slots as Button */
-    public static void f(D1.a_2 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, D1.f_2 content, F.p_2 composer, int changed,
+    public static void f(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, F.p_2 composer, int changed,
             int defaults) {
         button("text", onClick, modifier, enabled, content, composer, defaults);
     }

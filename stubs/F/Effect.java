@@ -21,8 +21,8 @@ public final class Effect {
     }
 
     /**
-     * LaunchedEffect(keys) { block }: block is a decompiled suspend lambda (a D1.e_2 such as an x1.i_2,
-     * called g(N1.w_2 scope, v1.d_2 continuation)) or a Kotlin suspend CoroutineScope.() -> Unit.
+     * LaunchedEffect(keys) { block }: block is a decompiled suspend lambda (an x1.i_2,
+     * called invoke(N1.w_2 scope, v1.d_2 continuation)) or a Kotlin suspend CoroutineScope.() -> Unit.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LaunchedEffect(Object[] keys, Object block, p_2 composer) {
@@ -30,9 +30,9 @@ public final class Effect {
         if (old instanceof Effect && Arrays.equals(((Effect) old).keys, keys)) {
             return;
         }
-        Function2 body = block instanceof D1.e_2
+        Function2 body = block instanceof x1.i_2
                 ? (Function2<CoroutineScope, Continuation, Object>) (scope, cont) ->
-                        ((D1.e_2) block).g(new N1.w_2(scope.getCoroutineContext()), new x1.c_2(cont))
+                        ((Function2) block).invoke(new N1.w_2(scope.getCoroutineContext()), new x1.c_2(cont))
                 : (Function2) block;
         Job job = kotlinx.coroutines.BuildersKt.launch(composer.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, body);

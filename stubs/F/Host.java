@@ -24,6 +24,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose host on Android (ComponentActivity.setContent, AndroidComposeView, BackHandler
@@ -38,7 +40,7 @@ public final class Host {
     private Host() {
     }
 
-    /** setContent { content }: content is a D1.e_2 (composer, changed) or a Kotlin () -> Unit. */
+    /** setContent { content }: content is a Function2 (composer, changed) or a Kotlin () -> Unit. */
     public static p_2 setContent(Activity activity, Object content) {
         Host.activity = activity;
         ScrollView scroll = new ScrollView(activity);
@@ -54,7 +56,7 @@ public final class Host {
                     if (method.getName().equals("dispatchKeyEvent") && composition.backHandler != null
                             && ((KeyEvent) args[0]).getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         if (((KeyEvent) args[0]).getAction() == KeyEvent.ACTION_UP) {
-                            composition.backHandler.a();
+                            composition.backHandler.invoke();
                         }
                         return true;
                     }
@@ -102,7 +104,7 @@ public final class Host {
     }
 
     /** BackHandler(enabled, onBack): system back calls the enabled handler composed last in the pass. */
-    public static void BackHandler(boolean enabled, D1.a_2 onBack, p_2 composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0 onBack, p_2 composer, int changed) {
         if (enabled) {
             composer.backHandler = onBack;
         }
@@ -160,8 +162,8 @@ public final class Host {
         Object onChecked = node.props.get("onCheckedChange");
         if (onChecked instanceof D1.c_2) {
             ((D1.c_2) onChecked).k(!Boolean.TRUE.equals(node.props.get("checked")));
-        } else if (node.props.get("onClick") instanceof D1.a_2) {
-            ((D1.a_2) node.props.get("onClick")).a();
+        } else if (node.props.get("onClick") instanceof Function0) {
+            ((Function0) node.props.get("onClick")).invoke();
         }
         if (v instanceof CompoundButton) {
             ((CompoundButton) v).setChecked(Boolean.TRUE.equals(node.props.get("checked")));
@@ -255,7 +257,7 @@ public final class Host {
         view.setTag(node);
         view.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
         view.setContentDescription(text(node, "description"));
-        boolean clickable = node.props.get("onClick") instanceof D1.a_2 || node.props.get("onCheckedChange") instanceof D1.c_2;
+        boolean clickable = node.props.get("onClick") instanceof Function0 || node.props.get("onCheckedChange") instanceof D1.c_2;
         if (clickable || view instanceof CompoundButton) {
             view.setOnClickListener(CLICK);
         } else if (!(view instanceof EditText)) {

@@ -1,12 +1,14 @@
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for ProvidableCompositionLocal: a default value, overridden for a block by provide(...). */
 public class T0_2 {
-    private D1.a_2 factory;
+    private Function0 factory;
     private Object value;
 
     /** A local whose default is made on first use. */
-    public T0_2(D1.a_2 defaultFactory) {
+    public T0_2(Function0 defaultFactory) {
         this.factory = defaultFactory;
     }
 
@@ -16,7 +18,7 @@ public class T0_2 {
 
     Object defaultValue() {
         if (factory != null) {
-            value = factory.a();
+            value = factory.invoke();
             factory = null;
         }
         return value;

@@ -6,6 +6,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose Composer (ComposerImpl) together with its Composition and Recomposer.
@@ -52,9 +54,9 @@ public class p_2 {
 
     /** ScopeUpdateScope of a restart group: keeps the block that re-invokes the composable. */
     public static final class RestartScope {
-        public D1.e_2 block;
+        public Function2 block;
 
-        public void updateScope(D1.e_2 block) {
+        public void updateScope(Function2 block) {
             this.block = block;
         }
     }
@@ -70,10 +72,10 @@ public class p_2 {
     private boolean scheduled;
     private boolean disposed;
     /** The back handler composed last in this pass (enabled ones only), read by the host. */
-    public D1.a_2 backHandler;
+    public Function0 backHandler;
 
     /**
-     * A composition of content (a D1.e_2 or a Kotlin () -> Unit); its passes start with {@link #compose()}.
+     * A composition of content (a Function2 or a Kotlin () -> Unit); its passes start with {@link #compose()}.
      * The app has one at a time: an earlier one still active is disposed.
      */
     public p_2(Object content, Consumer<Node> onPass) {
@@ -103,7 +105,7 @@ public class p_2 {
         locals = o0_2.EMPTY;
         backHandler = null;
         try {
-            content.g(this, 0);
+            content.invoke(this, 0);
             trim(frame);
         } finally {
             current = saved;

@@ -12,13 +12,13 @@ public final class f_2 {
     public void b(int count, D1.c_2 key, D1.c_2 contentType, N.a_2 itemContent) {
         for (int i = 0; i < count; i++) {
             composer.Q(key == null ? i : java.util.Objects.hashCode(key.k(i)));
-            itemContent.e(c_2.INSTANCE, i, composer, 0);
+            itemContent.invoke(c_2.INSTANCE, i, composer, 0);
             composer.p(false);
         }
     }
 
     /** item(content) */
     public static void a(f_2 scope, N.a_2 content) {
-        content.f(c_2.INSTANCE, scope.composer, 0);
+        content.invoke(c_2.INSTANCE, scope.composer, 0);
     }
 }

@@ -62,7 +62,7 @@ fun CodigoVialApp() {
         AnswerSubmitter(progressStore, journeyStore, pending, phase, quizQuestions, simulationNumber, unlocked, answers, progress, journey)()
     }
     val back = remember { BackNavigation(phase, termsOrigin, lawOrigin, simulationNumber, pending) }
-    BackHandler { back.a() }
+    BackHandler { back() }
     val questions = questionCatalog.questions.filterIsInstance<Question>()
     val action = pending.value
     MaterialTheme(QuizCardsKt.colorScheme) {
@@ -71,7 +71,7 @@ fun CodigoVialApp() {
             questions.filter { it.topic == FREE_TOPIC }, questions, licenseManager, ArrayList(questions.filter { it.studyEligible }),
             preferences, syllabus, law, signals, phase, progress, favorites, pending, lawQuery, lawOrigin, termsOrigin, license,
             journey, quizQuestions, simulationNumber, answers, unlocked, 1,
-        ).g(checkNotNull(androidx.compose.runtime.currentComposer), 0)
+        ).invoke(checkNotNull(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -12,6 +12,8 @@ import app.study.SimulationStage;
 import app.study.SimulationStages;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The steps of the simulation route: a stage header every ten simulations and one row per step.
@@ -39,7 +41,7 @@ public final class SimulationPathKt {
      * One step: the connector (open at the top for the first step and at the bottom for the last)
      * with the badge on it, beside the card with the state and the start button.
      */
-    public static final void SimulationStep(int number, SimulationJourneyProgress progress, boolean first, boolean last, boolean enabled, boolean active, D1.a_2 onClick, F.p_2 composer, int changed) {
+    public static final void SimulationStep(int number, SimulationJourneyProgress progress, boolean first, boolean last, boolean enabled, boolean active, Function0 onClick, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1717930484);
         boolean passed = progress.isPassed(number);
         boolean unlocked = progress.isUnlocked(number);
@@ -58,7 +60,7 @@ public final class SimulationPathKt {
         }
         F.d_2.O(q0.i_2.e, $composer, rowPolicy);
         F.d_2.O(q0.i_2.d, $composer, rowLocals);
-        if ($composer.O || !E1.j_2.a($composer.G(), Integer.valueOf(rowHash))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(rowHash))) {
             A.m_2.m(rowHash, $composer, rowHash, q0.i_2.f);
         }
         F.d_2.O(q0.i_2.c, $composer, rowMaterialized);
@@ -76,7 +78,7 @@ public final class SimulationPathKt {
         }
         F.d_2.O(q0.i_2.e, $composer, boxPolicy);
         F.d_2.O(q0.i_2.d, $composer, boxLocals);
-        if ($composer.O || !E1.j_2.a($composer.G(), Integer.valueOf(boxHash))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(boxHash))) {
             A.m_2.m(boxHash, $composer, boxHash, q0.i_2.f);
         }
         F.d_2.O(q0.i_2.c, $composer, boxMaterialized);

@@ -10,5 +10,5 @@ fun Activity.setContent(content: @Composable () -> Unit) {
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    F.Host.BackHandler(enabled, D1.a_2 { onBack() }, checkNotNull(F.p_2.current), 0)
+    F.Host.BackHandler(enabled, onBack, checkNotNull(F.p_2.current), 0)
 }

@@ -29,7 +29,7 @@ fun Text(
 fun Card(modifier: Modifier = R.l_2.a, content: ColumnScope.() -> Unit) {
     val c = composer
     C.z0_2.b(modifier, null, C.z0_2.g(MaterialTheme.colorScheme.h, c, 0), null, null,
-        D1.f_2 { scope, _, _ -> (scope as ColumnScope).content() }, c, 0, 0)
+        { scope: Any?, _: Any?, _: Any? -> (scope as ColumnScope).content() }, c, 0, 0)
 }
 
 fun HorizontalDivider() {
@@ -45,5 +45,5 @@ object MaterialTheme {
 }
 
 fun MaterialTheme(colorScheme: ColorScheme? = null, typography: Typography? = null, content: () -> Unit) {
-    androidx.compose.material3.ScaffoldKt.MaterialTheme(colorScheme, typography, D1.e_2 { _, _ -> content() }, composer, 0)
+    androidx.compose.material3.ScaffoldKt.MaterialTheme(colorScheme, typography, { _: Any?, _: Any? -> content() }, composer, 0)
 }

@@ -10,6 +10,7 @@ import q0.D_2;
 import q0.l_2;
 import q0.m_2;
 import q0.o0_2;
+import kotlin.jvm.functions.Function0;
 
 public interface ModifierLocalConsumer extends ModifierLocalProvider, l_2
 {
@@ -97,6 +98,6 @@ public interface ModifierLocalConsumer extends ModifierLocalProvider, l_2
             }
             ancestor = null;
         }
-        return ((D1.a_2)key.owner).a();
+        return ((Function0)key.owner).invoke();
     }
 }

@@ -1,6 +1,7 @@
 package app.modifier;
 
-import E1.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps compare keys by reference, so each instance is a distinct key even when two share the same
@@ -8,10 +9,10 @@ import E1.k_2;
  */
 public final class ModifierLocalOwner
 {
-    public final k_2 owner;
+    public final Lambda owner;
 
-    public ModifierLocalOwner(D1.a_2 owner)
+    public ModifierLocalOwner(Function0 owner)
     {
-        this.owner = (k_2)owner;
+        this.owner = (Lambda)owner;
     }
 }

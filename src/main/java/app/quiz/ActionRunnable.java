@@ -2,12 +2,15 @@ package app.quiz;
 
 import app.study.Question;
 import app.study.SyllabusChapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler shape shared by several screens. The variant decides what receiver and value
  * are cast to, and a mismatch throws ClassCastException at click time.
  */
-public final class ActionRunnable implements D1.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object value;
@@ -19,8 +22,8 @@ public final class ActionRunnable implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object receiver = this.receiver;
         switch (this.variant) {
@@ -48,7 +51,7 @@ public final class ActionRunnable implements D1.a_2 {
                     P.v_2 states = (P.v_2) receiver;
                     // A missing entry does not equal TRUE, so the first toggle for a question
                     // stores true.
-                    states.put(id, !E1.j_2.a(states.get(id), Boolean.TRUE));
+                    states.put(id, !Intrinsics.areEqual(states.get(id), Boolean.TRUE));
                     return unit;
                 }
             // Every variant other than 0 to 3 lands here and expects a SyllabusChapter as value.

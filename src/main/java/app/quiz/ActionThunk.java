@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four actions picked by kind: 0 shares a code, 1 passes a string to a callback, 2
  * hands text to the target, and any other value returns a progress fraction. target and payload
  * must have the types cast for that kind, or a ClassCastException is thrown.
  */
-public final class ActionThunk implements D1.a_2 {
+public final class ActionThunk implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -22,8 +24,8 @@ public final class ActionThunk implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (kind) {

@@ -4,12 +4,15 @@ import app.license.LicenseError;
 import app.license.LicenseManager;
 import app.license.LicenseSuccess;
 import app.license.PremiumLicense;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 verifies a typed license and stores it. Kind 0 clears the input, resets the screen to
  * HOME and opens the law screen.
  */
-public final class ActivateLicenseAction implements D1.a_2 {
+public final class ActivateLicenseAction implements Function0 {
     public final Object licenseService;
     public final Object onSuccess;
     public final F.d0_2 screenState;
@@ -37,24 +40,24 @@ public final class ActivateLicenseAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object licenseService2 = this.licenseService;
         Object onSuccess2 = this.onSuccess;
         F.d0_2 inputState2 = this.inputState;
         F.d0_2 screenState2 = this.screenState;
         switch (this.kind) {
             case 0:
-                r1.l_2 unit = r1.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The input is cleared and HOME is set before navigating.
                 inputState2.setValue("");
                 screenState2.setValue(Destination.HOME);
                 QuizCardsKt.navigate((F.d0_2) licenseService2, (F.d0_2) onSuccess2, "home:law", Destination.LAW);
                 return unit;
             default:
-                r1.l_2 unit2 = r1.l_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 LicenseManager licenseManager = (LicenseManager) licenseService2;
                 String value = (String) inputState2.getValue();
-                E1.j_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The input is checked after M1.l_2.l0, and that same processed text is what gets
                 // stored. A null failure means result holds the PremiumLicense.
                 Object result = licenseManager.verifyLicense(M1.l_2.l0(value).toString());

@@ -4,8 +4,10 @@ import app.study.Question;
 import app.study.QuizAnswer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnswerCheckAction implements D1.a_2 {
+public final class AnswerCheckAction implements Function0 {
     public final boolean locked;
     public final List questions;
     public final D1.c_2 onComplete;
@@ -26,7 +28,7 @@ public final class AnswerCheckAction implements D1.a_2 {
      * Does nothing while submitted is true or locked is set.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         C.F_2 colorScheme = QuizCardsKt.colorScheme;
         F.d0_2 submittedState = this.submitted;
         if (!((Boolean) submittedState.getValue()) && !this.locked) {
@@ -51,6 +53,6 @@ public final class AnswerCheckAction implements D1.a_2 {
             }
         }
 
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the answer option at a given list index as a selectable row.
  */
-public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
+public final class AnswerItemContent extends Lambda implements Function4 {
     public final List items;
     public final F.d0_2 selectedAnswer;
 
@@ -16,7 +21,7 @@ public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Comparable indexBoxed, Object composerAny, Object changedBoxed) {
+    public final Object invoke(Object receiver, Object indexBoxed, Object composerAny, Object changedBoxed) {
         r.c_2 itemScope = (r.c_2) receiver;
         int index = ((Number) indexBoxed).intValue();
         F.p_2 composer = (F.p_2) composerAny;
@@ -40,7 +45,7 @@ public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
             composer.Q(1670562076);
             C.F_2 colors = QuizCardsKt.colorScheme;
             F.d0_2 selected = this.selectedAnswer;
-            boolean isSelected = E1.j_2.a((String) selected.getValue(), option);
+            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
             composer.Q(-84654627);
             boolean optionChanged = composer.f(option);
             Object cached = composer.G();
@@ -50,7 +55,7 @@ public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
                 cached = new ActionRunnable(option, selected);
                 composer.Z(cached);
             }
-            D1.a_2 onSelect = (D1.a_2) cached;
+            Function0 onSelect = (Function0) cached;
             composer.p(false);
             N.a_2 content = N.f_2.b(-1456119812, new LabelContent(2, option), composer);
             F.p_2 composerAlias;
@@ -58,6 +63,6 @@ public final class AnswerItemContent extends E1.k_2 implements D1.g_2 {
             C.E_2.a(isSelected, onSelect, content, null, false, null, null, null, null, null, null, null, composerAlias, 384, 0);
             composerRef.p(false);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,26 @@ package app.quiz;
 
 import app.study.SignalCatalog;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the padded list screen and caches its item builder across calls.
  */
-public final class AnswersListContent implements D1.f_2 {
+public final class AnswersListContent implements Function3 {
     public final boolean flag;
     public final SignalCatalog content;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final List answers;
     public final List options;
-    public final D1.a_2 onSelect;
+    public final Function0 onSelect;
     public final F.d0_2 selection;
     public final F.d0_2 pendingValue;
 
-    public AnswersListContent(D1.a_2 onClick, D1.a_2 onSelect, F.d0_2 selection, F.d0_2 pendingValue, List answers, List options, SignalCatalog content, boolean flag, boolean enabled) {
+    public AnswersListContent(Function0 onClick, Function0 onSelect, F.d0_2 selection, F.d0_2 pendingValue, List answers, List options, SignalCatalog content, boolean flag, boolean enabled) {
         this.flag = flag;
         this.content = content;
         this.onClick = onClick;
@@ -30,11 +34,11 @@ public final class AnswersListContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerAny, Object changedBoxed) {
+    public final Object invoke(Object receiver, Object composerAny, Object changedBoxed) {
         q.K_2 padding = (q.K_2) receiver;
         F.p_2 composer = (F.p_2) composerAny;
         int changed = ((Number) changedBoxed).intValue();
-        E1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -57,9 +61,9 @@ public final class AnswersListContent implements D1.f_2 {
                 List answers = this.answers;
                 boolean flag = this.flag;
                 List options = this.options;
-                D1.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean enabled = this.enabled;
-                D1.a_2 onSelect = this.onSelect;
+                Function0 onSelect = this.onSelect;
                 // The builder takes options before answers, which is the reverse of this class's
                 // own constructor. Swapping them would compile without error.
                 cached = new CatalogListContent(onClick, onSelect, selection, pendingValue, options, answers, content, flag, enabled);
@@ -69,6 +73,6 @@ public final class AnswersListContent implements D1.f_2 {
             composer.p(false);
             m.u0_2.a(modifier, null, contentPadding, false, layoutBlock, null, null, false, callback, composer, 24960);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back handler. It picks a target from the current destination, then navigates with the "back"
  * label.
  */
-public final class BackNavigation implements D1.a_2 {
+public final class BackNavigation implements Function0 {
     public final F.d0_2 state;
     public final F.d0_2 destinationOnState2;
     public final F.d0_2 destinationOnState7;
@@ -20,7 +23,7 @@ public final class BackNavigation implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.quiz.Destination destination;
         switch ((app.quiz.Destination) (state.getValue())) {
             case TERMS:
@@ -41,6 +44,6 @@ public final class BackNavigation implements D1.a_2 {
                 break;
         }
         app.quiz.QuizCardsKt.navigate(navigator, state, "back", destination);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,32 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three contents picked by kind. Kinds 0 and 1 are full-width buttons that differ only in their
  * label content. Any other kind is the screen body, laid out inside the padding it receives.
  */
-public final class ButtonItem implements D1.f_2 {
+public final class ButtonItem implements Function3 {
     public final int kind;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonItem(D1.a_2 onClick, int kind) {
+    public ButtonItem(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object $this$item, Object changed, Object items) {
+    public final Object invoke(Object $this$item, Object changed, Object items) {
         switch (kind) {
             case 0: {
                 r.c_2 itemScope = (r.c_2) $this$item;
                 F.p_2 $composer = (F.p_2) changed;
                 int $changed = ((Number) (items)).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -30,13 +34,13 @@ public final class ButtonItem implements D1.f_2 {
                     N.a_2 cachedLambda23 = PremiumComposables.cachedLambda23;
                     C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, cachedLambda23, $composer, 805306416, 508);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 itemScope = (r.c_2) $this$item;
                 F.p_2 $composer = (F.p_2) changed;
                 int $changed = ((Number) (items)).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -44,13 +48,13 @@ public final class ButtonItem implements D1.f_2 {
                     N.a_2 cachedLambda33 = PremiumComposables.cachedLambda33;
                     C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, cachedLambda33, $composer, 805306416, 508);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.K_2 paddingValues = (q.K_2) $this$item;
                 F.p_2 composer = (F.p_2) changed;
                 int $changed = ((Number) (items)).intValue();
-                E1.j_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int $dirty = $changed;
                 // If the caller has not reported whether paddingValues changed (bits of 6 clear),
                 // the composer is asked, and 4 or 2 is merged into $dirty.
@@ -68,7 +72,7 @@ public final class ButtonItem implements D1.f_2 {
                     q.b_2 arrangement = q.k_2.a;
                     q.h_2 spacedBy = new q.h_2(16);
                     composer.Q(1772542056);
-                    D1.a_2 it = onClick;
+                    Function0 it = onClick;
                     boolean it2 = composer.f(it);
                     Object cachedValue = composer.G();
                     // The content lambda is rebuilt only when onClick changes or nothing is
@@ -81,7 +85,7 @@ public final class ButtonItem implements D1.f_2 {
                     composer.p(false);
                     m.u0_2.a(modifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24960);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

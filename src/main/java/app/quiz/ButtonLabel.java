@@ -1,13 +1,16 @@
 package app.quiz;
 
 import app.study.SimulationResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label with two modes. Variant 0 shows the String in labelOrResult; any other variant
  * reads labelOrResult as a SimulationResult. While opening, both modes show "Abriendo…" and
  * labelOrResult is never cast.
  */
-public final class ButtonLabel implements D1.f_2 {
+public final class ButtonLabel implements Function3 {
 
     public final int variant;
     public final boolean opening;
@@ -22,7 +25,7 @@ public final class ButtonLabel implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$Button, Object obj, Object obj2) {
+    public final Object invoke(Object $this$Button, Object obj, Object obj2) {
 
         switch (this.variant) {
 
@@ -31,23 +34,23 @@ public final class ButtonLabel implements D1.f_2 {
                 q.S_2 rowScope = (q.S_2) $this$Button;
                 F.p_2 composer = (F.p_2) obj;
                 int changed = ((Number) obj2).intValue();
-                E1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
 
                     C.X0_2.b(this.opening ? "Abriendo\u2026" : (String) this.labelOrResult, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
 
                 q.S_2 scope = (q.S_2) $this$Button;
                 F.p_2 composer2 = (F.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
-                E1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 String presetLabel;
                 if (opening) {
@@ -63,7 +66,7 @@ public final class ButtonLabel implements D1.f_2 {
                     }
                 }
                 C.X0_2.b(presetLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,12 +1,15 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two Object fields change type with kind. For kind 0 both are Strings; otherwise topic is a
  * List and topicId an F.d0_2.
  */
-public final class ButtonLambda implements D1.f_2 {
+public final class ButtonLambda implements Function3 {
     public final int kind;
     public final Object topic;
     public final Object topicId;
@@ -18,8 +21,8 @@ public final class ButtonLambda implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object topic = this.topic;
         Object topicId = this.topicId;
         switch (kind) {
@@ -27,12 +30,12 @@ public final class ButtonLambda implements D1.f_2 {
                 q.S_2 rowScope = (q.S_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The label turns to the opening text only when topic equals this key; for
                     // topicId "t1" that is "progress:topic:t1".
                     String openingKey = "progress:topic:" + ((String) topicId);
-                    C.X0_2.b(E1.j_2.a((String) topic, openingKey) ? "Abriendo\u2026" : "Practicar este tema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual((String) topic, openingKey) ? "Abriendo\u2026" : "Practicar este tema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -42,7 +45,7 @@ public final class ButtonLambda implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     q.b_2 arrangement = q.k_2.a;
                     // Row items are spaced by 8.

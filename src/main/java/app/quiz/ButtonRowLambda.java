@@ -1,23 +1,26 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the ButtonRow arguments so g can repeat the call. The boxed icon Integers are passed
  * through unchanged.
  */
-public final class ButtonRowLambda implements D1.e_2 {
+public final class ButtonRowLambda implements Function2 {
     public final List items;
     public final boolean flag;
     public final String label;
     public final Integer leadingIcon;
     public final Integer trailingIcon;
-    public final D1.a_2 onPrimary;
-    public final D1.a_2 onSecondary;
-    public final D1.a_2 onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final int changed;
 
-    public ButtonRowLambda(List items, boolean flag, String label, Integer leadingIcon, Integer trailingIcon, D1.a_2 onPrimary, D1.a_2 onSecondary, D1.a_2 onTertiary, int changed) {
+    public ButtonRowLambda(List items, boolean flag, String label, Integer leadingIcon, Integer trailingIcon, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int changed) {
         this.items = items;
         this.flag = flag;
         this.label = label;
@@ -30,12 +33,12 @@ public final class ButtonRowLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         F.p_2 $composer = (F.p_2) p0;
         ((Integer) p1).intValue();
         // Bit 0 of changed is always set. A non-Integer second argument throws ClassCastException.
         int $changed = F.d_2.R(changed | 1);
         QuizCardsKt.ResultScreen(items, flag, label, leadingIcon, trailingIcon, onPrimary, onSecondary, onTertiary, $composer, $changed);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The list is built in a fixed order: two cached headers, the promo (non-premium only), the header
@@ -11,14 +14,14 @@ public final class CatalogListContent implements D1.c_2 {
     public final boolean isPremium;
     public final List items;
     public final app.study.SignalCatalog catalog;
-    public final D1.a_2 onActivatePremium;
+    public final Function0 onActivatePremium;
     public final boolean busy;
     public final F.d0_2 headerState;
     public final List options;
     public final F.d0_2 selectionState;
-    public final D1.a_2 onFooterAction;
+    public final Function0 onFooterAction;
 
-    public CatalogListContent(D1.a_2 onActivatePremium, D1.a_2 onFooterAction, F.d0_2 headerState, F.d0_2 selectionState, List items, List options, app.study.SignalCatalog catalog, boolean isPremium, boolean busy) {
+    public CatalogListContent(Function0 onActivatePremium, Function0 onFooterAction, F.d0_2 headerState, F.d0_2 selectionState, List items, List options, app.study.SignalCatalog catalog, boolean isPremium, boolean busy) {
         this.isPremium = isPremium;
         this.items = items;
         this.catalog = catalog;
@@ -33,7 +36,7 @@ public final class CatalogListContent implements D1.c_2 {
     @Override
     public final Object k(Object obj) {
         r.f_2 listScope = (r.f_2) obj;
-        E1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, PremiumComposables.cachedLambda65);
         r.f_2.a(listScope, PremiumComposables.cachedLambda66);
         app.study.SignalCatalog catalog = this.catalog;
@@ -61,6 +64,6 @@ public final class CatalogListContent implements D1.c_2 {
         listScope.b(size, itemKey, contentType, new N.a_2(-632812321, itemContent, true));
         r.f_2.a(listScope, new N.a_2(951197192, new QuizCardContent(4, catalog), true));
         r.f_2.a(listScope, new N.a_2(1201298471, new PracticeSectionContent(busy, this.onFooterAction, 4), true));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

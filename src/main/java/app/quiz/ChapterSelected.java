@@ -1,6 +1,8 @@
 package app.quiz;
 
 import app.study.SyllabusChapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChapterSelected implements D1.c_2 {
 
@@ -21,10 +23,10 @@ public final class ChapterSelected implements D1.c_2 {
         // The title and the SYLLABUS screen are stored before navigating to LAW. The route key is
         // "syllabus:" plus the chapter id, so id 4 gives "syllabus:4".
         SyllabusChapter syllabusChapter = (SyllabusChapter) obj;
-        E1.j_2.e(syllabusChapter, "chapter");
+        Intrinsics.checkNotNullParameter(syllabusChapter, "chapter");
         this.chapterTitle.setValue(syllabusChapter.getArticleLabel());
         this.screenState.setValue(Destination.SYLLABUS);
         QuizCardsKt.navigate(this.navigationState, this.routeState, "syllabus:" + syllabusChapter.id, Destination.LAW);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import app.study.Question;
 import app.study.SimulationJourneyProgress;
 
 import roadmap.RoadMapComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of four card composables with target. Target must match the type cast in the chosen
  * branch, otherwise the cast throws.
  */
-public final class ContentLambda implements D1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -22,7 +24,7 @@ public final class ContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
         F.p_2 composer = (F.p_2) composerArg;
         Integer number = (Integer) changedArg;
@@ -33,22 +35,22 @@ public final class ContentLambda implements D1.e_2 {
                 number.intValue();
                 updatedFlags = F.d_2.R(changed | 1);
                 QuizCardsKt.ProgressCard((ProgressSnapshot) target, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 number.intValue();
                 updatedFlags = F.d_2.R(changed | 1);
                 QuizCardsKt.QuestionCard((Question) target, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 number.intValue();
                 updatedFlags = F.d_2.R(changed | 1);
                 RoadMapComposables.JourneyCard((SimulationJourneyProgress) target, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 number.getClass();
                 updatedFlags = F.d_2.R(changed | 1);
                 RoadMapComposables.RoadMapLegend((R.o_2) target, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

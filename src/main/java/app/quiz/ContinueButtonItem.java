@@ -3,11 +3,15 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.license.LicenseManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item for the activate button, which is enabled only while the input text is not blank.
  */
-public final class ContinueButtonItem implements D1.f_2 {
+public final class ContinueButtonItem implements Function3 {
     public final LicenseManager source;
     public final D1.c_2 onChange;
     public final F.d0_2 input;
@@ -21,11 +25,11 @@ public final class ContinueButtonItem implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object changed, Object items) {
+    public final Object invoke(Object $this$item, Object changed, Object items) {
         r.c_2 itemScope = (r.c_2) $this$item;
         F.p_2 $composer = (F.p_2) changed;
         int $changed = ((Number) (items)).intValue();
-        E1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((($changed & 0x11) == 16) && $composer.x()) {
             $composer.L();
         } else {
@@ -44,11 +48,11 @@ public final class ContinueButtonItem implements D1.f_2 {
                 cachedValue$iv = (new ActivateLicenseAction(source, onChange, input, state));
                 $composer.Z(cachedValue$iv);
             }
-            D1.a_2 action = (D1.a_2) (cachedValue$iv);
+            Function0 action = (Function0) (cachedValue$iv);
             $composer.p(false);
             N.a_2 cachedLambda20 = PremiumComposables.cachedLambda20;
             C.z0_2.a(action, fillWidth, value, null, null, null, null, null, null, cachedLambda20, $composer, 805306416, 504);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

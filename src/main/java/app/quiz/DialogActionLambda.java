@@ -5,25 +5,28 @@ import app.study.ProgressSnapshot;
 import app.study.SimulationJourneyProgress;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three dialogs chosen by kind: 0 is topic selection, 1 is progress, and any
  * other value is the journey dialog. first and second are cast per branch, so a kind that does not
  * match the stored types throws ClassCastException.
  */
-public final class DialogActionLambda implements D1.e_2 {
+public final class DialogActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
     public final Object second;
     public final D1.c_2 callback;
-    public final D1.a_2 action;
+    public final Function0 action;
     public final int changed;
 
     /**
      * Here the caller supplies kind, with a String second, as cases 1 and default expect.
      */
-    public DialogActionLambda(Object first, boolean flag, String second, D1.c_2 callback, D1.a_2 action, int changed, int kind) {
+    public DialogActionLambda(Object first, boolean flag, String second, D1.c_2 callback, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -36,7 +39,7 @@ public final class DialogActionLambda implements D1.e_2 {
     /**
      * This constructor always sets kind 0, pairing an ArrayList with a Set.
      */
-    public DialogActionLambda(ArrayList first, Set second, D1.c_2 callback, boolean flag, D1.a_2 action, int changed) {
+    public DialogActionLambda(ArrayList first, Set second, D1.c_2 callback, boolean flag, Function0 action, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -47,28 +50,28 @@ public final class DialogActionLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 F.p_2 $composer = (F.p_2) p0;
                 ((Integer) p1).getClass();
                 int $changed = F.d_2.R(changed | 1);
                 QuizCardsKt.TopicSelectionScreen((ArrayList) first, (Set) second, callback, flag, action, $composer, $changed);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.p_2 $composer = (F.p_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = F.d_2.R(changed | 1);
                 QuizCardsKt.ProgressScreen((ProgressSnapshot) first, flag, (String) second, callback, action, $composer, $changed);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 $composer = (F.p_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = F.d_2.R(changed | 1);
                 SimulationScreenKt.SimulationScreen((SimulationJourneyProgress) first, flag, (String) second, callback, action, $composer, $changed);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

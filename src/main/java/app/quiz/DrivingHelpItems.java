@@ -1,11 +1,14 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared set of content slots. The constants differ only by index, and f picks what to emit from
  * that index, so an instance holds no per-screen state and one constant can be reused wherever
  * that slot appears.
  */
-public final class DrivingHelpItems implements D1.f_2 {
+public final class DrivingHelpItems implements Function3 {
     public static final DrivingHelpItems DividerItem = new DrivingHelpItems(0);
     public static final DrivingHelpItems GlossaryTitle = new DrivingHelpItems(1);
     public static final DrivingHelpItems SignIndexTitle = new DrivingHelpItems(2);
@@ -83,11 +86,11 @@ public final class DrivingHelpItems implements D1.f_2 {
 
     /**
      * scope is never read. composerArg must be an F.p_2 and changedArg a Number, or the casts
-     * throw ClassCastException. Every branch returns r1.l_2.a, so the caller gets the same value
+     * throw ClassCastException. Every branch returns Unit.INSTANCE, so the caller gets the same value
      * whether content was emitted or skipped.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Each branch skips its content when nothing changed and the composer allows skipping.
         switch (index) {
             case 0:
@@ -107,7 +110,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
                                 PremiumComposables.cachedLambda39, composer, 196614, 26);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +127,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Disposiciones y glosario", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +140,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Índice de la Ley 109", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -153,7 +156,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -169,7 +172,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 androidx.compose.foundation.layout.b_2.f(R.l_2.a, 18), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -182,7 +185,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
                                 PremiumComposables.cachedLambda46, composer, 196614, 26);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -194,7 +197,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Abrir en el Código de Seguridad Vial →", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -209,7 +212,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Volver al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -222,7 +225,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -235,7 +238,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Rendimiento por tema", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -248,7 +251,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 androidx.compose.foundation.layout.b_2.f(R.l_2.a, 18), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -261,7 +264,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
                                 PremiumComposables.cachedLambda51, composer, 196614, 26);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -274,7 +277,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         // no text and no lambda.
                         C.z0_2.d(null, 0.0F, 0L, composer, 0);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -287,7 +290,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Últimos intentos", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -299,7 +302,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Aún no hay intentos registrados en el historial detallado.", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -315,7 +318,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(C.b1_2.a)).l, composer, 6, 0,
                                 65534);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -327,7 +330,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Volver al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -340,7 +343,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Biblioteca de preguntas", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -353,7 +356,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -368,7 +371,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 androidx.compose.foundation.layout.b_2.f(R.l_2.a, 16), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -380,7 +383,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Volver al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -393,7 +396,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Contenido inicial validado", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -405,7 +408,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Volver al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -418,7 +421,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Catálogo educativo", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -431,7 +434,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -443,7 +446,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Activar Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -458,7 +461,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.z0_2.b(null, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
                                 PremiumComposables.cachedLambda06, composer, 196608, 27);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -471,7 +474,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 androidx.compose.foundation.layout.b_2.f(R.l_2.a, 18), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -484,7 +487,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
                                 PremiumComposables.cachedLambda71, composer, 196614, 26);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached for index 29 and for any index outside 0..28.
             default:
@@ -497,7 +500,7 @@ public final class DrivingHelpItems implements D1.f_2 {
                         C.X0_2.b("Volver al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

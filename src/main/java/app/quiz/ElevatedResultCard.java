@@ -1,22 +1,26 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card with a title, a description and an action button. The button's enabled state follows only
  * available and busy. opening changes the label to "Abriendo…" but does not disable the button.
  */
-public final class ElevatedResultCard implements D1.f_2 {
+public final class ElevatedResultCard implements Function3 {
 
     public final String title;
     public final String description;
     public final boolean available;
     public final boolean busy;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final boolean opening;
     public final String buttonLabel;
 
-    public ElevatedResultCard(String title, String description, boolean available, boolean busy, D1.a_2 onClick, boolean opening, String buttonLabel) {
+    public ElevatedResultCard(String title, String description, boolean available, boolean busy, Function0 onClick, boolean opening, String buttonLabel) {
 
         this.title = title;
         this.description = description;
@@ -29,12 +33,12 @@ public final class ElevatedResultCard implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$ElevatedCard, Object obj, Object obj2) {
+    public final Object invoke(Object $this$ElevatedCard, Object obj, Object obj2) {
 
         q.v_2 cardScope = (q.v_2) $this$ElevatedCard;
         F.p_2 composer = (F.p_2) obj;
         int changed = ((Number) obj2).intValue();
-        E1.j_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -61,7 +65,7 @@ public final class ElevatedResultCard implements D1.f_2 {
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setKeyHash = q0.i_2.f;
 
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
 
@@ -100,7 +104,7 @@ public final class ElevatedResultCard implements D1.f_2 {
 
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
 
     }
 

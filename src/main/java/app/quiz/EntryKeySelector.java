@@ -1,16 +1,18 @@
 package app.quiz;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Usa la clave de cada entrada como clave del elemento de la lista.
-public final class EntryKeySelector implements D1.e_2 {
+public final class EntryKeySelector implements Function2 {
     @Override
-    public final Object g(Object index, Object rawEntry) {
+    public final Object invoke(Object index, Object rawEntry) {
         ((Integer) index).intValue();
         Map.Entry entry = (Map.Entry) rawEntry;
-        E1.j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object key = entry.getKey();
-        E1.j_2.d(key, "<get-key>(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
         return key;
     }
 }

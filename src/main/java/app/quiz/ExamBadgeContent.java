@@ -1,10 +1,14 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pinta el número, estrella o candado de cada examen de práctica según su
  * estado.
  */
-public final class ExamBadgeContent implements D1.e_2 {
+public final class ExamBadgeContent implements Function2 {
     public final int number;
     public final boolean starred;
     public final boolean unlocked;
@@ -16,7 +20,7 @@ public final class ExamBadgeContent implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object obj2) {
+    public final Object invoke(Object o, Object obj2) {
         F.p_2 composer = (F.p_2) o;
         // The body is skipped only when the low two bits equal 2 and composer.x() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -39,7 +43,7 @@ public final class ExamBadgeContent implements D1.e_2 {
             F.d_2.O(q0.i_2.e, composer, measurePolicy);
             F.d_2.O(q0.i_2.d, composer, localMap);
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, boxModifier);
@@ -78,6 +82,6 @@ public final class ExamBadgeContent implements D1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.quiz;
 
 import app.study.SimulationJourneyProgress;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contenido con relleno que muestra la lista de simulacros.
  */
-public final class ExamListContent implements D1.f_2 {
+public final class ExamListContent implements Function3 {
     public final SimulationJourneyProgress topics;
     public final boolean expanded;
     public final String selectedKey;
@@ -19,12 +22,12 @@ public final class ExamListContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object obj2, Object obj3) {
+    public final Object invoke(Object o, Object obj2, Object obj3) {
         int paddingChanged;
         q.K_2 paddingValues = (q.K_2) o;
         F.p_2 composer = (F.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        E1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 6 are filled from composer.f(paddingValues) only when the caller left them unset: 4
         // if it reports true, 2 otherwise.
         if ((changedFlags & 6) == 0) {
@@ -64,6 +67,6 @@ public final class ExamListContent implements D1.f_2 {
             composer.p(false);
             m.u0_2.a(padding, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24960);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

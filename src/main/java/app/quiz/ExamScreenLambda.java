@@ -1,12 +1,15 @@
 package app.quiz;
 
 import app.study.ProgressSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every ExamScreen argument so g can repeat the call with identical values. g adds no logic
  * of its own and only forwards these fields.
  */
-public final class ExamScreenLambda implements D1.e_2 {
+public final class ExamScreenLambda implements Function2 {
     public final ProgressSnapshot progress;
     public final int questionCount;
     public final boolean timed;
@@ -15,20 +18,20 @@ public final class ExamScreenLambda implements D1.e_2 {
     public final boolean started;
     public final boolean reviewMode;
     public final String label;
-    public final D1.a_2 onStart;
-    public final D1.a_2 onPause;
-    public final D1.a_2 onResume;
-    public final D1.a_2 onSkip;
-    public final D1.a_2 onSelect;
-    public final D1.a_2 onAnswer;
-    public final D1.a_2 onSubmit;
-    public final D1.a_2 onNext;
-    public final D1.a_2 onPrevious;
-    public final D1.a_2 onQuit;
+    public final Function0 onStart;
+    public final Function0 onPause;
+    public final Function0 onResume;
+    public final Function0 onSkip;
+    public final Function0 onSelect;
+    public final Function0 onAnswer;
+    public final Function0 onSubmit;
+    public final Function0 onNext;
+    public final Function0 onPrevious;
+    public final Function0 onQuit;
     public final int changedBits;
     public final int defaultBits;
 
-    public ExamScreenLambda(ProgressSnapshot progress, int questionCount, boolean timed, String title, String subtitle, boolean started, boolean reviewMode, String label, D1.a_2 onStart, D1.a_2 onPause, D1.a_2 onResume, D1.a_2 onSkip, D1.a_2 onSelect, D1.a_2 onAnswer, D1.a_2 onSubmit, D1.a_2 onNext, D1.a_2 onPrevious, D1.a_2 onQuit, int changedBits, int defaultBits) {
+    public ExamScreenLambda(ProgressSnapshot progress, int questionCount, boolean timed, String title, String subtitle, boolean started, boolean reviewMode, String label, Function0 onStart, Function0 onPause, Function0 onResume, Function0 onSkip, Function0 onSelect, Function0 onAnswer, Function0 onSubmit, Function0 onNext, Function0 onPrevious, Function0 onQuit, int changedBits, int defaultBits) {
         this.progress = progress;
         this.questionCount = questionCount;
         this.timed = timed;
@@ -52,7 +55,7 @@ public final class ExamScreenLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // The second argument is only unboxed and never used. A value that is not an Integer
         // throws ClassCastException.
         F.p_2 $composer = (F.p_2) p0;
@@ -62,6 +65,6 @@ public final class ExamScreenLambda implements D1.e_2 {
         int $changed = F.d_2.R(changedBits | 1);
         int $default = F.d_2.R(defaultBits);
         QuizCardsKt.HomeScreen(progress, questionCount, timed, title, subtitle, started, reviewMode, label, onStart, onPause, onResume, onSkip, onSelect, onAnswer, onSubmit, onNext, onPrevious, onQuit, $composer, $changed, $default);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.study.StudyPreferences;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 toggles a question id in the stored favorites and mirrors the set into source. Other
@@ -24,13 +26,13 @@ public final class FavoriteToggle implements D1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         F.d0_2 sourceState = this.source;
         switch (this.kind) {
             case 0:
                 String questionId = (String) arg;
-                E1.j_2.e(questionId, "questionId");
+                Intrinsics.checkNotNullParameter(questionId, "questionId");
                 StudyPreferences studyPreferences = (StudyPreferences) stateValue;
                 Set emptyIds = s1.w_2.d;
                 SharedPreferences preferences = studyPreferences.preferences;
@@ -53,7 +55,7 @@ public final class FavoriteToggle implements D1.c_2 {
                 return unit;
             default:
                 r.f_2 lazyRow = (r.f_2) arg;
-                E1.j_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 r.f_2.a(lazyRow, new N.a_2(139317612, new StateHeaderContent(sourceState, 3), true));
                 List list = (List) stateValue;
                 // Without a key function, chips are keyed by position.

@@ -1,13 +1,17 @@
 package app.quiz;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four slots chosen by mode: 0 is the button label, 1 is the list item holding
  * the button, 2 is the card text, and any other value is the card around it. The two-argument
  * constructor always uses mode 1.
  */
-public final class FavoritesContent implements D1.f_2 {
+public final class FavoritesContent implements Function3 {
 
     public final int mode;
     public final Set favoriteIds;
@@ -20,13 +24,13 @@ public final class FavoritesContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
                 q.S_2 buttonScope = (q.S_2) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E1.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -53,7 +57,7 @@ public final class FavoritesContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -66,7 +70,7 @@ public final class FavoritesContent implements D1.f_2 {
                         remembered = new StateLambda(1, this.showFavoritesState);
                         composer.Z(remembered);
                     }
-                    D1.a_2 onClick = (D1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The button content is the mode 0 instance, so the label reads the same set
                     // and state as this item.
@@ -78,7 +82,7 @@ public final class FavoritesContent implements D1.f_2 {
                 q.v_2 cardScope = (q.v_2) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -93,7 +97,7 @@ public final class FavoritesContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -104,7 +108,7 @@ public final class FavoritesContent implements D1.f_2 {
                 break;
             }
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public FavoritesContent(Set favoriteIds, F.d0_2 showFavoritesState, int mode) {

@@ -5,12 +5,14 @@ import app.study.Question;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 filters the missed questions and starts a quiz with them. Mode 1 copies text to the
  * clipboard. The mode is fixed by whichever constructor ran.
  */
-public final class FilterOrCopyTask implements D1.a_2 {
+public final class FilterOrCopyTask implements Function0 {
 
     public final Object source;
     public final F.d0_2 state;
@@ -25,9 +27,9 @@ public final class FilterOrCopyTask implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = mode;
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         F.d0_2 state = this.state;
         Object source = this.source;
         Object target = this.target;

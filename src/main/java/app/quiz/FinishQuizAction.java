@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal only when their answer lists are equal. The action id is always the
@@ -27,7 +28,7 @@ public final class FinishQuizAction implements QuizAction {
             return false;
         }
         FinishQuizAction finishQuizAction = (FinishQuizAction) p0;
-        return E1.j_2.a(this.answers, finishQuizAction.answers);
+        return Intrinsics.areEqual(this.answers, finishQuizAction.answers);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function reference with two uses. Kind 0 records a finished quiz, and kind 1 passes a matrix to
@@ -28,9 +30,9 @@ public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                r1.l_2 unit = r1.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 List questions = (List) p0;
-                E1.j_2.e(questions, "p0");
+                Intrinsics.checkNotNullParameter(questions, "p0");
                 F.d0_2 resultState = (F.d0_2) target;
                 // Only the first finish of a quiz records its result.
                 if ((QuizAction) resultState.getValue() == null) {
@@ -39,7 +41,7 @@ public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
                 }
                 return unit;
             default:
-                r1.l_2 unit2 = r1.l_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 float[] matrix = ((Y.F_2) p0).a;
                 // The matrix goes to M only when coordinates exist and I() is true. Otherwise it
                 // is left as passed in.

@@ -2,12 +2,14 @@ package app.quiz;
 
 import app.study.LegalContentCatalog;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the glossary list inside the padding it is given. The list content object is kept by the
  * composer and rebuilt only when uiState, glossaryItems or navigator changes.
  */
-public final class GlossaryContent implements D1.f_2 {
+public final class GlossaryContent implements Function3 {
     public final F.d0_2 uiState;
     public final List glossaryItems;
     public final LegalContentCatalog navigator;
@@ -19,7 +21,7 @@ public final class GlossaryContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q.K_2 padding = (q.K_2) paddingArg;
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -50,6 +52,6 @@ public final class GlossaryContent implements D1.f_2 {
             composer.p(false);
             m.u0_2.a(modifier, null, paddingValues, false, spacing, null, null, false, listContent, composer, 24960);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.quiz;
 
 import app.study.QuizAnswer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes AnswerItem with the captured title index and answer. Title is an int, not text.
  */
-public final class HeaderLambda implements D1.e_2 {
+public final class HeaderLambda implements Function2 {
     public final int title;
     public final QuizAnswer item;
     public final int changed;
@@ -17,11 +19,11 @@ public final class HeaderLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F.d_2.R(changed | 1);
         QuizCardsKt.AnswerItem(title, item, composer, updatedFlags);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

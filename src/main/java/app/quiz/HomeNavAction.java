@@ -1,10 +1,13 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Handles the two home tiles. Without studyMode both go to PREMIUM instead of their own
  * destination, while the key still names the tile.
  */
-public final class HomeNavAction implements D1.a_2 {
+public final class HomeNavAction implements Function0 {
     public final int kind;
     public final boolean studyMode;
     public final F.d0_2 screenState;
@@ -18,7 +21,7 @@ public final class HomeNavAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean studyMode = this.studyMode;
         F.d0_2 screenState = this.screenState;
@@ -26,10 +29,10 @@ public final class HomeNavAction implements D1.a_2 {
         switch (kind) {
             case 0:
                 QuizCardsKt.navigate(screenState, typeState, "home:study", !studyMode ? Destination.PREMIUM : Destination.STUDY);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 QuizCardsKt.navigate(screenState, typeState, "home:progress", !studyMode ? Destination.PREMIUM : Destination.PROGRESS);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home action that opens either the simulations phase or practice.
  */
-public final class HomeNavigationAction implements D1.a_2 {
+public final class HomeNavigationAction implements Function0 {
     public final boolean simulations;
     public final List practiceIds;
     public final F.d0_2 navState;
@@ -19,7 +21,7 @@ public final class HomeNavigationAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.d0_2 navState = this.navState;
         // selection is read only on the simulations path. practiceIds is read only on the practice
         // path.
@@ -30,6 +32,6 @@ public final class HomeNavigationAction implements D1.a_2 {
             // The string literals passed here and above differ by path and must stay distinct.
             QuizCardsKt.startQuiz(navState, "home:practice", practiceIds, null);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

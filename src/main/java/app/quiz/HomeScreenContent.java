@@ -2,29 +2,33 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.study.ProgressSnapshot;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Contenido de la pantalla de inicio con las tarjetas de navegación.
-public final class HomeScreenContent implements D1.f_2 {
+public final class HomeScreenContent implements Function3 {
     public final String bankName;
     public final String subjectName;
     public final boolean premium;
     public final boolean busy;
-    public final D1.a_2 onActivatePremium;
+    public final Function0 onActivatePremium;
     public final String route;
     public final ProgressSnapshot stats;
-    public final D1.a_2 onOpenHistory;
+    public final Function0 onOpenHistory;
     public final int favoriteCount;
-    public final D1.a_2 onOpenStudy;
-    public final D1.a_2 onOpenPractice;
+    public final Function0 onOpenStudy;
+    public final Function0 onOpenPractice;
     public final boolean hasErrors;
-    public final D1.a_2 onRepeatErrors;
-    public final D1.a_2 onOpenTopics;
-    public final D1.a_2 onOpenSyllabus;
-    public final D1.a_2 onOpenLaw;
-    public final D1.a_2 onOpenSignals;
-    public final D1.a_2 modifier;
+    public final Function0 onRepeatErrors;
+    public final Function0 onOpenTopics;
+    public final Function0 onOpenSyllabus;
+    public final Function0 onOpenLaw;
+    public final Function0 onOpenSignals;
+    public final Function0 modifier;
 
-    public HomeScreenContent(String bankName, String subjectName, boolean premium, boolean busy, D1.a_2 onActivatePremium, String route, ProgressSnapshot stats, D1.a_2 onOpenHistory, int favoriteCount, D1.a_2 onOpenStudy, D1.a_2 onOpenPractice, boolean hasErrors, D1.a_2 onRepeatErrors, D1.a_2 onOpenTopics, D1.a_2 onOpenSyllabus, D1.a_2 onOpenLaw, D1.a_2 onOpenSignals, D1.a_2 modifier) {
+    public HomeScreenContent(String bankName, String subjectName, boolean premium, boolean busy, Function0 onActivatePremium, String route, ProgressSnapshot stats, Function0 onOpenHistory, int favoriteCount, Function0 onOpenStudy, Function0 onOpenPractice, boolean hasErrors, Function0 onRepeatErrors, Function0 onOpenTopics, Function0 onOpenSyllabus, Function0 onOpenLaw, Function0 onOpenSignals, Function0 modifier) {
         this.bankName = bankName;
         this.subjectName = subjectName;
         this.premium = premium;
@@ -46,16 +50,16 @@ public final class HomeScreenContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         q.K_2 padding = (q.K_2) scope;
         F.p_2 composer = (F.p_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        E1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Same test as elsewhere. Bits 4 or 2 are filled from f(padding) when bits 6 are 0, and
         // when the result masked with 0x13 equals 18 and x() returns true, only L() runs.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
-            return r1.l_2.a;
+            return Unit.INSTANCE;
         }
         // The scope padding sits between A(...), which is built from x(composer), and the extra
         // 20. Changing the order changes which part each one wraps.
@@ -78,7 +82,7 @@ public final class HomeScreenContent implements D1.f_2 {
         q0.h_2 setCompositionLocals = q0.i_2.d;
         F.d_2.O(setCompositionLocals, composer, localMap);
         q0.h_2 reconcileKey = q0.i_2.f;
-        if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             A.m_2.m(compositeKeyHash, composer, compositeKeyHash, reconcileKey);
         }
         q0.h_2 setModifier = q0.i_2.c;
@@ -95,7 +99,7 @@ public final class HomeScreenContent implements D1.f_2 {
         C.X0_2.b(licenseText, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer, 384, 0, 65530);
         boolean isPremium = this.premium;
         boolean isBusy = this.busy;
-        D1.a_2 onActivatePremium = this.onActivatePremium;
+        Function0 onActivatePremium = this.onActivatePremium;
         String route = this.route;
         // When premium is true, activatePremiumCard receives !busy. Otherwise the "Activar
         // Premium" card is shown. Each branch opens Q with its own constant and closes with
@@ -106,7 +110,7 @@ public final class HomeScreenContent implements D1.f_2 {
             composer.p(false);
         } else {
             composer.Q(435596913);
-            QuizCardsKt.homeCard("Activar Premium", "Licencia permanente para este dispositivo. Consulta el pago y genera tu solicitud de activación.", "Activar", false, isBusy, E1.j_2.a(route, "home:premium"), onActivatePremium, composer, 438, 8);
+            QuizCardsKt.homeCard("Activar Premium", "Licencia permanente para este dispositivo. Consulta el pago y genera tu solicitud de activación.", "Activar", false, isBusy, Intrinsics.areEqual(route, "home:premium"), onActivatePremium, composer, 438, 8);
             composer.p(false);
         }
         // stats is dereferenced, so it must not be null. An empty recentAttempts picks the text
@@ -115,23 +119,23 @@ public final class HomeScreenContent implements D1.f_2 {
         QuizCardsKt.ProgressCard(stats, composer, 0);
         // The sixth argument of each card is true only when route equals that card's id, here
         // "home:progress".
-        QuizCardsKt.homeCard("Historial y estadísticas", stats.recentAttempts.isEmpty() ? "Completa un nuevo simulacro para comenzar las estadísticas por tema." : "Consulta tus últimos resultados y descubre qué tema conviene reforzar.", "Ver", false, isBusy, E1.j_2.a(route, "home:progress"), onOpenHistory, composer, 390, 8);
+        QuizCardsKt.homeCard("Historial y estadísticas", stats.recentAttempts.isEmpty() ? "Completa un nuevo simulacro para comenzar las estadísticas por tema." : "Consulta tus últimos resultados y descubre qué tema conviene reforzar.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:progress"), onOpenHistory, composer, 390, 8);
         // Example: 0 gives the generic text, 1 gives "1 favorito guardado", and 5 gives "5
         // favoritos guardados". A negative count also takes the plural form.
         int count = favoriteCount;
-        QuizCardsKt.homeCard("Modo de estudio", count == 0 ? "Consulta preguntas, descubre la respuesta razonada y guarda las más importantes." : "Consulta el contenido y continúa con " + (count == 1 ? "1 favorito guardado" : count + " favoritos guardados") + ".", "Ver", false, isBusy, E1.j_2.a(route, "home:study"), onOpenStudy, composer, 390, 8);
+        QuizCardsKt.homeCard("Modo de estudio", count == 0 ? "Consulta preguntas, descubre la respuesta razonada y guarda las más importantes." : "Consulta el contenido y continúa con " + (count == 1 ? "1 favorito guardado" : count + " favoritos guardados") + ".", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:study"), onOpenStudy, composer, 390, 8);
         // Title, text, button label and route id all switch on premium. The id is
         // "home:simulations" when premium is true and "home:practice" when it is false, and both
         // call onOpenPractice.
-        QuizCardsKt.homeCard(isPremium ? "Ruta de simulacros · 60 desafíos" : "Práctica gratuita · Prioridad y maniobras", isPremium ? "Avanza por seis etapas: aprueba con 80%, desbloquea el siguiente y cubre todo el banco de preguntas." : "Repite gratuitamente este tema. Premium desbloquea el simulacro general y todos los temas.", isPremium ? "Ver ruta" : "Comenzar", false, isBusy, E1.j_2.a(route, isPremium ? "home:simulations" : "home:practice"), onOpenPractice, composer, 0, 8);
+        QuizCardsKt.homeCard(isPremium ? "Ruta de simulacros · 60 desafíos" : "Práctica gratuita · Prioridad y maniobras", isPremium ? "Avanza por seis etapas: aprueba con 80%, desbloquea el siguiente y cubre todo el banco de preguntas." : "Repite gratuitamente este tema. Premium desbloquea el simulacro general y todos los temas.", isPremium ? "Ver ruta" : "Comenzar", false, isBusy, Intrinsics.areEqual(route, isPremium ? "home:simulations" : "home:practice"), onOpenPractice, composer, 0, 8);
         boolean hasErrors = this.hasErrors;
         // This is the only card with a computed fourth argument, true only when premium and
         // hasErrors are both true. It also passes 0 as the last argument instead of 8.
-        QuizCardsKt.homeCard("Repasar errores", hasErrors ? "Practica únicamente las preguntas que necesitas reforzar." : "Completa un simulacro para crear tu lista de repaso.", "Repasar", isPremium && hasErrors, isBusy, E1.j_2.a(route, "home:errors"), this.onRepeatErrors, composer, 390, 0);
-        QuizCardsKt.homeCard("Temas de estudio", "Practica simulacros filtrados por contenido.", "Ver", false, isBusy, E1.j_2.a(route, "home:topics"), onOpenTopics, composer, 438, 8);
-        QuizCardsKt.homeCard("Temario completo", "Consulta los 7 libros y 30 capítulos de la Ley 109, organizados por rango de artículos.", "Ver", false, isBusy, E1.j_2.a(route, "home:syllabus"), onOpenSyllabus, composer, 438, 8);
-        QuizCardsKt.homeCard("Código de Seguridad Vial", "Consulta offline los 324 artículos, disposiciones y glosario de la edición concordada de 2026.", "Consultar", false, isBusy, E1.j_2.a(route, "home:law"), this.onOpenLaw, composer, 438, 8);
-        QuizCardsKt.homeCard("Señales de tránsito", "Consulta 214 señales y marcas contrastadas con su artículo vigente; 12 tienen ilustración propia.", "Ver", false, isBusy, E1.j_2.a(route, "home:signals"), onOpenSignals, composer, 438, 8);
+        QuizCardsKt.homeCard("Repasar errores", hasErrors ? "Practica únicamente las preguntas que necesitas reforzar." : "Completa un simulacro para crear tu lista de repaso.", "Repasar", isPremium && hasErrors, isBusy, Intrinsics.areEqual(route, "home:errors"), this.onRepeatErrors, composer, 390, 0);
+        QuizCardsKt.homeCard("Temas de estudio", "Practica simulacros filtrados por contenido.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:topics"), onOpenTopics, composer, 438, 8);
+        QuizCardsKt.homeCard("Temario completo", "Consulta los 7 libros y 30 capítulos de la Ley 109, organizados por rango de artículos.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:syllabus"), onOpenSyllabus, composer, 438, 8);
+        QuizCardsKt.homeCard("Código de Seguridad Vial", "Consulta offline los 324 artículos, disposiciones y glosario de la edición concordada de 2026.", "Consultar", false, isBusy, Intrinsics.areEqual(route, "home:law"), this.onOpenLaw, composer, 438, 8);
+        QuizCardsKt.homeCard("Señales de tránsito", "Consulta 214 señales y marcas contrastadas con su artículo vigente; 12 tienen ilustración propia.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:signals"), onOpenSignals, composer, 438, 8);
         // Variant 0 of PremiumNoticeContent shows the licence text when premium is true and the
         // free-content text otherwise.
         C.z0_2.b(null, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null, N.f_2.b(-1686118765, new PremiumNoticeContent(0, isPremium), composer), composer, 196608, 27);
@@ -143,6 +147,6 @@ public final class HomeScreenContent implements D1.f_2 {
         C.z0_2.f(modifier, element, !isBusy, null, null, null, null, null, null, content, composer, 805306368, 504);
         // Closes the column opened above. The p(false) calls closed only the branch groups.
         composer.p(true);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import app.study.LegalContentCatalog;
 import app.study.SyllabusCatalog;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the card body with source, version and link text. Any other kind wraps that same
  * body in a card inside a lazy list item.
  */
-public final class InfoCardContent implements D1.f_2 {
+public final class InfoCardContent implements Function3 {
     public final SyllabusCatalog info;
     public final int kind;
 
@@ -24,15 +27,15 @@ public final class InfoCardContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         SyllabusCatalog syllabusCatalog = this.info;
         switch (this.kind) {
             case 0:
                 q.v_2 cardScope = (q.v_2) arg1;
                 F.p_2 composer = (F.p_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                E1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the flags mark the inputs unchanged (arg3 & 17 ==
                 // 16, e.g. 16) and the composer allows skipping. Otherwise it is drawn.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -58,7 +61,7 @@ public final class InfoCardContent implements D1.f_2 {
                     q0.h_2 setCompositeKey = q0.i_2.f;
                     // The composite key is written only on insert or when the stored value
                     // differs.
-                    if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         A.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.d_2.O(q0.i_2.c, composer, modifier);
@@ -77,7 +80,7 @@ public final class InfoCardContent implements D1.f_2 {
                 r.c_2 item = (r.c_2) arg1;
                 F.p_2 itemComposer = (F.p_2) arg2;
                 int intValue2 = ((Number) arg3).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !itemComposer.x()) {
                     // The container colour comes from the colour scheme. The body is kind 0 of
                     // this class with the same catalog, so both kinds always show the same data.

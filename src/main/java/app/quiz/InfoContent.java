@@ -1,18 +1,22 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes SectionCard. The low bit of changed is set before forwarding, while flags passes
  * through unchanged.
  */
-public final class InfoContent implements D1.e_2 {
+public final class InfoContent implements Function2 {
     public final String text;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final N.a_2 content;
     public final int changed;
     public final int flags;
 
-    public InfoContent(String text, D1.a_2 onClick, boolean enabled, N.a_2 content, int changed, int flags) {
+    public InfoContent(String text, Function0 onClick, boolean enabled, N.a_2 content, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -22,10 +26,10 @@ public final class InfoContent implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         F.p_2 composer = (F.p_2) $composer;
         int value = 1;
         QuizCardsKt.SectionCard(text, onClick, enabled, content, composer, F.d_2.R(changed | value), flags);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

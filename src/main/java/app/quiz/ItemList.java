@@ -6,8 +6,11 @@ import app.study.StudyEntry;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemList extends E1.k_2 implements D1.g_2 {
+public final class ItemList extends Lambda implements Function4 {
 
     public final int kind;
     public final List items;
@@ -19,7 +22,7 @@ public final class ItemList extends E1.k_2 implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Comparable indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
                 r.c_2 scope = (r.c_2) scopeObject;
@@ -49,7 +52,7 @@ public final class ItemList extends E1.k_2 implements D1.g_2 {
                     C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(QuizCardsKt.cardColor, composer), null, N.f_2.b(-1569428470, new QuizCardContent(legalItem instanceof LegalArticle ? 1 : 2, legalItem), composer), composer, 24582, 10);
                     composer.p(false);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 scope = (r.c_2) scopeObject;
@@ -87,7 +90,7 @@ public final class ItemList extends E1.k_2 implements D1.g_2 {
                     C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), QuizCardsKt.cardColor, 0L, 0.0f, 0.0f, a.a_2.b(1, Y.L_2.d(4292337626L)), N.f_2.b(1952625729, new ProgressContent(attemptSummary, str), composer), composer, 14156166, 56);
                     composer.p(false);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 scope = (r.c_2) scopeObject;
@@ -110,7 +113,7 @@ public final class ItemList extends E1.k_2 implements D1.g_2 {
                     C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(QuizCardsKt.cardColor, composer), null, N.f_2.b(625332745, new QuizCardContent(3, studyEntry), composer), composer, 24582, 10);
                     composer.p(false);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,13 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Vuelve a componer una línea con título, subtítulo y detalle.
  */
-public final class LabelContent implements D1.e_2 {
+public final class LabelContent implements Function2 {
   public final String title;
   public final String subtitle;
   public final String detail;
@@ -39,7 +43,7 @@ public final class LabelContent implements D1.e_2 {
   }
 
   @Override
-  public final Object g(Object o, Object arg1) {
+  public final Object invoke(Object o, Object arg1) {
     if (!line) {
       return variant(o, arg1);
     }
@@ -48,7 +52,7 @@ public final class LabelContent implements D1.e_2 {
     // Bit 1 is always set on flags before F.d_2.R. The three strings pass through unchanged.
     int composerParamChanged = F.d_2.R(flags | 1);
     QuizCardsKt.LabelLine(title, subtitle, detail, composer, composerParamChanged);
-    return r1.l_2.a;
+    return Unit.INSTANCE;
   }
 
     private Object variant(Object obj, Object obj2) {
@@ -61,7 +65,7 @@ public final class LabelContent implements D1.e_2 {
                     // Variant 0 renders the text in bold with default style.
                     C.X0_2.b((String) this.value, null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.p_2 composer = (F.p_2) obj;
@@ -73,7 +77,7 @@ public final class LabelContent implements D1.e_2 {
                     z0.H_2 style = ((C.a1_2) composer.k(C.b1_2.a)).o;
                     C.X0_2.b((String) this.value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.p_2 composer = (F.p_2) obj;
@@ -82,7 +86,7 @@ public final class LabelContent implements D1.e_2 {
                 } else {
                     C.X0_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant outside 0 to 2 lands here, so a typo in the variant silently selects
             // the stage layout.
@@ -107,7 +111,7 @@ public final class LabelContent implements D1.e_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 setCompoundKey = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -126,7 +130,7 @@ public final class LabelContent implements D1.e_2 {
                     C.X0_2.b("Simulacros " + range.d + "\u2013" + range.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,9 @@ package app.quiz;
 import app.license.LicenseMapper;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds list content in a fixed order: two cached entries, topic state, the favorites toggle, a
@@ -16,10 +19,10 @@ public final class LazyListBuilder implements D1.c_2 {
     public final Set favoriteIds;
     public final P.v_2 answers;
     public final D1.c_2 onItemClick;
-    public final D1.a_2 onBack;
+    public final Function0 onBack;
     public final boolean showFavorites;
 
-    public LazyListBuilder(D1.a_2 onBack, D1.c_2 onItemClick, F.d0_2 topicsState, F.d0_2 favoritesState, P.v_2 answers, List items, Set favoriteIds, boolean showFavorites) {
+    public LazyListBuilder(Function0 onBack, D1.c_2 onItemClick, F.d0_2 topicsState, F.d0_2 favoritesState, P.v_2 answers, List items, Set favoriteIds, boolean showFavorites) {
         this.items = items;
         this.topicsState = topicsState;
         this.favoritesState = favoritesState;
@@ -33,7 +36,7 @@ public final class LazyListBuilder implements D1.c_2 {
     @Override
     public final Object k(Object obj) {
         r.f_2 listScope = (r.f_2) obj;
-        E1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, PremiumComposables.cachedLambda58);
         r.f_2.a(listScope, PremiumComposables.cachedLambda59);
         StateHeaderContent stateItemContent = new StateHeaderContent(this.topicsState, 4);
@@ -60,6 +63,6 @@ public final class LazyListBuilder implements D1.c_2 {
         listScope.b(size, multiCallback, contentTypeLookup, new N.a_2(-632812321, questionListItem, true));
         PracticeSectionContent practiceSectionContent = new PracticeSectionContent(this.showFavorites, this.onBack, 5);
         r.f_2.a(listScope, new N.a_2(949422793, practiceSectionContent, true));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.quiz;
 import app.license.ActiveLicense;
 import app.license.InvalidLicense;
 import app.license.LicenseState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four bodies share one licenseState. Variant 0 is the title, 1 the active-license details, 2 the
  * card that wraps variant 1, and any other value the invalid-license line.
  */
-public final class LicenseStatusContent implements D1.f_2 {
+public final class LicenseStatusContent implements Function3 {
 
     public final int variant;
     public final LicenseState licenseState;
@@ -19,15 +22,15 @@ public final class LicenseStatusContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         LicenseState licenseState = this.licenseState;
         switch (this.variant) {
             case 0:
                 r.c_2 itemScope = (r.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -53,7 +56,7 @@ public final class LicenseStatusContent implements D1.f_2 {
                 q.v_2 columnScope = (q.v_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -73,7 +76,7 @@ public final class LicenseStatusContent implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer2, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer2, localMap);
                     q0.h_2 setCompositeHash = q0.i_2.f;
-                    if (composer2.O || !E1.j_2.a(composer2.G(), Integer.valueOf(compositeHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeHash))) {
                         A.m_2.m(compositeHash, composer2, compositeHash, setCompositeHash);
                     }
                     F.d_2.O(q0.i_2.c, composer2, modifier);
@@ -91,7 +94,7 @@ public final class LicenseStatusContent implements D1.f_2 {
                 r.c_2 itemScope2 = (r.c_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -104,7 +107,7 @@ public final class LicenseStatusContent implements D1.f_2 {
                 r.c_2 itemScope3 = (r.c_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

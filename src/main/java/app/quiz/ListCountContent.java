@@ -1,9 +1,11 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The result count above a filtered list: kind 0 law articles, 1 signals, 2 study questions. */
-public final class ListCountContent implements D1.f_2 {
+public final class ListCountContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -13,7 +15,7 @@ public final class ListCountContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         F.p_2 composer = (F.p_2) composerParam;
         int count = items.size();
         String noun;
@@ -29,6 +31,6 @@ public final class ListCountContent implements D1.f_2 {
                 break;
         }
         C.X0_2.b(count + noun, null, QuizCardsKt.subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(C.b1_2.a)).l, composer, 384, 0, 65530);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,20 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.study.SimulationResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contenido de la tarjeta de un simulacro: título, estado y botón de inicio.
  */
-public final class MockExamCard implements D1.f_2 {
+public final class MockExamCard implements Function3 {
     public final int index;
     public final boolean passed;
     public final SimulationResult result;
     public final boolean unlocked;
-    public final D1.a_2 onStart;
+    public final Function0 onStart;
     public final boolean startEnabled;
     public final boolean locked;
 
@@ -21,7 +25,7 @@ public final class MockExamCard implements D1.f_2 {
             boolean passed,
             SimulationResult result,
             boolean unlocked,
-            D1.a_2 onStart,
+            Function0 onStart,
             boolean startEnabled,
             boolean locked) {
         this.index = index;
@@ -34,11 +38,11 @@ public final class MockExamCard implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object cardScope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object cardScope, Object composerParam, Object changedParam) {
         q.v_2 columnScope = (q.v_2) cardScope;
         F.p_2 composer = (F.p_2) composerParam;
         int i = ((Number) changedParam).intValue();
-        E1.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and composer.x() is true.
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -63,7 +67,7 @@ public final class MockExamCard implements D1.f_2 {
             F.d_2.O(q0.i_2.e, composer, columnPolicy);
             F.d_2.O(q0.i_2.d, composer, localMap);
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, columnModifier);
@@ -113,6 +117,6 @@ public final class MockExamCard implements D1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

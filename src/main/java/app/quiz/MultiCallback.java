@@ -10,12 +10,14 @@ import app.license.LicenseMapper;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects one of several unrelated callbacks. first and second are cast per kind, so a
  * mismatched pair throws ClassCastException when k runs, not at construction.
  */
-public final class MultiCallback extends E1.k_2 implements D1.c_2 {
+public final class MultiCallback extends Lambda implements D1.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +41,7 @@ public final class MultiCallback extends E1.k_2 implements D1.c_2 {
             case 2:
                 int position = ((Number) obj).intValue();
                 Integer boxedPosition = position;
-                return ((EntryKeySelector) this.first).g(boxedPosition, ((List) this.second).get(position));
+                return ((EntryKeySelector) this.first).invoke(boxedPosition, ((List) this.second).get(position));
             case 3:
                 Context context = (Context) this.first;
                 // Registers on the application context, not on the context passed in. The returned
@@ -82,8 +84,8 @@ public final class MultiCallback extends E1.k_2 implements D1.c_2 {
                     }
                     session.d.g();
                 }
-                ((r0.U_2) this.second).e.a.a();
-                return r1.l_2.a;
+                ((r0.U_2) this.second).e.a.invoke();
+                return Unit.INSTANCE;
             case 7:
                 Throwable th3 = (Throwable) obj;
                 r0.Y_2 registry = (r0.Y_2) this.first;
@@ -91,11 +93,11 @@ public final class MultiCallback extends E1.k_2 implements D1.c_2 {
                 synchronized (registry.h) {
                     registry.j.remove(frameCallback);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Throwable th4 = (Throwable) obj;
                 ((Choreographer) ((F.m0_2) this.first).e).removeFrameCallback((F.C_2) this.second);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r0.l_2 viewTreeOwners = (r0.l_2) obj;
                 r0.m1_2 composition = (r0.m1_2) this.first;
@@ -113,7 +115,7 @@ public final class MultiCallback extends E1.k_2 implements D1.c_2 {
                         composition.e.j(new N.a_2(-2000640158, setContent, true));
                     }
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 F.J_2 effectScope = (F.J_2) obj;
                 s.I_2 holder = (s.I_2) this.first;

@@ -1,8 +1,10 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateOnResult implements D1.a_2 {
+public final class NavigateOnResult implements Function0 {
 
     public final F.d0_2 resultState;
     public final F.d0_2 tabState;
@@ -17,11 +19,11 @@ public final class NavigateOnResult implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Destination destination = Destination.TERMS;
         Destination destination2 = Destination.HOME;
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         F.d0_2 state = this.routeState;
         F.d0_2 tabState = this.tabState;
         F.d0_2 resultState = this.resultState;

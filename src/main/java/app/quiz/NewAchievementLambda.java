@@ -1,9 +1,13 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows a column with a fixed heading and a line naming the mock exam for achievementNumber.
  */
-public final class NewAchievementLambda implements D1.e_2 {
+public final class NewAchievementLambda implements Function2 {
     public final int achievementNumber;
 
     public NewAchievementLambda(int achievementNumber) {
@@ -11,7 +15,7 @@ public final class NewAchievementLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         F.p_2 $composer = (F.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -34,7 +38,7 @@ public final class NewAchievementLambda implements D1.e_2 {
             F.d_2.O(q0.i_2.e, $composer, columnPolicy);
             F.d_2.O(q0.i_2.d, $composer, localScope);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if ($composer.O || !E1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.m_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
 
@@ -53,6 +57,6 @@ public final class NewAchievementLambda implements D1.e_2 {
             C.X0_2.b(message, null, 0L, 0L, null, fontWeight, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130526);
             $composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

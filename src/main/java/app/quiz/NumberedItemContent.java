@@ -1,13 +1,16 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two layouts, chosen by the constructor. Variant 0 holds a QuizAnswer in data,
  * and variant 1 holds a List. The cast in f relies on variant and data staying matched, so never
  * set one without the other.
  */
-public final class NumberedItemContent implements D1.f_2 {
+public final class NumberedItemContent implements Function3 {
     public final int variant;
     public final Object data;
     public final int number;
@@ -19,8 +22,8 @@ public final class NumberedItemContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         int number = this.number;
         Object data = this.data;
         // Every variant other than 0 falls to default, which casts data to List.
@@ -29,7 +32,7 @@ public final class NumberedItemContent implements D1.f_2 {
                 q.v_2 columnScope = (q.v_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -49,7 +52,7 @@ public final class NumberedItemContent implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 setCompoundKey = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -86,7 +89,7 @@ public final class NumberedItemContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

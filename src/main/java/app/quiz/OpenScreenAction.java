@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that opens a destination. Both actionId and destination are checked for null in the
  * constructor, and instances are equal only when both match.
@@ -9,8 +11,8 @@ public final class OpenScreenAction implements app.quiz.QuizAction {
     public final app.quiz.Destination destination;
 
     public OpenScreenAction(String actionId, app.quiz.Destination destination) {
-        E1.j_2.e(actionId, "actionId");
-        E1.j_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.actionId = actionId;
         this.destination = destination;
     }
@@ -28,7 +30,7 @@ public final class OpenScreenAction implements app.quiz.QuizAction {
                 String $this$actionId = $this$equals.actionId;
                 OpenScreenAction openScreenAction = ((app.quiz.OpenScreenAction) p0);
                 String $other$actionId = openScreenAction.actionId;
-                if (E1.j_2.a($this$actionId, $other$actionId)) {
+                if (Intrinsics.areEqual($this$actionId, $other$actionId)) {
                     // Enum constants are singletons, so identity comparison is enough.
                     return $this$equals.destination == openScreenAction.destination;
                 }

@@ -3,21 +3,25 @@ package app.quiz;
 import app.study.SyllabusCatalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a padded screen: a lazy column with 20 padding on every side and 14 spacing between
  * rows.
  */
-public final class PaddedContent implements D1.f_2 {
+public final class PaddedContent implements Function3 {
     public final boolean expanded;
-    public final D1.a_2 onRetry;
+    public final Function0 onRetry;
     public final List items;
     public final int mode;
     public final D1.c_2 itemContent;
     public final SyllabusCatalog summary;
     public final F.d0_2 state;
 
-    public PaddedContent(int mode, D1.a_2 onRetry, D1.c_2 itemContent, F.d0_2 state, List items, SyllabusCatalog summary, boolean expanded) {
+    public PaddedContent(int mode, Function0 onRetry, D1.c_2 itemContent, F.d0_2 state, List items, SyllabusCatalog summary, boolean expanded) {
         this.items = items;
         this.mode = mode;
         this.itemContent = itemContent;
@@ -28,11 +32,11 @@ public final class PaddedContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         q.K_2 paddingValues = (q.K_2) arg1;
         F.p_2 composer = (F.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        E1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The padding flag is computed only when the caller left it open. Bit 4 means changed, bit
         // 2 means unchanged.
         int changed = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
@@ -58,6 +62,6 @@ public final class PaddedContent implements D1.f_2 {
         } else {
             composer.L();
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // El tema gratuito se abre siempre; los demás temas requieren Premium.
-public final class PracticeButtonAction implements D1.a_2 {
+public final class PracticeButtonAction implements Function0 {
     public final boolean free;
     public final String subject;
     public final D1.c_2 onSubjectSelected;
-    public final D1.a_2 onPremiumRequired;
+    public final Function0 onPremiumRequired;
 
-    public PracticeButtonAction(boolean free, String subject, D1.c_2 onSubjectSelected, D1.a_2 onPremiumRequired) {
+    public PracticeButtonAction(boolean free, String subject, D1.c_2 onSubjectSelected, Function0 onPremiumRequired) {
         this.free = free;
         this.subject = subject;
         this.onSubjectSelected = onSubjectSelected;
@@ -15,15 +19,15 @@ public final class PracticeButtonAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean free = this.free;
         String subject = this.subject;
-        if (free || E1.j_2.a(subject, "Prioridad y maniobras")) {
-            E1.j_2.b(subject);
+        if (free || Intrinsics.areEqual(subject, "Prioridad y maniobras")) {
+            Intrinsics.checkNotNull(subject);
             onSubjectSelected.k(subject);
         } else {
-            onPremiumRequired.a();
+            onPremiumRequired.invoke();
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

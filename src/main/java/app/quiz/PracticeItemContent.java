@@ -2,26 +2,32 @@ package app.quiz;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Elemento de la lista de temas para practicar. As a lazy item it draws the elevated card of the
  * entry at the given index; the card body is a copy of itself holding that index, with the topic
  * and its button (PracticeButtonAction, labelled by TopicCardLambda's topic branch).
  */
-public final class PracticeItemContent extends E1.k_2 implements D1.g_2, D1.f_2 {
+public final class PracticeItemContent extends Lambda implements Function4, Function3 {
     public final List items;
     public final boolean busy;
     public final boolean premium;
     public final D1.c_2 onSubjectSelected;
-    public final D1.a_2 onPremiumClick;
+    public final Function0 onPremiumClick;
     public final String route;
     public final int index;
 
-    public PracticeItemContent(List items, boolean busy, boolean premium, D1.c_2 onSubjectSelected, D1.a_2 onPremiumClick, String route) {
+    public PracticeItemContent(List items, boolean busy, boolean premium, D1.c_2 onSubjectSelected, Function0 onPremiumClick, String route) {
         this(items, busy, premium, onSubjectSelected, onPremiumClick, route, -1);
     }
 
-    public PracticeItemContent(List items, boolean busy, boolean premium, D1.c_2 onSubjectSelected, D1.a_2 onPremiumClick, String route, int index) {
+    public PracticeItemContent(List items, boolean busy, boolean premium, D1.c_2 onSubjectSelected, Function0 onPremiumClick, String route, int index) {
         super(4);
         this.items = items;
         this.busy = busy;
@@ -33,7 +39,7 @@ public final class PracticeItemContent extends E1.k_2 implements D1.g_2, D1.f_2 
     }
 
     @Override
-    public final Object e(Object arg1, Comparable arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         r.c_2 itemScope = (r.c_2) arg1;
         int position = ((Number) arg2).intValue();
         F.p_2 composer = (F.p_2) arg3;
@@ -53,15 +59,15 @@ public final class PracticeItemContent extends E1.k_2 implements D1.g_2, D1.f_2 
         } else {
             composer.L();
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         q.v_2 cardScope = (q.v_2) scope;
         F.p_2 composer = (F.p_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        E1.j_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -75,11 +81,11 @@ public final class PracticeItemContent extends E1.k_2 implements D1.g_2, D1.f_2 
                 cached = new PracticeButtonAction(premium, topic, onSubjectSelected, onPremiumClick);
                 composer.Z(cached);
             }
-            D1.a_2 onClick = (D1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             C.z0_2.a(onClick, androidx.compose.foundation.layout.b_2.f(R.l_2.a, 16), !busy, null, null, null, null, null, null,
                     N.f_2.b(-1183320571, new TopicCardLambda(2, route, topic, premium), composer), composer, 805306416, 504);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Elementos de la lista de práctica: cabecera, aviso, temas y botón final.
 public final class PracticeLazyContent implements D1.c_2 {
@@ -8,11 +11,11 @@ public final class PracticeLazyContent implements D1.c_2 {
     public final boolean premium;
     public final boolean unlocked;
     public final D1.c_2 onSubjectSelected;
-    public final D1.a_2 onPremiumClick;
+    public final Function0 onPremiumClick;
     public final String route;
-    public final D1.a_2 onStartAction;
+    public final Function0 onStartAction;
 
-    public PracticeLazyContent(D1.a_2 onPremiumClick, D1.a_2 onStartAction, D1.c_2 onSubjectSelected, String route, List items, boolean premium, boolean unlocked) {
+    public PracticeLazyContent(Function0 onPremiumClick, Function0 onStartAction, D1.c_2 onSubjectSelected, String route, List items, boolean premium, boolean unlocked) {
         this.items = items;
         this.premium = premium;
         this.unlocked = unlocked;
@@ -25,7 +28,7 @@ public final class PracticeLazyContent implements D1.c_2 {
     @Override
     public final Object k(Object scope) {
         r.f_2 lazyScope = (r.f_2) scope;
-        E1.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         r.f_2.a(lazyScope, PremiumComposables.practiceListHeader);
         boolean premium = this.premium;
         // Variant 4 reaches the default branch of PremiumNoticeContent, the practice-list notice
@@ -38,16 +41,16 @@ public final class PracticeLazyContent implements D1.c_2 {
         // returns its key.
         MultiCallback keySelector = new MultiCallback(2, entryKeySelector, items);
         ItemContentType contentType = new ItemContentType(7, items);
-        D1.a_2 onPremiumClick = this.onPremiumClick;
+        Function0 onPremiumClick = this.onPremiumClick;
         String route = this.route;
         boolean unlocked = this.unlocked;
         D1.c_2 onSubjectSelected = this.onSubjectSelected;
         PracticeItemContent itemContent = new PracticeItemContent(items, unlocked, premium, onSubjectSelected, onPremiumClick, route);
         lazyScope.b(size, keySelector, contentType, new N.a_2(-1091073711, itemContent, true));
-        D1.a_2 onStartAction = this.onStartAction;
+        Function0 onStartAction = this.onStartAction;
         // Kind 7 reaches the default branch of PracticeSectionContent, the footer button.
         PracticeSectionContent sectionContent = new PracticeSectionContent(unlocked, onStartAction, 7);
         r.f_2.a(lazyScope, new N.a_2(356304778, sectionContent, true));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contenido con relleno de la lista de temas para practicar.
  */
-public final class PracticeListContent implements D1.f_2 {
-    public final D1.a_2 onPremiumClick;
-    public final D1.a_2 onBack;
+public final class PracticeListContent implements Function3 {
+    public final Function0 onPremiumClick;
+    public final Function0 onBack;
     public final D1.c_2 onSubjectSelected;
     public final String route;
     public final List items;
     public final boolean premium;
     public final boolean busy;
 
-    public PracticeListContent(D1.a_2 onPremiumClick, D1.a_2 onBack, D1.c_2 onSubjectSelected, String route, List items, boolean premium, boolean busy) {
+    public PracticeListContent(Function0 onPremiumClick, Function0 onBack, D1.c_2 onSubjectSelected, String route, List items, boolean premium, boolean busy) {
         this.onPremiumClick = onPremiumClick;
         this.onBack = onBack;
         this.onSubjectSelected = onSubjectSelected;
@@ -25,11 +29,11 @@ public final class PracticeListContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object obj2, Object obj3) {
+    public final Object invoke(Object o, Object obj2, Object obj3) {
         q.K_2 paddingValues = (q.K_2) o;
         F.p_2 composer = (F.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        E1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -53,6 +57,6 @@ public final class PracticeListContent implements D1.f_2 {
             composer.p(false);
             m.u0_2.a(padding, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24960);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

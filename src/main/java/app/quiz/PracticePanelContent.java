@@ -6,12 +6,16 @@ import app.license.LicenseManager;
 import app.license.LicenseState;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the practice screen as a padded list whose content is a cached PremiumScreenContent. The
  * constructor's parameter order differs from the field order.
  */
-public final class PracticePanelContent implements D1.f_2 {
+public final class PracticePanelContent implements Function3 {
     public final LicenseState dataSource;
     public final boolean isEnabled;
     public final String topicId;
@@ -21,12 +25,12 @@ public final class PracticePanelContent implements D1.f_2 {
     public final LicenseManager colors;
     public final D1.c_2 onSelect;
     public final boolean showHint;
-    public final D1.a_2 onStart;
-    public final D1.a_2 onRetry;
+    public final Function0 onStart;
+    public final Function0 onRetry;
     public final F.d0_2 scrollState;
     public final F.d0_2 listState;
 
-    public PracticePanelContent(D1.a_2 action, D1.a_2 action2, D1.c_2 valueCallback, F.d0_2 scrollState, F.d0_2 listState, Context context, Serializable payload, String str, LicenseManager license, LicenseState licenseState, r0.f0_2 progressState, boolean isEnabled, boolean showHint) {
+    public PracticePanelContent(Function0 action, Function0 action2, D1.c_2 valueCallback, F.d0_2 scrollState, F.d0_2 listState, Context context, Serializable payload, String str, LicenseManager license, LicenseState licenseState, r0.f0_2 progressState, boolean isEnabled, boolean showHint) {
         this.dataSource = licenseState;
         this.isEnabled = isEnabled;
         this.topicId = str;
@@ -43,11 +47,11 @@ public final class PracticePanelContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q.K_2 paddingValues = (q.K_2) paddingArg;
         F.p_2 composer = (F.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.x()) {
             R.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
@@ -72,8 +76,8 @@ public final class PracticePanelContent implements D1.f_2 {
                 F.d0_2 scrollState = this.scrollState;
                 F.d0_2 listState = this.listState;
                 LicenseManager license = this.colors;
-                D1.a_2 action = this.onStart;
-                D1.a_2 action2 = this.onRetry;
+                Function0 action = this.onStart;
+                Function0 action2 = this.onRetry;
                 // Fields are copied to locals first so the new content captures the current
                 // values.
                 content = new PremiumScreenContent(action, action2, valueCallback, scrollState, listState, context, payload, this.topicId, license, dataSource, progressState, isEnabled, showHint);
@@ -85,6 +89,6 @@ public final class PracticePanelContent implements D1.f_2 {
         } else {
             composer.L();
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

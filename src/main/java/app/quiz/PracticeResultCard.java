@@ -1,10 +1,14 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body that shows a score. goalReached comes from the caller and is not worked out from
  * percent here. The 80% reference line is fixed text that nothing compares against.
  */
-public final class PracticeResultCard implements D1.f_2 {
+public final class PracticeResultCard implements Function3 {
     public final int percent;
     public final boolean goalReached;
 
@@ -14,11 +18,11 @@ public final class PracticeResultCard implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         q.v_2 cardScope = (q.v_2) scope;
         F.p_2 composer = (F.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        E1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -40,7 +44,7 @@ public final class PracticeResultCard implements D1.f_2 {
             F.d_2.O(q0.i_2.e, composer, columnPolicy);
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, materializedModifier);
@@ -57,6 +61,6 @@ public final class PracticeResultCard implements D1.f_2 {
                     null, ((C.a1_2) composer.k(localTypography)).l, composer, 6, 0, 65534);
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

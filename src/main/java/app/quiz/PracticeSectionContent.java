@@ -1,14 +1,18 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Contenido compuesto según el tipo indicado en el constructor.
-public final class PracticeSectionContent implements D1.f_2 {
+public final class PracticeSectionContent implements Function3 {
     public final boolean enabled;
     public final int kind;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
 
-    public PracticeSectionContent(boolean enabled, D1.a_2 onClick, int kind) {
+    public PracticeSectionContent(boolean enabled, Function0 onClick, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -18,22 +22,22 @@ public final class PracticeSectionContent implements D1.f_2 {
      * Differs from the constructor above only in parameter order. Both store the same three
      * fields.
      */
-    public PracticeSectionContent(D1.a_2 onClick, boolean enabled, int kind) {
+    public PracticeSectionContent(Function0 onClick, boolean enabled, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object f(Object scope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         boolean isEnabled = this.enabled;
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.v_2 cardScope = (q.v_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When bits 0x11 of changed equal 16 and x() returns true, only L() runs and
                 // nothing is emitted. Every branch uses the same test.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -68,7 +72,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 q0.h_2 reconcileKey = q0.i_2.f;
                 // m(...) runs when O is true or when G() no longer equals the key read before the
                 // node was opened. Otherwise the stored key is left as it is.
-                if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     A.m_2.m(compositeKeyHash, composer, compositeKeyHash, reconcileKey);
                 }
                 q0.h_2 setModifier = q0.i_2.c;
@@ -88,7 +92,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 }
                 F.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                 F.d_2.O(setCompositionLocals, composer, innerLocalMap);
-                if (composer.O || !E1.j_2.a(composer.G(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                     A.m_2.m(innerKey, composer, innerKey, reconcileKey);
                 }
                 F.d_2.O(setModifier, composer, innerModifier);
@@ -110,7 +114,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 q.K_2 padding = (q.K_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 of changed are 0, bit 4 or 2 is added from f(padding) before the
                 // 0x13 test. Example: changed 0 with f false gives 2, and 2 & 0x13 is not 18, so
                 // content is emitted. Changed 18 is left unchanged, and with x() true only L()
@@ -137,7 +141,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 F.d_2.O(q0.i_2.e, composer, columnMeasurePolicy);
                 F.d_2.O(q0.i_2.d, composer, localMap);
                 q0.h_2 reconcileKey = q0.i_2.f;
-                if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     A.m_2.m(compositeKeyHash, composer, compositeKeyHash, reconcileKey);
                 }
                 F.d_2.O(q0.i_2.c, composer, resolvedModifier);
@@ -154,7 +158,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -171,7 +175,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -186,7 +190,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -201,7 +205,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -216,7 +220,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -231,7 +235,7 @@ public final class PracticeSectionContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Reached for every kind above 6, including 7 from PracticeLazyContent.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();

@@ -1,11 +1,15 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves four callbacks. The variant set at construction picks the body that f runs, and
  * each body casts its three arguments to its own scope types. A caller must therefore pass the
  * scope that matches the variant.
  */
-public final class PremiumActionLambda implements D1.f_2 {
+public final class PremiumActionLambda implements Function3 {
 
     /**
      * The names must stay aligned with the switch below. EXIT is 0, BACK is 1,
@@ -27,14 +31,14 @@ public final class PremiumActionLambda implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 q.S_2 rowScope = (q.S_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E1.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4 of the flags. The label is skipped through L() only
                 // when the result is exactly 16 and composer.x() is true. For example, flags 48
                 // give 48 & 17 = 16, while flags 17 give 17.
@@ -48,7 +52,7 @@ public final class PremiumActionLambda implements D1.f_2 {
                 q.S_2 rowScope2 = (q.S_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E1.j_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -59,7 +63,7 @@ public final class PremiumActionLambda implements D1.f_2 {
                 q.v_2 columnScope = (q.v_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -85,7 +89,7 @@ public final class PremiumActionLambda implements D1.f_2 {
                     q0.h_2 setCompositeHash = q0.i_2.f;
                     // The hash is written only when O is set or when the stored value G() differs
                     // from compositeHash.
-                    if (composer3.O || !E1.j_2.a(composer3.G(), Integer.valueOf(compositeHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeHash))) {
                         A.m_2.m(compositeHash, composer3, compositeHash, setCompositeHash);
                     }
                     F.d_2.O(q0.i_2.c, composer3, modifier);
@@ -105,7 +109,7 @@ public final class PremiumActionLambda implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

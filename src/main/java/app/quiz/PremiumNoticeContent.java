@@ -1,7 +1,11 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Textos que cambian según la variante y el indicador booleano.
-public final class PremiumNoticeContent implements D1.f_2 {
+public final class PremiumNoticeContent implements Function3 {
     public final int variant;
     public final boolean premium;
 
@@ -11,7 +15,7 @@ public final class PremiumNoticeContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         // The boolean means a different thing in each variant. It is premium status for 0 and the
         // default, saved state for 1, answer visibility for 2, and a pending open for 3. Variant 4
         // from PracticeLazyContent, and any value above 3, reach the default.
@@ -20,7 +24,7 @@ public final class PremiumNoticeContent implements D1.f_2 {
                 q.v_2 cardScope = (q.v_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When bits 0x11 of changed equal 16 and x() returns true, only L() runs and no
                 // text is emitted.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -33,7 +37,7 @@ public final class PremiumNoticeContent implements D1.f_2 {
                     // variant 0 together with its premium flag.
                     C.X0_2.b(text, androidx.compose.foundation.layout.b_2.f(R.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variants 1 to 3 cast the scope to the button scope type. A scope of another type
@@ -41,46 +45,46 @@ public final class PremiumNoticeContent implements D1.f_2 {
                 q.S_2 buttonScope = (q.S_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String text = premium ? "★ Guardada" : "☆ Guardar";
                     C.X0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.S_2 buttonScope = (q.S_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String text = premium ? "Ocultar respuesta" : "Ver respuesta";
                     C.X0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q.S_2 buttonScope = (q.S_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String text = premium ? "Abriendo…" : "Practicar";
                     C.X0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scope;
                 F.p_2 composer = (F.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -89,7 +93,7 @@ public final class PremiumNoticeContent implements D1.f_2 {
                             : "El tema Prioridad y maniobras puede repetirse gratuitamente. Los demás temas requieren Premium.";
                     C.X0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

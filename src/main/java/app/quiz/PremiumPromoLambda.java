@@ -1,16 +1,21 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 draws the card body. Any other variant draws the outer container and nests a variant 0
  * instance with the same catalog, onActivate and busy. CatalogListContent uses variant 1.
  */
-public final class PremiumPromoLambda implements D1.f_2 {
+public final class PremiumPromoLambda implements Function3 {
     public final int variant;
     public final app.study.SignalCatalog catalog;
-    public final D1.a_2 onActivate;
+    public final Function0 onActivate;
     public final boolean busy;
 
-    public PremiumPromoLambda(app.study.SignalCatalog catalog, D1.a_2 onActivate, boolean busy, int variant) {
+    public PremiumPromoLambda(app.study.SignalCatalog catalog, Function0 onActivate, boolean busy, int variant) {
         this.variant = variant;
         this.catalog = catalog;
         this.onActivate = onActivate;
@@ -18,8 +23,8 @@ public final class PremiumPromoLambda implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         boolean busy = this.busy;
         app.study.SignalCatalog catalog = this.catalog;
         switch (this.variant) {
@@ -27,7 +32,7 @@ public final class PremiumPromoLambda implements D1.f_2 {
                 q.v_2 columnScope = (q.v_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -47,7 +52,7 @@ public final class PremiumPromoLambda implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 setCompoundKey = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -68,7 +73,7 @@ public final class PremiumPromoLambda implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -8,6 +8,9 @@ import app.license.LicenseManager;
 import app.license.LicenseState;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the items of the premium screen in call order, so reordering the a(...) calls reorders
@@ -26,10 +29,10 @@ public final class PremiumScreenContent implements D1.c_2 {
     public final LicenseManager licenseManager;
     public final D1.c_2 onActivated;
     public final boolean practiceEnabled;
-    public final D1.a_2 onPracticeAction;
-    public final D1.a_2 onButtonClick;
+    public final Function0 onPracticeAction;
+    public final Function0 onButtonClick;
 
-    public PremiumScreenContent(D1.a_2 onPracticeAction, D1.a_2 onButtonClick, D1.c_2 onActivated, F.d0_2 messageState, F.d0_2 licenseInput, Context context, Serializable requestData, String requestCode, LicenseManager licenseManager, LicenseState licenseState, r0.f0_2 clipboard, boolean requestSent, boolean practiceEnabled) {
+    public PremiumScreenContent(Function0 onPracticeAction, Function0 onButtonClick, D1.c_2 onActivated, F.d0_2 messageState, F.d0_2 licenseInput, Context context, Serializable requestData, String requestCode, LicenseManager licenseManager, LicenseState licenseState, r0.f0_2 clipboard, boolean requestSent, boolean practiceEnabled) {
         this.licenseState = licenseState;
         this.requestSent = requestSent;
         this.requestCode = requestCode;
@@ -48,7 +51,7 @@ public final class PremiumScreenContent implements D1.c_2 {
     @Override
     public final Object k(Object obj) {
         r.f_2 scope = (r.f_2) obj;
-        E1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LicenseState licenseState = this.licenseState;
         // The title item comes first in every license state.
         r.f_2.a(scope, new N.a_2(-764566262, new LicenseStatusContent(licenseState, 0), true));
@@ -93,13 +96,13 @@ public final class PremiumScreenContent implements D1.c_2 {
             r.f_2.a(scope, new N.a_2(757313514, new ResultButtonLabel(message, 0), true));
         }
         boolean practiceEnabled = this.practiceEnabled;
-        D1.a_2 onPracticeAction = this.onPracticeAction;
+        Function0 onPracticeAction = this.onPracticeAction;
         // The practice section, cachedLambda22 and the final button are added in every license
         // state, after any message.
         r.f_2.a(scope, new N.a_2(-726176127, new PracticeSectionContent(practiceEnabled, onPracticeAction, 2), true));
         r.f_2.a(scope, PremiumComposables.cachedLambda22);
-        D1.a_2 onButtonClick = this.onButtonClick;
+        Function0 onButtonClick = this.onButtonClick;
         r.f_2.a(scope, new N.a_2(1438856707, new ButtonItem(onButtonClick, 0), true));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.quiz;
 
 import app.study.AttemptSummary;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row with the attempt's title and subtitle on the left and its score on the right.
  */
-public final class ProgressContent implements D1.e_2 {
+public final class ProgressContent implements Function2 {
     public final AttemptSummary summary;
     public final String subtitle;
 
@@ -15,7 +18,7 @@ public final class ProgressContent implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         F.p_2 composer = (F.p_2) o;
         // When these two bits of the second argument equal 2 and composer.x() is true, only
         // composer.L() runs and nothing is emitted.
@@ -42,7 +45,7 @@ public final class ProgressContent implements D1.e_2 {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.O(setLocals, composer, rowLocals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -63,7 +66,7 @@ public final class ProgressContent implements D1.e_2 {
             }
             F.d_2.O(setMeasurePolicy, composer, textColumnPolicy);
             F.d_2.O(setLocals, composer, textColumnLocals);
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(textColumnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textColumnKeyHash))) {
                 A.m_2.m(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             F.d_2.O(setModifier, composer, textColumnModifier);
@@ -71,7 +74,7 @@ public final class ProgressContent implements D1.e_2 {
             C.X0_2.b(attemptSummary.label, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
             String subtitle = this.subtitle;
-            E1.j_2.b(subtitle);
+            Intrinsics.checkNotNull(subtitle);
             F.T0_2 typography = C.b1_2.a;
             z0.H_2 bodyStyle = ((C.a1_2) composer.k(typography)).l;
             C.X0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -91,7 +94,7 @@ public final class ProgressContent implements D1.e_2 {
             }
             F.d_2.O(setMeasurePolicy, composer, scoreColumnPolicy);
             F.d_2.O(setLocals, composer, scoreColumnLocals);
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(scoreColumnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(scoreColumnKeyHash))) {
                 A.m_2.m(scoreColumnKeyHash, composer, scoreColumnKeyHash, setKeyHash);
             }
             F.d_2.O(setModifier, composer, scoreColumnModifier);
@@ -112,6 +115,6 @@ public final class ProgressContent implements D1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

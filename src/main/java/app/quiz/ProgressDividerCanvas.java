@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Draws a vertical connector in two halves. Either half can be dropped to end the line at the
  * midpoint.
@@ -16,7 +19,7 @@ public final class ProgressDividerCanvas implements D1.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         a0.d_2 drawScope = (a0.d_2) scopeArg;
-        E1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both halves share the same x, so they stay aligned.
         float lineX = drawScope.p0(34);
         long lineColor = Y.L_2.d(4290233532L);
@@ -30,6 +33,6 @@ public final class ProgressDividerCanvas implements D1.c_2 {
         if (!this.hideBottom) {
             a0.d_2.w(drawScope, lineColor, G1.a_2.d(lineX, X.f_2.b(drawScope.c()) / ((float) 2)), G1.a_2.d(lineX, X.f_2.b(drawScope.c())), drawScope.p0(5), 0, 496);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

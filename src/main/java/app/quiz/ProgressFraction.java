@@ -1,6 +1,8 @@
 package app.quiz;
 
-public final class ProgressFraction implements D1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressFraction implements Function0 {
     public final int percent;
 
     public ProgressFraction(int i) {
@@ -8,7 +10,7 @@ public final class ProgressFraction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Maps a percent to a fraction: 45 gives 0.45. No clamping is done, so 150 gives 1.5.
         float f = this.percent;
         return Float.valueOf(f / 100.0f);

@@ -1,11 +1,14 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header row showing the section title followed by a position counter.
  */
-public final class QuestionHeader implements D1.e_2 {
+public final class QuestionHeader implements Function2 {
 
     public final String sectionTitle;
     public final int currentQuestion;
@@ -18,13 +21,13 @@ public final class QuestionHeader implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         F.p_2 composer = (F.p_2) $composer;
         int changed = ((Number) $changed).intValue();
 
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return r1.l_2.a;
+            return Unit.INSTANCE;
         }
 
         R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
@@ -51,7 +54,7 @@ public final class QuestionHeader implements D1.e_2 {
 
         q0.h_2 setKeyHash = q0.i_2.f;
 
-        if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(compositionKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositionKeyHash))) {
             A.m_2.m(compositionKeyHash, composer, compositionKeyHash, setKeyHash);
         }
 
@@ -59,7 +62,7 @@ public final class QuestionHeader implements D1.e_2 {
 
         String str = sectionTitle;
 
-        E1.j_2.b(str);
+        Intrinsics.checkNotNull(str);
 
         C.X0_2.b(str, q.S_2.a(), 0L, 0L, null, E0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
 
@@ -74,6 +77,6 @@ public final class QuestionHeader implements D1.e_2 {
 
         composer.p(true);
 
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

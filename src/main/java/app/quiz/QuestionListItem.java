@@ -3,11 +3,16 @@ package app.quiz;
 import app.study.Question;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row for the question at the given index. Callers must pass an index within items.
  */
-public final class QuestionListItem extends E1.k_2 implements D1.g_2 {
+public final class QuestionListItem extends Lambda implements Function4 {
 
     public final List items;
     public final Set favoriteIds;
@@ -23,7 +28,7 @@ public final class QuestionListItem extends E1.k_2 implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i;
         r.c_2 itemScope = (r.c_2) obj;
         int index = ((Number) comparable).intValue();
@@ -48,7 +53,7 @@ public final class QuestionListItem extends E1.k_2 implements D1.g_2 {
             composer.Q(1448602594);
             boolean isFavorite = this.favoriteIds.contains(question.id);
             // Counts as answered only for an explicit TRUE. A missing id reads as not answered.
-            boolean answered = E1.j_2.a(this.answers.get(question.id), Boolean.TRUE);
+            boolean answered = Intrinsics.areEqual(this.answers.get(question.id), Boolean.TRUE);
             composer.Q(1293662527);
             D1.c_2 onAction = this.onAction;
             boolean actionChanged = composer.f(onAction) | composer.h(question);
@@ -60,7 +65,7 @@ public final class QuestionListItem extends E1.k_2 implements D1.g_2 {
                 rememberedAction = new ActionRunnable(2, onAction, question);
                 composer.Z(rememberedAction);
             }
-            D1.a_2 action = (D1.a_2) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             composer.p(false);
             composer.Q(1293664913);
             boolean questionChanged = composer.h(question);
@@ -71,11 +76,11 @@ public final class QuestionListItem extends E1.k_2 implements D1.g_2 {
                 rememberedToggle = new ActionRunnable(3, this.answers, question);
                 composer.Z(rememberedToggle);
             }
-            D1.a_2 toggleAction = (D1.a_2) rememberedToggle;
+            Function0 toggleAction = (Function0) rememberedToggle;
             composer.p(false);
             QuizCardsKt.QuestionCard(question, isFavorite, answered, action, toggleAction, composer, 0);
             composer.p(false);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

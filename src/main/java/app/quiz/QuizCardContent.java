@@ -5,13 +5,16 @@ import app.study.LegalAppendix;
 import app.study.LegalArticle;
 import app.study.StudyEntry;
 import app.study.Question;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of six card bodies, chosen by mode. The type of data must match that branch: N.a_2 for
  * mode 0, LegalArticle for 1, LegalAppendix for 2, StudyEntry for 3, SignalCatalog for 4 and
  * Question for any other mode.
  */
-public final class QuizCardContent implements D1.f_2 {
+public final class QuizCardContent implements Function3 {
     public final int mode;
     public final Object data;
 
@@ -21,17 +24,17 @@ public final class QuizCardContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerAny, Object changedBoxed) {
+    public final Object invoke(Object receiver, Object composerAny, Object changedBoxed) {
         int changedStable = 4;
         R.l_2 modifier = R.l_2.a;
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (mode) {
             case 0: {
                 q.K_2 padding = (q.K_2) receiver;
                 F.p_2 composer = (F.p_2) composerAny;
                 int changed = ((Number) changedBoxed).intValue();
-                E1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1-2 are both clear, one of them is filled in from composer.f(padding):
                 // 4 when it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -45,7 +48,7 @@ public final class QuizCardContent implements D1.f_2 {
                 } else {
                     // Only bits 2, 4 and 8 are forwarded to the wrapped content.
                     Integer flags = changed & 0xe;
-                    ((N.a_2) data).f(padding, composer, flags);
+                    ((N.a_2) data).invoke(padding, composer, flags);
                 }
                 return unit;
             }
@@ -53,7 +56,7 @@ public final class QuizCardContent implements D1.f_2 {
                 q.v_2 scope = (q.v_2) receiver;
                 F.p_2 composer = (F.p_2) composerAny;
                 int changed = ((Number) changedBoxed).intValue();
-                E1.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // 0x11 equals 16 only when bit 16 is set and bit 1 is clear.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -81,7 +84,7 @@ public final class QuizCardContent implements D1.f_2 {
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
                     // The key-hash setter runs only when composer.O is set or the stored value
                     // differs from the current hash.
-                    if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -110,7 +113,7 @@ public final class QuizCardContent implements D1.f_2 {
                 q.v_2 scope = (q.v_2) receiver;
                 F.p_2 composer = (F.p_2) composerAny;
                 int changed = ((Number) changedBoxed).intValue();
-                E1.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -131,7 +134,7 @@ public final class QuizCardContent implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, currentLocals);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -152,7 +155,7 @@ public final class QuizCardContent implements D1.f_2 {
                 q.v_2 scope = (q.v_2) receiver;
                 F.p_2 composer = (F.p_2) composerAny;
                 int changed = ((Number) changedBoxed).intValue();
-                E1.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -177,7 +180,7 @@ public final class QuizCardContent implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, currentLocals);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -220,7 +223,7 @@ public final class QuizCardContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) receiver;
                 F.p_2 composer = (F.p_2) composerAny;
                 int changed = ((Number) changedBoxed).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -237,7 +240,7 @@ public final class QuizCardContent implements D1.f_2 {
                 q.v_2 scope = (q.v_2) receiver;
                 F.p_2 composer = (F.p_2) composerAny;
                 int changed = ((Number) changedBoxed).intValue();
-                E1.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -258,7 +261,7 @@ public final class QuizCardContent implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, currentLocals);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);

@@ -10,6 +10,9 @@ import app.study.SyllabusCatalog;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * File facade of the app's screens: the colours, the navigation helpers, the screen scaffold and
@@ -45,37 +48,37 @@ public final class QuizCardsKt {
      * The screen scaffold: the title with the "‹ Inicio" top-bar button (drawn only when onBack is
      * set; bit 2 of flags leaves it null) above the content, which gets the scaffold padding.
      */
-    public static final void SectionCard(String title, D1.a_2 onBack, boolean enabled, N.a_2 content, F.p_2 composer, int changed, int flags) {
+    public static final void SectionCard(String title, Function0 onBack, boolean enabled, N.a_2 content, F.p_2 composer, int changed, int flags) {
         F.p_2 $composer = composer.startRestartGroup(-1510292111);
-        D1.a_2 back = (flags & 2) != 0 ? null : onBack;
+        Function0 back = (flags & 2) != 0 ? null : onBack;
         androidx.compose.material3.ScaffoldKt.Scaffold(R.l_2.a, new TopBar(title, back, enabled), new QuizCardContent(0, content), $composer, 0);
         $composer.endRestartGroup().updateScope(new InfoContent(title, onBack, enabled, content, changed, flags));
     }
 
     /** Top bar of SectionCard: the screen title and the optional back button. */
-    static final class TopBar implements D1.e_2 {
+    static final class TopBar implements Function2 {
         final String title;
-        final D1.a_2 onBack;
+        final Function0 onBack;
         final boolean enabled;
 
-        TopBar(String title, D1.a_2 onBack, boolean enabled) {
+        TopBar(String title, Function0 onBack, boolean enabled) {
             this.title = title;
             this.onBack = onBack;
             this.enabled = enabled;
         }
 
         @Override
-        public final Object g(Object composerParam, Object changedParam) {
+        public final Object invoke(Object composerParam, Object changedParam) {
             F.p_2 composer = (F.p_2) composerParam;
             C.X0_2.b(title, null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(C.b1_2.a)).g, composer, 196608, 0, 65502);
-            new OptionalTextButton(onBack, enabled).g(composer, 0);
-            return r1.l_2.a;
+            new OptionalTextButton(onBack, enabled).invoke(composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
     // ---- Home (HOME) ----
 
-    public static final void HomeScreen(ProgressSnapshot progress, int favoriteCount, boolean premium, String bankVersion, String bankReviewed, boolean hasErrors, boolean busy, String route, D1.a_2 onPractice, D1.a_2 onErrors, D1.a_2 onStudy, D1.a_2 onProgress, D1.a_2 onTopics, D1.a_2 onSyllabus, D1.a_2 onLaw, D1.a_2 onSignals, D1.a_2 onPremium, D1.a_2 onTerms, F.p_2 composer, int changed, int changed1) {
+    public static final void HomeScreen(ProgressSnapshot progress, int favoriteCount, boolean premium, String bankVersion, String bankReviewed, boolean hasErrors, boolean busy, String route, Function0 onPractice, Function0 onErrors, Function0 onStudy, Function0 onProgress, Function0 onTopics, Function0 onSyllabus, Function0 onLaw, Function0 onSignals, Function0 onPremium, Function0 onTerms, F.p_2 composer, int changed, int changed1) {
         F.p_2 $composer = composer.startRestartGroup(-1089514453);
         // The home screen has no back button: bit 2 of the flags leaves it out.
         SectionCard("Inicio", null, !busy, N.f_2.b(1577343406, new HomeScreenContent(bankVersion, bankReviewed, premium, busy, onPremium, route, progress, onProgress, favoriteCount, onStudy, onPractice, hasErrors, onErrors, onTopics, onSyllabus, onLaw, onSignals, onTerms), $composer), $composer, 3072, 2);
@@ -83,7 +86,7 @@ public final class QuizCardsKt {
     }
 
     /** A home card: ElevatedResultCard(title, text, available, busy, onClick, opening, label); available defaults to true (bit 8). */
-    public static final void homeCard(String title, String text, String buttonLabel, boolean available, boolean busy, boolean opening, D1.a_2 onClick, F.p_2 composer, int changed, int defaults) {
+    public static final void homeCard(String title, String text, String buttonLabel, boolean available, boolean busy, boolean opening, Function0 onClick, F.p_2 composer, int changed, int defaults) {
         F.p_2 $composer = composer.startRestartGroup(-671250367);
         boolean enabled = (defaults & 8) != 0 ? true : available;
         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(cardColor, $composer, 6), null, null, N.f_2.b(-1337209710, new ElevatedResultCard(title, text, enabled, busy, onClick, opening, buttonLabel), $composer), $composer, 196614, 26);
@@ -91,7 +94,7 @@ public final class QuizCardsKt {
     }
 
     /** Shown on HOME when Premium is active: "Premium activo" with the "Ver" button. */
-    public static final void activatePremiumCard(boolean enabled, D1.a_2 onClick, F.p_2 composer, int changed) {
+    public static final void activatePremiumCard(boolean enabled, Function0 onClick, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1240390915);
         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(((C.F_2) $composer.k(C.H_2.a)).c, $composer, 0), null, null, N.f_2.b(-1929180012, new PracticeSectionContent(enabled, onClick, 0), $composer), $composer, 196614, 26);
         $composer.endRestartGroup().updateScope(new ComposableWrapper(enabled, onClick, changed, 0));
@@ -129,7 +132,7 @@ public final class QuizCardsKt {
      * The question library. The rows shown are those whose topic or text contains the query (case
      * ignored), and only the saved ones while the favourites filter is on.
      */
-    public static final void TopicSelectionScreen(ArrayList rows, Set favorites, D1.c_2 onToggleFavorite, boolean busy, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void TopicSelectionScreen(ArrayList rows, Set favorites, D1.c_2 onToggleFavorite, boolean busy, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1930472281);
         $composer.Q(-1603458937);
         Object queryState = $composer.G();
@@ -162,7 +165,7 @@ public final class QuizCardsKt {
     }
 
     /** A library card: topic, "☆ Guardar"/"★ Guardada", the question and "Ver respuesta" over the optional answer card. */
-    public static final void QuestionCard(app.study.Question question, boolean isFavorite, boolean revealed, D1.a_2 onFavorite, D1.a_2 onReveal, F.p_2 composer, int changed) {
+    public static final void QuestionCard(app.study.Question question, boolean isFavorite, boolean revealed, Function0 onFavorite, Function0 onReveal, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-860523916);
         C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(cardColor, $composer), null, N.f_2.b(-1418062771, new ReportCardContent(question, onReveal, revealed, onFavorite, isFavorite), $composer), $composer, 24582, 10);
         $composer.endRestartGroup().updateScope(new ToolbarActionContent(question, isFavorite, revealed, onFavorite, onReveal, changed, 0));
@@ -174,7 +177,7 @@ public final class QuizCardsKt {
     public static final boolean paymentConfigured = false;
 
     /** PREMIUM: the licence state, the payment data, the request code and the licence field. */
-    public static final void LicenseScreen(LicenseManager licenseManager, LicenseState licenseState, boolean busy, D1.c_2 onActivated, D1.a_2 onTerms, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void LicenseScreen(LicenseManager licenseManager, LicenseState licenseState, boolean busy, D1.c_2 onActivated, Function0 onTerms, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1893449062);
         android.content.Context context = androidx.compose.ui.platform.LocalContext.INSTANCE.getCurrent();
         r0.f0_2 clipboard = (r0.f0_2) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
@@ -208,7 +211,7 @@ public final class QuizCardsKt {
     // ---- Progress and topics (PROGRESS, TOPICS) ----
 
     /** One topic of PROGRESS: ScoreCardContent in an elevated card. */
-    public static final void TopicCard(String topic, int correct, int total, int incorrect, boolean busy, boolean opening, D1.a_2 onClick, F.p_2 composer, int changed) {
+    public static final void TopicCard(String topic, int correct, int total, int incorrect, boolean busy, boolean opening, Function0 onClick, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1902418535);
         int percent = total == 0 ? 0 : correct * 100 / total;
         C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(cardColor, $composer), C.z0_2.i(2, 62),
@@ -217,7 +220,7 @@ public final class QuizCardsKt {
     }
 
     /** TOPICS: the pool's topics in bank order, each with its practice button. */
-    public static final void QuestionListScreen(List pool, boolean premium, boolean busy, String route, D1.c_2 onTopic, D1.a_2 onPremium, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void QuestionListScreen(List pool, boolean premium, boolean busy, String route, D1.c_2 onTopic, Function0 onPremium, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-748551218);
         $composer.Q(1391807540);
         boolean poolChanged = $composer.h(pool);
@@ -247,7 +250,7 @@ public final class QuizCardsKt {
      * QUIZ: one question at a time. The page index, the chosen options by question id and the
      * submitted flag (cleared by ResetFlagSuspendLambda once the index moves) live here.
      */
-    public static final void HistoryScreen(List questions, boolean busy, D1.c_2 onFinish, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void HistoryScreen(List questions, boolean busy, D1.c_2 onFinish, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1405178433);
         if (questions.isEmpty()) {
             ActionButton(busy, onBack, $composer, 0);
@@ -278,7 +281,7 @@ public final class QuizCardsKt {
     }
 
     /** RESULT: "c / n", the percentage against the 80% goal, the topics (sorted) and the corrections. */
-    public static final void ResultScreen(List answers, boolean busy, String route, Integer simulationNumber, Integer unlocked, D1.a_2 onRetry, D1.a_2 onJourney, D1.a_2 onHome, F.p_2 composer, int changed) {
+    public static final void ResultScreen(List answers, boolean busy, String route, Integer simulationNumber, Integer unlocked, Function0 onRetry, Function0 onJourney, Function0 onHome, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1032004591);
         int correct = m.U_2.v(answers);
         int percent = answers.isEmpty() ? 0 : correct * 100 / answers.size();
@@ -315,7 +318,7 @@ public final class QuizCardsKt {
      * contains the query keeps all its chapters, and other books keep the chapters whose part,
      * heading or title contains it, or whose articles meet the ones asked for ("artículos 126").
      */
-    public static final void SyllabusScreen(SyllabusCatalog catalog, boolean busy, D1.c_2 onChapter, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void SyllabusScreen(SyllabusCatalog catalog, boolean busy, D1.c_2 onChapter, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1349703529);
         $composer.Q(1431402950);
         Object queryState = $composer.G();
@@ -356,7 +359,7 @@ public final class QuizCardsKt {
      * range keeps those articles; other text keeps the articles whose text, book or chapter
      * contains it; a blank query keeps all, and the list then adds the appendices.
      */
-    public static final void LegalContentScreen(LegalContentCatalog catalog, String initialQuery, boolean busy, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void LegalContentScreen(LegalContentCatalog catalog, String initialQuery, boolean busy, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1112446230);
         $composer.Q(-1769117013);
         boolean queryChanged = $composer.f(initialQuery);
@@ -381,11 +384,11 @@ public final class QuizCardsKt {
     }
 
     /** A message: the title, the text and the "‹ Inicio" button. */
-    public static final void DetailCard(String title, String message, boolean enabled, D1.a_2 onAction, F.p_2 composer, int changed) {
+    public static final void DetailCard(String title, String message, boolean enabled, Function0 onAction, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-455186431);
         C.X0_2.b(title, null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) $composer.k(C.b1_2.a)).h, $composer, 196608, 0, 65502);
         C.X0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        new OptionalTextButton(onAction, enabled).g($composer, 0);
+        new OptionalTextButton(onAction, enabled).invoke($composer, 0);
         $composer.endRestartGroup().updateScope(new ScreenContent2(title, message, enabled, onAction, changed, 2));
     }
 
@@ -399,7 +402,7 @@ public final class QuizCardsKt {
     // ---- Progress, signals, terms, the empty quiz, and the shared cards and rows ----
 
     /** PROGRESS: stats, the recommended topic (most wrong answers), a card per topic and the recent attempts. */
-    public static final void ProgressScreen(ProgressSnapshot progress, boolean busy, String route, D1.c_2 onPracticeTopic, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void ProgressScreen(ProgressSnapshot progress, boolean busy, String route, D1.c_2 onPracticeTopic, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1417045374);
         $composer.Q(-1216790405);
         boolean progressChanged = $composer.h(progress);
@@ -419,7 +422,7 @@ public final class QuizCardsKt {
      * The signals catalogue. The cards shown are the signals (for a free user only the first ten, the
      * demo) of the selected category whose title, text or topic contains the query (case ignored).
      */
-    public static final void SettingsScreen(SignalCatalog catalog, boolean premium, boolean busy, D1.a_2 onPremium, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void SettingsScreen(SignalCatalog catalog, boolean premium, boolean busy, Function0 onPremium, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1366312806);
         $composer.Q(1416226540);
         Object queryState = $composer.G();
@@ -450,19 +453,19 @@ public final class QuizCardsKt {
     }
 
     /** An answer option: a chip "Opción A  <text>", checked when it is the chosen one. */
-    public static final void OptionRow(String label, String text, boolean selected, D1.a_2 onSelected, F.p_2 composer, int changed) {
+    public static final void OptionRow(String label, String text, boolean selected, Function0 onSelected, F.p_2 composer, int changed) {
         C.E_2.a(selected, onSelected, N.f_2.b(-1214950331, new LabelContent(2, label + "  " + text), composer), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null, null, composer, 3072, 0);
     }
 
     /** TERMS: the effective date, the intro, sections 1-7 and "Volver al inicio". */
-    public static final void InfoScreen(boolean busy, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void InfoScreen(boolean busy, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1776034541);
         SectionCard("Términos y condiciones", onBack, !busy, N.f_2.b(1151457902, new ButtonItem(onBack, 2), $composer), $composer, 0, 0);
         $composer.endRestartGroup().updateScope(new ComposableWrapper(busy, onBack, changed, 1));
     }
 
     /** QUIZ with no questions: "No hay preguntas disponibles para este repaso." and "Volver". */
-    public static final void ActionButton(boolean busy, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void ActionButton(boolean busy, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1187392417);
         SectionCard("Repaso", onBack, !busy, N.f_2.b(-477415232, new PracticeSectionContent(busy, onBack, 1), $composer), $composer, 0, 0);
         $composer.endRestartGroup().updateScope(new ComposableWrapper(busy, onBack, changed, 2));

@@ -6,19 +6,23 @@ import app.study.Question;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two layouts, chosen by variant: 0 draws a single question page and 1 draws the
  * scrolling list. pagerOrKeys and questionOrState hold different types in each variant, so every
  * constructor must set the variant that matches what it stores.
  */
-public final class QuizContent2 implements D1.f_2 {
+public final class QuizContent2 implements Function3 {
 
     public final int variant;
     public final List questions;
     public final D1.c_2 onComplete;
     public final boolean finished;
-    public final D1.a_2 onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final F.d0_2 busyState;
     public final P.v_2 answers;
     public final Object pagerOrKeys;
@@ -28,7 +32,7 @@ public final class QuizContent2 implements D1.f_2 {
      * Variant 1 stores the key Set in pagerOrKeys and extraState in questionOrState. The default
      * branch casts them back to exactly these types.
      */
-    public QuizContent2(D1.a_2 onSecondaryClick, D1.c_2 onComplete, F.d0_2 busyState, F.d0_2 extraState, P.v_2 answers, List questions, Set keys, boolean finished) {
+    public QuizContent2(Function0 onSecondaryClick, D1.c_2 onComplete, F.d0_2 busyState, F.d0_2 extraState, P.v_2 answers, List questions, Set keys, boolean finished) {
         variant = 1;
         this.pagerOrKeys = keys;
         this.questions = questions;
@@ -41,8 +45,8 @@ public final class QuizContent2 implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         Object questionOrState = this.questionOrState;
         F.X_2 empty = F.l_2.a;
         Object pagerOrKeys = this.pagerOrKeys;
@@ -54,7 +58,7 @@ public final class QuizContent2 implements D1.f_2 {
                 q.K_2 padding = (q.K_2) scope;
                 F.p_2 composer = (F.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding argument changed when the caller left it undetermined
                 if ((changed & 6) == 0) {
                     if (composer.f(padding)) {
@@ -81,7 +85,7 @@ public final class QuizContent2 implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, columnPolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 setKeyHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materializedModifier);
@@ -105,7 +109,7 @@ public final class QuizContent2 implements D1.f_2 {
                         rememberedProgress = new ActionThunk(3, questions, pagerState);
                         composer.Z(rememberedProgress);
                     }
-                    D1.a_2 progress = (D1.a_2) rememberedProgress;
+                    Function0 progress = (Function0) rememberedProgress;
                     composer.p(false);
                     C.u0_2.a(progress, androidx.compose.foundation.layout.c_2.a, QuizCardsKt.accentColor, ((C.F_2) composer.k(localColors)).c, 0, 0.0F,
                             null, composer, 432, 112);
@@ -153,7 +157,7 @@ public final class QuizContent2 implements D1.f_2 {
                             rememberedClick = new SaveScoreAction(answers, question, index);
                             composer.Z(rememberedClick);
                         }
-                        D1.a_2 onSelected = (D1.a_2) rememberedClick;
+                        Function0 onSelected = (Function0) rememberedClick;
                         composer.p(false);
                         QuizCardsKt.OptionRow(label, optionText, selected, onSelected, composer, 0);
                         index = nextIndex;
@@ -182,7 +186,7 @@ public final class QuizContent2 implements D1.f_2 {
                         composer.Z(submitAction);
                         rememberedSubmit = submitAction;
                     }
-                    D1.a_2 onSubmit = (D1.a_2) rememberedSubmit;
+                    Function0 onSubmit = (Function0) rememberedSubmit;
                     composer.p(false);
 
                     C.z0_2.a(onSubmit, modifierFill, canSubmit, null, null, null, null, null, null,
@@ -203,7 +207,7 @@ public final class QuizContent2 implements D1.f_2 {
                 q.K_2 padding = (q.K_2) scope;
                 F.p_2 composer = (F.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     if (composer.f(padding)) {
                         changedBit = 4;
@@ -230,7 +234,7 @@ public final class QuizContent2 implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, boxPolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 setKeyHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materializedModifier);
@@ -250,7 +254,7 @@ public final class QuizContent2 implements D1.f_2 {
                     boolean completeChanged = questionsChanged | composer.f(onComplete);
                     boolean finished = this.finished;
                     boolean finishedChanged = completeChanged | composer.g(finished);
-                    D1.a_2 onSecondaryClick = this.onSecondaryClick;
+                    Function0 onSecondaryClick = this.onSecondaryClick;
                     boolean invalid = finishedChanged | composer.f(onSecondaryClick);
                     Object rememberedContent = composer.G();
                     if (invalid || rememberedContent == empty) {
@@ -274,7 +278,7 @@ public final class QuizContent2 implements D1.f_2 {
      * Variant 0 stores the pager state in pagerOrKeys and the current Question in questionOrState.
      * The case 0 branch casts them back to these types.
      */
-    public QuizContent2(List questions, F.h0_2 pagerState, Question question, P.v_2 answers, boolean finished, F.d0_2 busyState, D1.c_2 onComplete, D1.a_2 onSecondaryClick) {
+    public QuizContent2(List questions, F.h0_2 pagerState, Question question, P.v_2 answers, boolean finished, F.d0_2 busyState, D1.c_2 onComplete, Function0 onSecondaryClick) {
         variant = 0;
         this.questions = questions;
         this.pagerOrKeys = pagerState;

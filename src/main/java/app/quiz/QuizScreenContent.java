@@ -19,13 +19,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class plays two roles, chosen by resumeIndex. Index 0 draws the screen for the current
  * Destination. Any other index draws a full-size surface whose content is a new index-0 instance.
  * The F.d0_2 fields are shared holders that the callbacks below read and write.
  */
-public final class QuizScreenContent implements D1.e_2 {
+public final class QuizScreenContent implements Function2 {
     public final int resumeIndex;
     public final boolean multiple;
     public final QuestionCatalog question;
@@ -87,8 +91,8 @@ public final class QuizScreenContent implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object nativePtr, Object user) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object nativePtr, Object user) {
+        Unit unit = Unit.INSTANCE;
         switch (this.resumeIndex) {
             case 0:
                 {
@@ -144,7 +148,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                                     if (!iterator.hasNext()) {
                                                         continue ids;
                                                     }
-                                                } while (!E1.j_2.a(((Question) iterator.next()).id, id));
+                                                } while (!Intrinsics.areEqual(((Question) iterator.next()).id, id));
                                                 hasSelectedQuestion = true;
                                                 break search;
                                             }
@@ -168,7 +172,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         startValue = new HomeNavigationAction(multiple, options, scope, phaseState);
                                         $composer.Z(startValue);
                                     }
-                                    D1.a_2 onStart = (D1.a_2) startValue;
+                                    Function0 onStart = (Function0) startValue;
                                     $composer.p(false);
                                     $composer.Q(-239834549);
                                     boolean reviewChanged = $composer.h(selectedOptions);
@@ -177,7 +181,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         reviewValue = new FilterOrCopyTask(selectedOptions, optionsState, scope);
                                         $composer.Z(reviewValue);
                                     }
-                                    D1.a_2 onReview = (D1.a_2) reviewValue;
+                                    Function0 onReview = (Function0) reviewValue;
                                     $composer.p(false);
                                     $composer.Q(-239826797);
                                     boolean firstModeChanged = $composer.g(multiple);
@@ -189,7 +193,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         firstModeValue = new HomeNavAction(multiple, scope, phaseState, 0);
                                         $composer.Z(firstModeValue);
                                     }
-                                    D1.a_2 onFirstMode = (D1.a_2) firstModeValue;
+                                    Function0 onFirstMode = (Function0) firstModeValue;
                                     $composer.p(false);
                                     $composer.Q(-239821671);
                                     boolean secondModeChanged = $composer.g(multiple);
@@ -198,7 +202,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         secondModeValue = new HomeNavAction(multiple, scope, phaseState, 1);
                                         $composer.Z(secondModeValue);
                                     }
-                                    D1.a_2 onSecondMode = (D1.a_2) secondModeValue;
+                                    Function0 onSecondMode = (Function0) secondModeValue;
                                     // From here on, each callback captures only holders that never
                                     // change for this instance. It is therefore built once, when
                                     // the slot holds the empty marker, and reused after that. The
@@ -209,13 +213,13 @@ public final class QuizScreenContent implements D1.e_2 {
                                         primaryValue = new NavigateAction(scope, phaseState, 8);
                                         $composer.Z(primaryValue);
                                     }
-                                    D1.a_2 onPrimaryNavigate = (D1.a_2) primaryValue;
+                                    Function0 onPrimaryNavigate = (Function0) primaryValue;
                                     Object secondaryValue = A.m_2.e($composer, false, -239813978);
                                     if (secondaryValue == empty) {
                                         secondaryValue = new NavigateAction(scope, phaseState, 9);
                                         $composer.Z(secondaryValue);
                                     }
-                                    D1.a_2 onSecondaryNavigate = (D1.a_2) secondaryValue;
+                                    Function0 onSecondaryNavigate = (Function0) secondaryValue;
                                     Object contentValue = A.m_2.e($composer, false, -239811347);
                                     if (contentValue == empty) {
                                         // ActivateLicenseAction captures queryState and focusState, the
@@ -225,25 +229,25 @@ public final class QuizScreenContent implements D1.e_2 {
                                         contentValue = new ActivateLicenseAction(queryState, focusState, scope, phaseState);
                                         $composer.Z(contentValue);
                                     }
-                                    D1.a_2 onContentOpen = (D1.a_2) contentValue;
+                                    Function0 onContentOpen = (Function0) contentValue;
                                     Object historyValue = A.m_2.e($composer, false, -239804540);
                                     if (historyValue == empty) {
                                         historyValue = new NavigateAction(scope, phaseState, 10);
                                         $composer.Z(historyValue);
                                     }
-                                    D1.a_2 onHistoryOpen = (D1.a_2) historyValue;
+                                    Function0 onHistoryOpen = (Function0) historyValue;
                                     Object resultValue = A.m_2.e($composer, false, -239801980);
                                     if (resultValue == empty) {
                                         resultValue = new NavigateAction(scope, phaseState, 11);
                                         $composer.Z(resultValue);
                                     }
-                                    D1.a_2 onResultOpen = (D1.a_2) resultValue;
+                                    Function0 onResultOpen = (Function0) resultValue;
                                     Object errorValue = A.m_2.e($composer, false, -239799388);
                                     if (errorValue == empty) {
                                         errorValue = new NavigateOnResult(errorState, scope, phaseState, 4);
                                         $composer.Z(errorValue);
                                     }
-                                    D1.a_2 onErrorOpen = (D1.a_2) errorValue;
+                                    Function0 onErrorOpen = (Function0) errorValue;
                                     $composer.p(false);
                                     String description = question.reviewedAt;
                                     boolean showHints = this.showHints;
@@ -280,13 +284,13 @@ public final class QuizScreenContent implements D1.e_2 {
                                         errorValue = new NavigateOnResult(errorState, scope, phaseState, 3);
                                         $composer.Z(errorValue);
                                     }
-                                    D1.a_2 onErrorOpen = (D1.a_2) errorValue;
+                                    Function0 onErrorOpen = (Function0) errorValue;
                                     Object backValue = A.m_2.e($composer, false, -239778695);
                                     if (backValue == empty) {
                                         backValue = new NavigateAction(scope, phaseState, 12);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     QuizCardsKt.LicenseScreen(listState, licenseState, this.showHints, onLicenseChange, onErrorOpen, onBack, $composer, 224256);
                                     $composer.p(false);
@@ -301,7 +305,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateOnResult(errorState, scope, phaseState, 5);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     QuizCardsKt.InfoScreen(this.showHints, onBack, $composer, 48);
                                     $composer.p(false);
@@ -328,7 +332,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateAction(scope, phaseState, 13);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     QuizCardsKt.TopicSelectionScreen(rows, selected, onToggle, this.showHints, onBack, $composer, 24576);
                                     $composer.p(false);
@@ -354,7 +358,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateAction(scope, phaseState, 14);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     QuizCardsKt.ProgressScreen(progress, this.showHints, this.subtitle, onQuestion, onBack, $composer, 24576);
                                     $composer.p(false);
@@ -379,13 +383,13 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateAction(scope, phaseState, 0);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     Object nextValue = A.m_2.e($composer, false, -239700039);
                                     if (nextValue == empty) {
                                         nextValue = new NavigateAction(scope, phaseState, 1);
                                         $composer.Z(nextValue);
                                     }
-                                    D1.a_2 onNext = (D1.a_2) nextValue;
+                                    Function0 onNext = (Function0) nextValue;
                                     $composer.p(false);
                                     boolean multiple = this.multiple;
                                     boolean showHints = this.showHints;
@@ -408,7 +412,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateAction(scope, phaseState, 2);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     QuizCardsKt.SyllabusScreen(sortState, this.showHints, onContentSelect, onBack, $composer, 3456);
                                     $composer.p(false);
@@ -427,7 +431,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateOnResult(focusState, scope, phaseState, 0);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     QuizCardsKt.LegalContentScreen(this.headerInfo, query, this.showHints, onBack, $composer, 3072);
                                     $composer.p(false);
@@ -442,13 +446,13 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateAction(scope, phaseState, 3);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     Object nextValue = A.m_2.e($composer, false, -239662791);
                                     if (nextValue == empty) {
                                         nextValue = new NavigateAction(scope, phaseState, 4);
                                         $composer.Z(nextValue);
                                     }
-                                    D1.a_2 onNext = (D1.a_2) nextValue;
+                                    Function0 onNext = (Function0) nextValue;
                                     $composer.p(false);
                                     // The multiple passed here is this.multiple, because the local
                                     // of that name is scoped to the home-screen branch.
@@ -473,7 +477,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateAction(scope, phaseState, 5);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     String subtitle = this.subtitle;
                                     SimulationScreenKt.SimulationScreen(journey, this.showHints, subtitle, onQuestion, onBack, $composer, 24576);
@@ -502,7 +506,7 @@ public final class QuizScreenContent implements D1.e_2 {
                                         backValue = new NavigateOnResult(countState, scope, phaseState, 1);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     $composer.p(false);
                                     QuizCardsKt.HistoryScreen(items, this.showHints, onItem, onBack, $composer, 3456);
                                     $composer.p(false);
@@ -525,19 +529,19 @@ public final class QuizScreenContent implements D1.e_2 {
                                         retryValue = new NavigateOnResult(itemState, countState, scope, 2);
                                         $composer.Z(retryValue);
                                     }
-                                    D1.a_2 onRetry = (D1.a_2) retryValue;
+                                    Function0 onRetry = (Function0) retryValue;
                                     Object backValue = A.m_2.e($composer, false, -239603318);
                                     if (backValue == empty) {
                                         backValue = new NavigateAction(scope, phaseState, 6);
                                         $composer.Z(backValue);
                                     }
-                                    D1.a_2 onBack = (D1.a_2) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     Object nextValue = A.m_2.e($composer, false, -239600672);
                                     if (nextValue == empty) {
                                         nextValue = new NavigateAction(scope, phaseState, 7);
                                         $composer.Z(nextValue);
                                     }
-                                    D1.a_2 onNext = (D1.a_2) nextValue;
+                                    Function0 onNext = (Function0) nextValue;
                                     $composer.p(false);
                                     QuizCardsKt.ResultScreen(selectedIds, this.showHints, this.subtitle, count, max, onRetry, onBack, onNext, $composer, 14352384);
                                     $composer.p(false);

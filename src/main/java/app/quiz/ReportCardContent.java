@@ -2,19 +2,23 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.study.Question;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card for a single question: a header row, metadata, the statement, a share button and an
  * optional answer card.
  */
-public final class ReportCardContent implements D1.f_2 {
+public final class ReportCardContent implements Function3 {
     public final Question report;
-    public final D1.a_2 onShare;
+    public final Function0 onShare;
     public final boolean hasExtra;
-    public final D1.a_2 onOpen;
+    public final Function0 onOpen;
     public final boolean expanded;
 
-    public ReportCardContent(Question report, D1.a_2 onShare, boolean hasExtra, D1.a_2 onOpen, boolean expanded) {
+    public ReportCardContent(Question report, Function0 onShare, boolean hasExtra, Function0 onOpen, boolean expanded) {
         this.report = report;
         this.onShare = onShare;
         this.hasExtra = hasExtra;
@@ -23,11 +27,11 @@ public final class ReportCardContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerAny, Object changedBoxed) {
+    public final Object invoke(Object receiver, Object composerAny, Object changedBoxed) {
         q.v_2 scope = (q.v_2) receiver;
         F.p_2 composer = (F.p_2) composerAny;
         int changed = ((Number) changedBoxed).intValue();
-        E1.j_2.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -52,7 +56,7 @@ public final class ReportCardContent implements D1.f_2 {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.O(setLocals, composer, currentLocals);
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -71,7 +75,7 @@ public final class ReportCardContent implements D1.f_2 {
             }
             F.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
             F.d_2.O(setLocals, composer, rowLocals);
-            if (composer.O || !E1.j_2.a(composer.G(), rowCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositeKeyHash)) {
                 A.m_2.m(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(setModifier, composer, rowModifier);
@@ -101,6 +105,6 @@ public final class ReportCardContent implements D1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item for the premium request code. It shows a title, then either an error message when the
  * code is blank, or the code with copy and share buttons.
  */
-public final class RequestCodeItem implements D1.f_2 {
+public final class RequestCodeItem implements Function3 {
     public final String code;
     public final java.io.Serializable error;
     public final r0.f0_2 request;
@@ -28,11 +32,11 @@ public final class RequestCodeItem implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object changed, Object items) {
+    public final Object invoke(Object $this$item, Object changed, Object items) {
         r.c_2 itemScope = (r.c_2) $this$item;
         F.p_2 $composer = (F.p_2) changed;
         int $changed = ((Number) (items)).intValue();
-        E1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked bits of $changed equal 16 and x() holds, nothing in this item is
         // emitted.
         if ((($changed & 0x11) == 16) && $composer.x()) {
@@ -64,7 +68,7 @@ public final class RequestCodeItem implements D1.f_2 {
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
             // The key hash is written only on first insertion, or when the stored value differs
             // from the current one.
-            if ($composer.O || !E1.j_2.a($composer.G(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash)) {
                 A.m_2.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -108,7 +112,7 @@ public final class RequestCodeItem implements D1.f_2 {
                 }
                 F.d_2.O(setMeasurePolicy, $composer, rowMeasurePolicy);
                 F.d_2.O(setLocalMap, $composer, composeElement2);
-                if ($composer.O || !E1.j_2.a($composer.G(), currentCompositeKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash2)) {
                     A.m_2.m(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 F.d_2.O(setModifier, $composer, materializedModifier2);
@@ -126,7 +130,7 @@ public final class RequestCodeItem implements D1.f_2 {
                     cachedValue = new FilterOrCopyTask(clipboard, str, statusMessage);
                     $composer.Z(cachedValue);
                 }
-                D1.a_2 action = (D1.a_2) (cachedValue);
+                Function0 action = (Function0) (cachedValue);
                 $composer.p(false);
                 C.z0_2.e(action, q.S_2.a(), false, null, null, null, null, null, null, PremiumComposables.cachedLambda14, $composer, 805306368, 508);
                 R.o_2 weightModifier = q.S_2.a();
@@ -141,7 +145,7 @@ public final class RequestCodeItem implements D1.f_2 {
                     cachedValue2 = new ActionThunk(0, context, str);
                     $composer.Z(cachedValue2);
                 }
-                action = (D1.a_2) (cachedValue2);
+                action = (Function0) (cachedValue2);
                 $composer.p(false);
                 N.a_2 cachedLambda15 = PremiumComposables.cachedLambda15;
                 C.z0_2.a(action, weightModifier, shareEnabled, null, null, null, null, null, null, cachedLambda15, $composer, 805306368, 504);
@@ -150,6 +154,6 @@ public final class RequestCodeItem implements D1.f_2 {
             }
             $composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets dismissFlag back to false. c makes a fresh copy bound to a new completion, and g runs that
  * copy with Unit.
  */
-public final class ResetFlagSuspendLambda extends x1.i_2 implements D1.e_2 {
+public final class ResetFlagSuspendLambda extends x1.i_2 implements Function2 {
     public final F.d0_2 dismissFlag;
 
     public ResetFlagSuspendLambda(F.d0_2 dismissFlag, v1.d_2 completion) {
@@ -18,9 +21,9 @@ public final class ResetFlagSuspendLambda extends x1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ResetFlagSuspendLambda lambda = (ResetFlagSuspendLambda) c((N1.w_2) p0, (v1.d_2) p1);
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -32,6 +35,6 @@ public final class ResetFlagSuspendLambda extends x1.i_2 implements D1.e_2 {
         C.F_2 colorScheme = QuizCardsKt.colorScheme;
         // Clears the flag so the next action is accepted again.
         dismissFlag.setValue(Boolean.FALSE);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

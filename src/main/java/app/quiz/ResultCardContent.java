@@ -3,12 +3,16 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.study.TopicProgress;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two renderings share this class. Variant 0 draws the card body. Any other variant draws the
  * full-width card and hands it a copy of itself built with variant 0.
  */
-public final class ResultCardContent implements D1.f_2 {
+public final class ResultCardContent implements Function3 {
     public final int variant;
     public final String topic;
     public final TopicProgress progress;
@@ -26,15 +30,15 @@ public final class ResultCardContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object o, Object o2, Object o3) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     q.v_2 columnScope = (q.v_2) o;
                     F.p_2 composer = (F.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    E1.j_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When these bits of changed equal 16 and composer.x() is true, only
                     // composer.L() runs and no text or button is emitted on this pass.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -57,7 +61,7 @@ public final class ResultCardContent implements D1.f_2 {
                         F.d_2.O(q0.i_2.e, composer, measurePolicy);
                         F.d_2.O(q0.i_2.d, composer, locals);
                         q0.h_2 setKeyHash = q0.i_2.f;
-                        if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.O(q0.i_2.c, composer, modifier);
@@ -88,7 +92,7 @@ public final class ResultCardContent implements D1.f_2 {
                             cached = new ActionThunk(1, onReview, topic);
                             composer.Z(cached);
                         }
-                        D1.a_2 onClick = (D1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // The button label lambda gets activeKey and topic, so the label can react
                         // to the same key the screen marks as active.
@@ -104,7 +108,7 @@ public final class ResultCardContent implements D1.f_2 {
                     r.c_2 itemScope = (r.c_2) o;
                     F.p_2 composer = (F.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    E1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

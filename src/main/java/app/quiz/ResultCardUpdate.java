@@ -1,22 +1,26 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls QuizCard again with the arguments captured at construction. The second argument it
  * receives is only type-checked and then ignored.
  */
-public final class ResultCardUpdate implements D1.e_2 {
+public final class ResultCardUpdate implements Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
     public final boolean highlighted;
     public final boolean enabled;
     public final boolean loading;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ResultCardUpdate(String title, String subtitle, String caption, boolean highlighted, boolean enabled,
-            boolean loading, D1.a_2 onClick, int changed, int defaults) {
+            boolean loading, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
@@ -29,7 +33,7 @@ public final class ResultCardUpdate implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         F.p_2 composer = (F.p_2) o;
         ((Integer) o1).getClass();
         // The low bit of changed is set before the value goes through F.d_2.R. The defaults value
@@ -37,6 +41,6 @@ public final class ResultCardUpdate implements D1.e_2 {
         int updatedChanged = F.d_2.R(changed | 1);
         QuizCardsKt.homeCard(title, subtitle, caption, highlighted, enabled, loading, onClick, composer,
                 updatedChanged, defaults);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a row containing a column with the title and topic key, then a button whose click action
  * is remembered against state and key.
  */
-public final class ResultsContentLambda implements D1.e_2 {
+public final class ResultsContentLambda implements Function2 {
     public final r0.f0_2 state;
     public final String topicKey;
     public final String title;
@@ -16,7 +21,7 @@ public final class ResultsContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         F.p_2 $composer = (F.p_2) p0;
         // When the second argument has exactly the value 2 in bits 0 and 1 and x() is true, L()
         // runs instead and nothing is emitted.
@@ -45,7 +50,7 @@ public final class ResultsContentLambda implements D1.e_2 {
             F.d_2.O(setLocalScope, $composer, localScope);
             q0.h_2 setKeyHash = q0.i_2.f;
             // The key hash is written only when O is set or G() differs from changed.
-            if ($composer.O || !E1.j_2.a($composer.G(), changed)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), changed)) {
                 A.m_2.m(changed, $composer, changed, setKeyHash);
             }
 
@@ -65,7 +70,7 @@ public final class ResultsContentLambda implements D1.e_2 {
 
             F.d_2.O(setMeasurePolicy, $composer, columnPolicy);
             F.d_2.O(setLocalScope, $composer, columnLocalScope);
-            if ($composer.O || !E1.j_2.a($composer.G(), columnChanged)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnChanged)) {
                 A.m_2.m(columnChanged, $composer, columnChanged, setKeyHash);
             }
 
@@ -89,11 +94,11 @@ public final class ResultsContentLambda implements D1.e_2 {
                 $composer.Z(it);
             }
 
-            D1.a_2 onClick = (D1.a_2) it;
+            Function0 onClick = (Function0) it;
             $composer.p(false);
             C.z0_2.f(onClick, null, false, null, null, null, null, null, null, PremiumComposables.cachedLambda34, $composer, 805306368, 510);
             $composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes RetryContent. Note its argument order: flags before composer.
  */
-public final class RetryLambda implements D1.e_2 {
+public final class RetryLambda implements Function2 {
     public final int changed;
 
     public RetryLambda(int changed) {
@@ -11,10 +14,10 @@ public final class RetryLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         ((Integer) changedArg).intValue();
         QuizCardsKt.RetryContent(F.d_2.R(changed | 1), composer);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

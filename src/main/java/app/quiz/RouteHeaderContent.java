@@ -5,11 +5,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.study.SimulationJourneyProgress;
 
 import roadmap.RoadMapComposables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 fills the road-map header card; any other kind emits JourneyCard as a list item.
  */
-public final class RouteHeaderContent implements D1.f_2 {
+public final class RouteHeaderContent implements Function3 {
     public final int kind;
     public final SimulationJourneyProgress route;
 
@@ -19,16 +23,16 @@ public final class RouteHeaderContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String str;
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         SimulationJourneyProgress simulationJourneyProgress = this.route;
         switch (this.kind) {
             case 0: {
                 q.v_2 columnScope = (q.v_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Fills the width with 18 of padding and 10 between children.
@@ -49,7 +53,7 @@ public final class RouteHeaderContent implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, columnMeasure);
                     F.d_2.O(q0.i_2.d, composer, columnLocals);
                     q0.h_2 setHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.m_2.m(columnHash, composer, columnHash, setHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, modifier);
@@ -65,7 +69,7 @@ public final class RouteHeaderContent implements D1.f_2 {
                         progress = new StateLambda(2, simulationJourneyProgress);
                         composer.Z(progress);
                     }
-                    D1.a_2 progressLambda = (D1.a_2) progress;
+                    Function0 progressLambda = (Function0) progress;
                     composer.p(false);
                     C.u0_2.a(progressLambda, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                     // 60 is the total in the message; exactly 60 passed shows the completion text.
@@ -88,7 +92,7 @@ public final class RouteHeaderContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Passes 0 as the flags, not the incoming intValue.
                     RoadMapComposables.JourneyCard(simulationJourneyProgress, composer, 0);

@@ -6,6 +6,9 @@ import app.study.TopicProgress;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits the progress screen items in a fixed order: stats, topics, recent attempts, then the
@@ -18,9 +21,9 @@ public final class RouteListContent implements D1.c_2 {
     public final boolean showAll;
     public final D1.c_2 onOpen;
     public final String title;
-    public final D1.a_2 onBack;
+    public final Function0 onBack;
 
-    public RouteListContent(D1.a_2 onBack, D1.c_2 onOpen, String str, List list, Map.Entry entry, ProgressSnapshot progressSnapshot, boolean showAll) {
+    public RouteListContent(Function0 onBack, D1.c_2 onOpen, String str, List list, Map.Entry entry, ProgressSnapshot progressSnapshot, boolean showAll) {
         this.sections = list;
         this.firstEntry = entry;
         this.stats = progressSnapshot;
@@ -33,7 +36,7 @@ public final class RouteListContent implements D1.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         r.f_2 scope = (r.f_2) scopeArg;
-        E1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ProgressSnapshot progressSnapshot = this.stats;
         StatsCardContent statsCardContent = new StatsCardContent(progressSnapshot, 1);
         r.f_2.a(scope, new N.a_2(-763740170, statsCardContent, true));
@@ -79,6 +82,6 @@ public final class RouteListContent implements D1.c_2 {
         // Always the last item, whether or not either list is empty.
         PracticeSectionContent practiceSectionContent = new PracticeSectionContent(showAll, this.onBack, 3);
         r.f_2.a(scope, new N.a_2(-1306334095, practiceSectionContent, true));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.quiz;
 
 import app.study.Question;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveScoreAction implements D1.a_2 {
+public final class SaveScoreAction implements Function0 {
     public final P.v_2 scores;
     public final Question topicKey;
     public final int score;
@@ -18,10 +20,10 @@ public final class SaveScoreAction implements D1.a_2 {
      * NullPointerException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer boxedScore = score;
         String id = topicKey.id;
         scores.put(id, boxedScore);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

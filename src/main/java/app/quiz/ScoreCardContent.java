@@ -1,22 +1,26 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one score. It draws a column with three parts: a row holding the label and the
  * percent, a full-width progress bar, and a row holding the answer count and a toggle button. All
  * seven fields are fixed at construction and read on every render.
  */
-public final class ScoreCardContent implements D1.f_2 {
+public final class ScoreCardContent implements Function3 {
     public final boolean enabled;
     public final boolean expanded;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int percent;
     public final String label;
     public final int correctCount;
     public final int totalCount;
 
-    public ScoreCardContent(int percent, String label, int correct, int total, D1.a_2 onClick, boolean enabled, boolean expanded) {
+    public ScoreCardContent(int percent, String label, int correct, int total, Function0 onClick, boolean enabled, boolean expanded) {
         this.percent = percent;
         this.label = label;
         this.correctCount = correct;
@@ -27,11 +31,11 @@ public final class ScoreCardContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scaffoldPadding, Object composerObj, Object bitmask) {
+    public final Object invoke(Object scaffoldPadding, Object composerObj, Object bitmask) {
         q.v_2 ElevatedCard = (q.v_2) scaffoldPadding;
         F.p_2 $composer = (F.p_2) composerObj;
         int $changed = ((Number) bitmask).intValue();
-        E1.j_2.e(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // The card is left undrawn only when bit 16 is set, bit 1 is clear and $composer.x() is
         // true. Any other bitmask draws the whole card again.
         if (($changed & 17) == 16 && $composer.x()) {
@@ -63,7 +67,7 @@ public final class ScoreCardContent implements D1.f_2 {
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
             // The key hash is written when $composer.O is set or the stored value differs from
             // compositeKey. An unchanged key is not written again.
-            if ($composer.O || !E1.j_2.a($composer.G(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                 A.m_2.m(compositeKey, $composer, compositeKey, setCompositeKeyHash);
             }
 
@@ -85,7 +89,7 @@ public final class ScoreCardContent implements D1.f_2 {
 
             F.d_2.O(setMeasurePolicy, $composer, rowMeasurePolicy);
             F.d_2.O(setDensity, $composer, currentDensity2);
-            if ($composer.O || !E1.j_2.a($composer.G(), compositeKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKey2)) {
                 A.m_2.m(compositeKey2, $composer, compositeKey2, setCompositeKeyHash);
             }
             F.d_2.O(setModifier, $composer, $this$fold$iv2);
@@ -107,7 +111,7 @@ public final class ScoreCardContent implements D1.f_2 {
                 nextSlotValue = new ProgressFraction(percent);
                 $composer.Z(nextSlotValue);
             }
-            D1.a_2 onProgress = (D1.a_2) nextSlotValue;
+            Function0 onProgress = (Function0) nextSlotValue;
             $composer.p(false);
             C.u0_2.a(onProgress, fillModifier, QuizCardsKt.accentColor, ((C.F_2) $composer.k(C.H_2.a)).c, 0, 0.0F, null, $composer, 432, 112);
             q.Q_2 rowMeasurePolicy3 = q.P_2.a(spaceBetween, centerVertically, $composer, 54);
@@ -123,7 +127,7 @@ public final class ScoreCardContent implements D1.f_2 {
 
             F.d_2.O(setMeasurePolicy, $composer, rowMeasurePolicy3);
             F.d_2.O(setDensity, $composer, currentDensity3);
-            if ($composer.O || !E1.j_2.a($composer.G(), compositeKey3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKey3)) {
                 A.m_2.m(compositeKey3, $composer, compositeKey3, setCompositeKeyHash);
             }
             F.d_2.O(setModifier, $composer, $this$fold$iv3);
@@ -140,6 +144,6 @@ public final class ScoreCardContent implements D1.f_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.study.SelectionResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback whose branch is fixed by kind. 0 starts a simulation quiz, 1 and 2 start a topic
@@ -45,7 +47,7 @@ public final class ScreenContent implements D1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.source;
         List items = this.items;
         F.d0_2 stateRef = this.stateRef;
@@ -64,7 +66,7 @@ public final class ScreenContent implements D1.c_2 {
                 return unit;
             case 1:
                 String topic = (String) arg;
-                E1.j_2.e(topic, "topic");
+                Intrinsics.checkNotNullParameter(topic, "topic");
                 // Each entry point uses its own key prefix, so the same topic gives distinct keys:
                 // "Señales" becomes "progress:topic:Señales" here and "topics:Señales" in case 2.
                 String key2 = "progress:topic:".concat(topic);
@@ -74,7 +76,7 @@ public final class ScreenContent implements D1.c_2 {
                 Iterator questionIterator = items.iterator();
                 while (questionIterator.hasNext()) {
                     Object next = questionIterator.next();
-                    if (E1.j_2.a(((Question) next).topic, topic)) {
+                    if (Intrinsics.areEqual(((Question) next).topic, topic)) {
                         instruction.add(next);
                     }
                 }
@@ -92,13 +94,13 @@ public final class ScreenContent implements D1.c_2 {
                 return unit;
             case 2:
                 String topic2 = (String) arg;
-                E1.j_2.e(topic2, "topic");
+                Intrinsics.checkNotNullParameter(topic2, "topic");
                 String topicsKey = "topics:".concat(topic2);
                 ArrayList instruction2 = new ArrayList();
                 Iterator topicQuestionIterator = items.iterator();
                 while (topicQuestionIterator.hasNext()) {
                     Object next = topicQuestionIterator.next();
-                    if (E1.j_2.a(((Question) next).topic, topic2)) {
+                    if (Intrinsics.areEqual(((Question) next).topic, topic2)) {
                         instruction2.add(next);
                     }
                 }
@@ -111,7 +113,7 @@ public final class ScreenContent implements D1.c_2 {
                 return unit;
             default:
                 r.f_2 scope = (r.f_2) arg;
-                E1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 r.f_2.a(scope, PremiumComposables.lawHeader);
                 r.f_2.a(scope, PremiumComposables.lawSubheader);
                 r.f_2.a(scope, new N.a_2(-1217438706, new StateHeaderContent(stateRef, 0), true));

@@ -2,21 +2,24 @@ package app.quiz;
 
 import app.study.LegalContentCatalog;
 import app.study.SyllabusCatalog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one card picked by kind: 0 for syllabus, 1 for legal content, any other value for the
  * detail card. text holds a callback for kind 0 but a String otherwise, which is why it is typed
  * Object.
  */
-public final class ScreenContent2 implements D1.e_2 {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final Object target;
     public final Object text;
     public final boolean enabled;
-    public final D1.a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public ScreenContent2(Object target, String text, boolean enabled, D1.a_2 onAction, int flags, int kind) {
+    public ScreenContent2(Object target, String text, boolean enabled, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.text = text;
@@ -26,26 +29,26 @@ public final class ScreenContent2 implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
                 F.p_2 pVar = (F.p_2) $composer;
                 int value = 1;
                 // The low bit of flags is forced on before forwarding, as in every branch here.
                 QuizCardsKt.SyllabusScreen((SyllabusCatalog) target, this.enabled, (D1.c_2) text, onAction, pVar, F.d_2.R(this.flags | value));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.p_2 pVar = (F.p_2) $composer;
                 int value = 1;
                 QuizCardsKt.LegalContentScreen((LegalContentCatalog) target, (String) text, this.enabled, onAction, pVar, F.d_2.R(this.flags | value));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 pVar = (F.p_2) $composer;
                 int value = 1;
                 QuizCardsKt.DetailCard((String) target, (String) text, this.enabled, onAction, pVar, F.d_2.R(this.flags | value));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -53,7 +56,7 @@ public final class ScreenContent2 implements D1.e_2 {
     /**
      * This constructor fixes kind to 0, so text carries the topic callback rather than a string.
      */
-    public ScreenContent2(SyllabusCatalog catalog, boolean enabled, D1.c_2 onTopic, D1.a_2 onAction, int flags) {
+    public ScreenContent2(SyllabusCatalog catalog, boolean enabled, D1.c_2 onTopic, Function0 onAction, int flags) {
         this.kind = 0;
         this.target = catalog;
         this.enabled = enabled;

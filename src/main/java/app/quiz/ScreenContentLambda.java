@@ -1,6 +1,9 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 labels a semantics node, variant 1 fills the premium list, and any other variant draws
@@ -17,13 +20,13 @@ public final class ScreenContentLambda implements D1.c_2 {
 
     @Override
     public final Object k(Object o) {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:
                 {
                     x0.i_2 semantics = (x0.i_2) o;
-                    E1.j_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // Example: a captured "A" produces the description "Señal A".
                     String description = "Se\u00f1al ".concat((String) captured);
                     K1.d_2[] properties = x0.r_2.a;
@@ -33,7 +36,7 @@ public final class ScreenContentLambda implements D1.c_2 {
             case 1:
                 {
                     r.f_2 listScope = (r.f_2) o;
-                    E1.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The nine fixed items are added in this order, with the button item last, so
                     // list positions follow these lines.
                     r.f_2.a(listScope, PremiumComposables.firstItem);
@@ -45,14 +48,14 @@ public final class ScreenContentLambda implements D1.c_2 {
                     r.f_2.a(listScope, PremiumComposables.seventhItem);
                     r.f_2.a(listScope, PremiumComposables.eighthItem);
                     r.f_2.a(listScope, PremiumComposables.ninthItem);
-                    ButtonItem buttonItem = new ButtonItem((D1.a_2) captured, 1);
+                    ButtonItem buttonItem = new ButtonItem((Function0) captured, 1);
                     r.f_2.a(listScope, new N.a_2(1234277871, buttonItem, true));
                     return unit;
                 }
             default:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    E1.j_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The palette has three colours and is indexed with i % 3, the same value as
                     // row, so each row of stars keeps a single colour.
                     List palette = s1.m_2.H(new Y.u_2[] { new Y.u_2(Y.L_2.d(4294951175L)),

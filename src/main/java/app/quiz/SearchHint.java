@@ -1,17 +1,20 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one fixed hint text per kind. kind is set once in the constructor and only read in g, so
  * each shared constant below always yields the same text.
  */
-public final class SearchHint implements D1.e_2 {
+public final class SearchHint implements Function2 {
 
     public final int kind;
 
     public SearchHint(int kind) { this.kind = kind; }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
                 // The same cast, bit test and call repeat in every case and only the literal
@@ -26,7 +29,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Copia aquí el código recibido", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -36,7 +39,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Código recibido después de confirmar el pago", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -46,7 +49,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Buscar artículo o contenido", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -56,7 +59,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Ejemplo: artículo 67, cinturón, velocidad", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -66,7 +69,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Buscar en el temario", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -76,7 +79,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Ejemplo: velocidad, licencia, artículos 126", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -86,7 +89,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Buscar", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -96,7 +99,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Ejemplo: prioridad, velocidad, licencia", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -106,7 +109,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Buscar señal", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 F.p_2 composer = (F.p_2) composerObject;
@@ -116,7 +119,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Ejemplo: estacionar, giro, prioridad", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 9 lands here, so the all constant with kind 10 shows
             // "Todas", as would a negative or larger kind.
@@ -128,7 +131,7 @@ public final class SearchHint implements D1.e_2 {
                     C.X0_2.b("Todas", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

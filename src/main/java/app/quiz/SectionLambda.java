@@ -2,12 +2,14 @@ package app.quiz;
 
 import roadmap.RoadMapComposables;
 import simulations.SimulationPathKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a road-map stage badge or label for count, depending on mode. The constructor takes
  * (count, flags, mode), not the field order.
  */
-public final class SectionLambda implements D1.e_2 {
+public final class SectionLambda implements Function2 {
     public final int mode;
     public final int count;
     public final int flags;
@@ -19,7 +21,7 @@ public final class SectionLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
         int mode = this.mode;
         F.p_2 composer = (F.p_2) composerArg;
@@ -29,11 +31,11 @@ public final class SectionLambda implements D1.e_2 {
             case 0:
                 updatedFlags = F.d_2.R(this.flags | 1);
                 RoadMapComposables.StageBadge(this.count, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedFlags = F.d_2.R(this.flags | 1);
                 SimulationPathKt.SectionHeader(this.count, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

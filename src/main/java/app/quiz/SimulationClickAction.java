@@ -1,9 +1,12 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for one simulation. It passes its number to onStart, boxed as an Integer.
  */
-public final class SimulationClickAction implements D1.a_2 {
+public final class SimulationClickAction implements Function0 {
     public final D1.c_2 onStart;
     public final int number;
 
@@ -13,9 +16,9 @@ public final class SimulationClickAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer boxedNumber = number;
         onStart.k(boxedNumber);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,17 @@ package app.quiz;
 import java.util.List;
 import simulations.SimulationPathKt;
 import app.study.SimulationJourneyProgress;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the list item at index. It looks up the simulation number, adds a section header at the
  * start of each block, then draws the step with its click handler.
  */
-public final class SimulationItemContent extends E1.k_2 implements D1.g_2 {
+public final class SimulationItemContent extends Lambda implements Function4 {
     public final List numbers;
     public final SimulationJourneyProgress progress;
     public final boolean busy;
@@ -26,7 +31,7 @@ public final class SimulationItemContent extends E1.k_2 implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object o, Comparable comparable, Object o2, Object o3) {
+    public final Object invoke(Object o, Object comparable, Object o2, Object o3) {
         int scopeBits;
         r.c_2 itemScope = (r.c_2) o;
         int index = ((Number) comparable).intValue();
@@ -74,7 +79,7 @@ public final class SimulationItemContent extends E1.k_2 implements D1.g_2 {
             F.d_2.O(q0.i_2.e, composer, columnPolicy);
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, modifier);
@@ -96,7 +101,7 @@ public final class SimulationItemContent extends E1.k_2 implements D1.g_2 {
             // Example: number 7 is shown as active only when activeKey equals
             // "simulations:start:7".
             String key = "simulations:start:" + number;
-            boolean active = E1.j_2.a(this.activeKey, key);
+            boolean active = Intrinsics.areEqual(this.activeKey, key);
             composer.Q(-277807103);
             D1.c_2 onStart = this.onStart;
             // The click action is cached and rebuilt only when onStart or number changes, or when
@@ -107,12 +112,12 @@ public final class SimulationItemContent extends E1.k_2 implements D1.g_2 {
                 cached = new SimulationClickAction(number, onStart);
                 composer.Z(cached);
             }
-            D1.a_2 onClick = (D1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             SimulationPathKt.SimulationStep(number, this.progress, first, last, enabled, active, onClick, composer, 0);
             composer.p(true);
             composer.p(false);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

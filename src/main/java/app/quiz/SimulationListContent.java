@@ -3,6 +3,8 @@ package app.quiz;
 import java.util.List;
 import app.license.LicenseMapper;
 import app.study.SimulationJourneyProgress;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the simulation list: one route header item first, then one item per simulation number.
@@ -23,7 +25,7 @@ public final class SimulationListContent implements D1.c_2 {
     @Override
     public final Object k(Object o) {
         r.f_2 listScope = (r.f_2) o;
-        E1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SimulationJourneyProgress simulationJourneyProgress = this.progress;
         RouteHeaderContent routeHeaderContent = new RouteHeaderContent(simulationJourneyProgress, 1);
         r.f_2.a(listScope, new N.a_2(1565167242, routeHeaderContent, true));
@@ -38,6 +40,6 @@ public final class SimulationListContent implements D1.c_2 {
         SimulationItemContent simulationItemContent = new SimulationItemContent(numbers, simulationJourneyProgress,
                 this.busy, this.activeKey, this.onStart);
         listScope.b(size, keys, contentTypes, new N.a_2(-632812321, simulationItemContent, true));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

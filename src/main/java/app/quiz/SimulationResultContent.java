@@ -8,12 +8,16 @@ import java.util.Set;
 import java.util.SortedMap;
 
 import roadmap.RoadMapComposables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A null simulationNumber selects the unnumbered layout: a generic title, no primary button, and
  * the final action drawn with C.z0_2.a instead of C.z0_2.f.
  */
-public final class SimulationResultContent implements D1.f_2 {
+public final class SimulationResultContent implements Function3 {
     public final Integer simulationNumber;
     public final int correctCount;
     public final List answers;
@@ -21,14 +25,14 @@ public final class SimulationResultContent implements D1.f_2 {
     public final Integer badgeValue;
     public final SortedMap resultsByTopic;
     public final boolean loading;
-    public final D1.a_2 onPrimaryAction;
-    public final D1.a_2 onSecondaryAction;
-    public final D1.a_2 onFinalAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onFinalAction;
     public final int percent;
     public final String labelText;
 
-    public SimulationResultContent(Integer simulationNumber, int correctCount, List answers, boolean passed, Integer badgeValue, SortedMap resultsByTopic, boolean loading, D1.a_2 onPrimaryAction, D1.a_2 onSecondaryAction,
-            D1.a_2 onFinalAction, int percent, String labelText) {
+    public SimulationResultContent(Integer simulationNumber, int correctCount, List answers, boolean passed, Integer badgeValue, SortedMap resultsByTopic, boolean loading, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onFinalAction, int percent, String labelText) {
         this.simulationNumber = simulationNumber;
         this.correctCount = correctCount;
         this.answers = answers;
@@ -44,11 +48,11 @@ public final class SimulationResultContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.K_2 padding = (q.K_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits under mask 6 are clear, they are filled from composer.f(padding): 4 when it
         // returns true, otherwise 2. Only then is the skip test with mask 19 applied.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -71,7 +75,7 @@ public final class SimulationResultContent implements D1.f_2 {
             F.d_2.O(q0.i_2.e, composer, measurePolicy);
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setCompoundKey = q0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.O(q0.i_2.c, composer, materialized);
@@ -122,7 +126,7 @@ public final class SimulationResultContent implements D1.f_2 {
             for (Map.Entry entry : (Set<Map.Entry>) resultsByTopic.entrySet()) {
                 String topic = (String) entry.getKey();
                 List topicAnswers = (List) entry.getValue();
-                E1.j_2.b(topicAnswers);
+                Intrinsics.checkNotNull(topicAnswers);
                 int correct = m.U_2.v(topicAnswers);
                 C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), QuizCardsKt.cardColor, 0L, 0.0F, 0.0F,
                         a.a_2.b(1, Y.L_2.d(4292337626L)), N.f_2.b(-1870145532, new QuestionHeader(topic, correct, topicAnswers), composer), composer,
@@ -163,7 +167,7 @@ public final class SimulationResultContent implements D1.f_2 {
             R.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.k(buttonWidth);
             N.a_2 secondaryContent = N.f_2.b(-926798456, new ResultButtonLabel(label, 2), composer);
             C.z0_2.e(onSecondaryAction, secondaryModifier, enabled, null, null, null, null, null, null, secondaryContent, composer, 805306416, 504);
-            D1.a_2 onFinalAction = this.onFinalAction;
+            Function0 onFinalAction = this.onFinalAction;
             // The final action's look depends on whether the simulation is numbered. Each branch
             // uses its own Q key.
             if (number == null) {
@@ -179,6 +183,6 @@ public final class SimulationResultContent implements D1.f_2 {
             }
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

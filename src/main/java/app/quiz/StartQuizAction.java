@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a quiz with a question list and an optional simulation number. equals and hashCode both
@@ -14,7 +15,7 @@ public final class StartQuizAction implements app.quiz.QuizAction {
     public StartQuizAction(String actionId, java.util.ArrayList<app.study.Question> questions, Integer simulationNumber) {
         // Only actionId is null-checked. questions must also be non-null, since equals and
         // hashCode dereference it.
-        E1.j_2.e(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
         this.actionId = actionId;
         this.questions = questions;
         this.simulationNumber = simulationNumber;
@@ -33,9 +34,9 @@ public final class StartQuizAction implements app.quiz.QuizAction {
                 String $this$actionId = $this$equals.actionId;
                 StartQuizAction startQuizAction = ((app.quiz.StartQuizAction) p0);
                 String $other$actionId = startQuizAction.actionId;
-                if (E1.j_2.a($this$actionId, $other$actionId)) {
+                if (Intrinsics.areEqual($this$actionId, $other$actionId)) {
                     if ($this$equals.questions.equals(startQuizAction.questions)) {
-                        return E1.j_2.a($this$equals.simulationNumber, startQuizAction.simulationNumber);
+                        return Intrinsics.areEqual($this$equals.simulationNumber, startQuizAction.simulationNumber);
                     }
                     return false;
                 }

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list item bound to a state holder. Kinds 0, 1, 2, 4 and 5 are text fields whose value is the
@@ -8,7 +10,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
  * signal search, 4 study search, 5 syllabus search); kind 3 is the "Todas" chip, selected while the
  * holder is null.
  */
-public final class StateHeaderContent implements D1.f_2 {
+public final class StateHeaderContent implements Function3 {
     public final F.d0_2 state;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class StateHeaderContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         F.p_2 composer = (F.p_2) composerParam;
         F.d0_2 state = this.state;
         N.a_2 label;
@@ -38,7 +40,7 @@ public final class StateHeaderContent implements D1.f_2 {
                 break;
             case 3:
                 C.E_2.a(state.getValue() == null, new StateLambda(0, state), PremiumComposables.cachedLambda70, null, true, null, null, null, null, null, null, null, composer, 0, 0);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 label = PremiumComposables.cachedLambda60;
                 placeholder = PremiumComposables.cachedLambda61;
@@ -50,6 +52,6 @@ public final class StateHeaderContent implements D1.f_2 {
         }
         // Each field has its own StateSetter kind; only the licence field's (2) trims what is pasted.
         OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new StateSetter(state, kind < 3 ? kind + 1 : kind), androidx.compose.foundation.layout.c_2.a, true, label, placeholder, kind != 1, composer, 0);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.quiz;
 
 import app.study.SimulationJourneyProgress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one of three no-argument actions, chosen by mode, around a single captured target.
  */
-public final class StateLambda implements D1.a_2 {
+public final class StateLambda implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -15,9 +17,9 @@ public final class StateLambda implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 and 1 return this value; the default mode returns a float instead.
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (mode) {
             case 0: {

@@ -3,11 +3,14 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.study.ProgressSnapshot;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 fills the progress card body; any other kind emits ProgressCard as a list item.
  */
-public final class StatsCardContent implements D1.f_2 {
+public final class StatsCardContent implements Function3 {
     public final int kind;
     public final ProgressSnapshot stats;
 
@@ -17,15 +20,15 @@ public final class StatsCardContent implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         ProgressSnapshot progressSnapshot = this.stats;
         switch (this.kind) {
             case 0: {
                 q.v_2 columnScope = (q.v_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Runs the body unless bit 16 is set without bit 1 and composer.x() allows
                 // skipping.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -47,7 +50,7 @@ public final class StatsCardContent implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, columnMeasure);
                     F.d_2.O(q0.i_2.d, composer, columnLocals);
                     q0.h_2 setHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         // The stored hash is rewritten only for new nodes or when it differs from
                         // columnHash.
                         A.m_2.m(columnHash, composer, columnHash, setHash);
@@ -69,7 +72,7 @@ public final class StatsCardContent implements D1.f_2 {
                     }
                     F.d_2.O(q0.i_2.e, composer, rowMeasure);
                     F.d_2.O(q0.i_2.d, composer, rowLocals);
-                    if (composer.O || !E1.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.m_2.m(rowHash, composer, rowHash, setHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, modifier2);
@@ -94,7 +97,7 @@ public final class StatsCardContent implements D1.f_2 {
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Passes 0 as the flags, not the incoming intValue.
                     QuizCardsKt.ProgressCard(progressSnapshot, composer, 0);

@@ -1,10 +1,13 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of four two-string rows. The constructor takes changed first, then kind, then the two
  * strings.
  */
-public final class TextLambda implements D1.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String first;
     public final String second;
@@ -18,7 +21,7 @@ public final class TextLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
         int kind = this.kind;
         F.p_2 composer = (F.p_2) composerArg;
@@ -29,19 +32,19 @@ public final class TextLambda implements D1.e_2 {
             case 0:
                 updatedFlags = F.d_2.R(changed | 1);
                 QuizCardsKt.InfoRow(first, second, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updatedFlags = F.d_2.R(changed | 1);
                 QuizCardsKt.DetailRow(first, second, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 updatedFlags = F.d_2.R(changed | 1);
                 QuizCardsKt.SummaryRow(first, second, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedFlags = F.d_2.R(changed | 1);
                 QuizCardsKt.StatItem(first, second, composer, updatedFlags);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,25 +2,28 @@ package app.quiz;
 
 import app.study.Question;
 import app.study.SignalCatalog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompone la tarjeta de una pregunta o de un registro de estudio según el tipo.
  */
-public final class ToolbarActionContent implements D1.e_2 {
+public final class ToolbarActionContent implements Function2 {
   public final int kind; // 0: Question content
   public final Object item;
   public final boolean enabled;
   public final boolean visible;
-  public final D1.a_2 onPrimaryClick;
-  public final D1.a_2 onSecondaryClick;
+  public final Function0 onPrimaryClick;
+  public final Function0 onSecondaryClick;
   public final int flags;
 
   public ToolbarActionContent(
       Object item,
       boolean enabled,
       boolean visible,
-      D1.a_2 onPrimaryClick,
-      D1.a_2 onSecondaryClick,
+      Function0 onPrimaryClick,
+      Function0 onSecondaryClick,
       int flags,
       int kind) {
     this.kind = kind;
@@ -33,7 +36,7 @@ public final class ToolbarActionContent implements D1.e_2 {
   }
 
   @Override
-  public final Object g(Object o, Object arg1) {
+  public final Object invoke(Object o, Object arg1) {
     // kind 0 builds a QuestionCard, and every other kind builds a StudyRecordCard. item must match
     // the kind, or the cast throws ClassCastException.
     switch (kind) {
@@ -50,7 +53,7 @@ public final class ToolbarActionContent implements D1.e_2 {
             onSecondaryClick,
             composer,
             composerParamChanged);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         F.p_2 composer = (F.p_2) o;
@@ -64,7 +67,7 @@ public final class ToolbarActionContent implements D1.e_2 {
             onSecondaryClick,
             composer,
             composerParamChanged);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

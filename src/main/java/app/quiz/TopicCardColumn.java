@@ -5,24 +5,28 @@ import androidx.compose.foundation.layout.FillElement;
 import app.study.ProgressSnapshot;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contenido con relleno que muestra en una lista las tarjetas de un tema.
  */
-public final class TopicCardColumn implements D1.f_2 {
+public final class TopicCardColumn implements Function3 {
     public final ProgressSnapshot progressState;
     public final List exams;
     public final Map.Entry topicEntry;
     public final boolean completed;
     public final D1.c_2 onClick;
     public final String topicKey;
-    public final D1.a_2 onLongClick;
+    public final Function0 onLongClick;
 
     /**
      * The constructor takes onLongClick and onClick before the data, in the same order
      * RouteListContent uses below. The fields are stored in a different order.
      */
-    public TopicCardColumn(D1.a_2 onLongClick, D1.c_2 onClick, String topicKey, List exams, Map.Entry topicEntry, ProgressSnapshot progressState, boolean completed) {
+    public TopicCardColumn(Function0 onLongClick, D1.c_2 onClick, String topicKey, List exams, Map.Entry topicEntry, ProgressSnapshot progressState, boolean completed) {
         this.progressState = progressState;
         this.exams = exams;
         this.topicEntry = topicEntry;
@@ -33,12 +37,12 @@ public final class TopicCardColumn implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object obj2, Object obj3) {
+    public final Object invoke(Object o, Object obj2, Object obj3) {
         int i2;
         q.K_2 paddingValues = (q.K_2) o;
         F.p_2 composer = (F.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        E1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((changedFlags & 6) == 0) {
             if (composer.f(paddingValues)) {
                 i2 = 4;
@@ -73,7 +77,7 @@ public final class TopicCardColumn implements D1.f_2 {
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
             // The hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !E1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, boxModifier);
@@ -95,7 +99,7 @@ public final class TopicCardColumn implements D1.f_2 {
             boolean topicEntry4 = topicEntry3 | composer.f(onClick);
             String topicKey = this.topicKey;
             boolean topicEntry5 = topicEntry4 | composer.f(topicKey);
-            D1.a_2 onLongClick = this.onLongClick;
+            Function0 onLongClick = this.onLongClick;
             boolean topicEntry6 = topicEntry5 | composer.f(onLongClick);
             Object rememberedValue = composer.G();
             // RouteListContent is rebuilt when any of its seven captured values changes. A new
@@ -109,6 +113,6 @@ public final class TopicCardColumn implements D1.f_2 {
             m.u0_2.a(fillElement, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966);
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import app.study.SyllabusBook;
 import app.study.SyllabusChapter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks one of three contents, and first, second and flag mean different things in each. Kind
@@ -11,7 +15,7 @@ import java.util.List;
  * one button per chapter and a D1.c_2 opener. Any other kind is a topic button label built from
  * two Strings.
  */
-public final class TopicCardLambda implements D1.f_2 {
+public final class TopicCardLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,8 +29,8 @@ public final class TopicCardLambda implements D1.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
-        r1.l_2 unit = r1.l_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         boolean locked = flag;
         Object book = first;
         Object openTopic = second;
@@ -35,7 +39,7 @@ public final class TopicCardLambda implements D1.f_2 {
                 q.S_2 scope = (q.S_2) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                E1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With flags masked by 0x11 equal to 16 (bit 4 set, bit 0 clear) and x() true, L()
                 // runs instead of drawing.
                 if ((flags & 0x11) == 16 && composer.x()) {
@@ -56,7 +60,7 @@ public final class TopicCardLambda implements D1.f_2 {
                 q.v_2 scope = (q.v_2) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                E1.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -80,7 +84,7 @@ public final class TopicCardLambda implements D1.f_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, localScope);
                     q0.h_2 setKeyHash = q0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), count)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), count)) {
                         A.m_2.m(count, composer, count, setKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, contentModifier);
@@ -130,7 +134,7 @@ public final class TopicCardLambda implements D1.f_2 {
                         F.d_2.O(q0.i_2.e, composer, col);
                         F.d_2.O(q0.i_2.d, composer, header);
                         q0.h_2 setChapterKeyHash = q0.i_2.f;
-                        if (composer.O || !E1.j_2.a(composer.G(), line)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), line)) {
                             A.m_2.m(line, composer, line, setChapterKeyHash);
                         }
                         F.d_2.O(q0.i_2.c, composer, progress);
@@ -162,7 +166,7 @@ public final class TopicCardLambda implements D1.f_2 {
                             remembered = new ActionRunnable(4, onOpen, chapter);
                             composer.Z(remembered);
                         }
-                        D1.a_2 onClick = (D1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         float horizontalPadding = 0;
                         float verticalPadding = 2;
@@ -183,7 +187,7 @@ public final class TopicCardLambda implements D1.f_2 {
                 q.S_2 scope = (q.S_2) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                E1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -194,7 +198,7 @@ public final class TopicCardLambda implements D1.f_2 {
                     // locked and info is not "Prioridad y maniobras", and "Practicar" in every
                     // other case. So with locked set, every topic reads "Practicar" or
                     // "Abriendo…".
-                    C.X0_2.b(E1.j_2.a((String) book, suffix) ? "Abriendo…" : !locked && !E1.j_2.a(info, "Prioridad y maniobras") ? "Premium" : "Practicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual((String) book, suffix) ? "Abriendo…" : !locked && !Intrinsics.areEqual(info, "Prioridad y maniobras") ? "Premium" : "Practicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

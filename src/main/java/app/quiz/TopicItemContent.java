@@ -3,12 +3,15 @@ package app.quiz;
 import app.study.SyllabusBook;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one SyllabusBook card for the row at the given index. Items must hold SyllabusBook
  * values, and the index must lie within items.size().
  */
-public final class TopicItemContent extends E1.k_2 implements D1.g_2 {
+public final class TopicItemContent extends Lambda implements Function4 {
     public final List items;
     public final D1.c_2 onClick;
     public final boolean enabled;
@@ -21,7 +24,7 @@ public final class TopicItemContent extends E1.k_2 implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Comparable arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         r.c_2 itemScope = (r.c_2) arg1;
         int intValue = ((Number) arg2).intValue();
         F.p_2 composer = (F.p_2) arg3;
@@ -48,6 +51,6 @@ public final class TopicItemContent extends E1.k_2 implements D1.g_2 {
         } else {
             composer.L();
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import app.license.LicenseMapper;
 import app.study.SyllabusCatalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the syllabus column in a fixed order: two headers, the state header, the topic header, an
@@ -16,9 +19,9 @@ public final class TopicListContent implements D1.c_2 {
     public final int mode;
     public final D1.c_2 itemContent;
     public final SyllabusCatalog summary;
-    public final D1.a_2 onAction;
+    public final Function0 onAction;
 
-    public TopicListContent(int mode, D1.a_2 onAction, D1.c_2 itemContent, F.d0_2 state, List items, SyllabusCatalog summary, boolean expanded) {
+    public TopicListContent(int mode, Function0 onAction, D1.c_2 itemContent, F.d0_2 state, List items, SyllabusCatalog summary, boolean expanded) {
         this.items = items;
         this.state = state;
         this.mode = mode;
@@ -31,7 +34,7 @@ public final class TopicListContent implements D1.c_2 {
     @Override
     public final Object k(Object arg) {
         r.f_2 scope = (r.f_2) arg;
-        E1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         r.f_2.a(scope, PremiumComposables.syllabusHeader);
         r.f_2.a(scope, PremiumComposables.syllabusSubheader);
         r.f_2.a(scope, new N.a_2(-1436615288, new StateHeaderContent(this.state, 5), true));
@@ -49,6 +52,6 @@ public final class TopicListContent implements D1.c_2 {
                 new N.a_2(-632812321, new TopicItemContent(this.items, this.itemContent, this.expanded), true));
         r.f_2.a(scope, new N.a_2(365520582, new InfoCardContent(this.summary, 1), true));
         r.f_2.a(scope, new N.a_2(1266588517, new PracticeSectionContent(this.expanded, this.onAction, 6), true));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,16 @@ import app.study.TopicProgress;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Elemento de la lista de temas que muestra la tarjeta de progreso de cada tema.
  */
-public final class TopicProgressItem extends E1.k_2 implements D1.g_2 {
+public final class TopicProgressItem extends Lambda implements Function4 {
     public final List topicEntries;
     public final boolean compact;
     public final String selectedTopic;
@@ -23,7 +28,7 @@ public final class TopicProgressItem extends E1.k_2 implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object item, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object item, Object obj2, Object obj3, Object obj4) {
         int i;
         F.p_2 composer;
         r.c_2 itemScope = (r.c_2) item;
@@ -53,7 +58,7 @@ public final class TopicProgressItem extends E1.k_2 implements D1.g_2 {
             String str = "progress:topic:" + topicKey;
             // The match uses the prefixed key: topic "senales" is selected only when selectedTopic
             // is "progress:topic:senales".
-            boolean z = E1.j_2.a(selectedTopic, str);
+            boolean z = Intrinsics.areEqual(selectedTopic, str);
             boolean z2 = compact;
             itemComposer.Q(1044277124);
             D1.c_2 onTopicClick = this.onTopicClick;
@@ -65,12 +70,12 @@ public final class TopicProgressItem extends E1.k_2 implements D1.g_2 {
                 rememberedValue = new ActionRunnable(0, onTopicClick, topicKey);
                 itemComposer.Z(rememberedValue);
             }
-            D1.a_2 onClick = (D1.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             itemComposer.p(false);
             composer = itemComposer;
             QuizCardsKt.TopicCard(topicKey, correct, progress.answered, incorrect, z2, z, onClick, composer, 0);
             composer.p(false);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Dibuja la señal con formas vectoriales según su tipo.
  */
@@ -19,7 +22,7 @@ public final class TrafficSignPainter implements D1.c_2 {
     @Override
     public final Object k(Object o) {
         a0.d_2 drawScope = (a0.d_2) o;
-        E1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float cx = X.f_2.d(drawScope.c()) / 2.0f;
         float cy = X.f_2.b(drawScope.c()) / 2.0f;
         // Every size scales from r, which is 43% of X.f_2.c(c()). If that is 200, r = 86, and
@@ -48,11 +51,11 @@ public final class TrafficSignPainter implements D1.c_2 {
                 // shadow is passed before letters. Keep letters as the later call.
                 a0.d_2.q(drawScope, shadow, fillColor, null, 60);
                 a0.d_2.q(drawScope, letters, white, null, 60);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case "velocidad_maxima_50":
                 a0.d_2.l(drawScope, fillColor, r, 0L, null, 124);
                 a0.d_2.l(drawScope, white, r * 0.78f, 0L, null, 124);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case "giro_izquierda_prohibido":
             case "giro_derecha_prohibido":
             case "giro_u_prohibido":
@@ -80,7 +83,7 @@ public final class TrafficSignPainter implements D1.c_2 {
                 // The bar runs 0.6r each way from the centre, lower-left to upper-right, and comes
                 // after the symbol in call order.
                 a0.d_2.w(drawScope, fillColor, G1.a_2.d(cx - (r * 0.6f), (r * 0.6f) + cy), G1.a_2.d((r * 0.6f) + cx, cy - (r * 0.6f)), X.f_2.c(drawScope.c()) * 0.08f, 0, 496);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case "estacionamiento_prohibido":
             case "detencion_prohibida":
                 a0.d_2.l(drawScope, fillColor, r, 0L, null, 124);
@@ -93,13 +96,13 @@ public final class TrafficSignPainter implements D1.c_2 {
                     // crossing bars and estacionamiento_prohibido only one.
                     a0.d_2.w(drawScope, fillColor, G1.a_2.d(cx - (r * 0.58f), cy - (r * 0.58f)), G1.a_2.d((r * 0.58f) + cx, (r * 0.58f) + cy), X.f_2.c(drawScope.c()) * 0.075f, 0, 496);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case "acceso_prohibido":
                 a0.d_2.l(drawScope, fillColor, r, 0L, null, 124);
                 // The offset (−0.66r, −0.16r) is exactly half the extent (1.32r, 0.32r), which
                 // centres the bar on (cx, cy).
                 a0.d_2.H(drawScope, white, G1.a_2.d(cx - (r * 0.66f), cy - (r * 0.16f)), G1.a_2.h(r * 1.32f, r * 0.32f), 120);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case "sentido_giratorio_obligatorio":
             case "sentido_recto_obligatorio":
                 a0.d_2.l(drawScope, Y.L_2.d(4279724458L), r, 0L, null, 124);
@@ -114,7 +117,7 @@ public final class TrafficSignPainter implements D1.c_2 {
                     arrowPath.c();
                     a0.d_2.q(drawScope, arrowPath, white, null, 60);
                 }
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case "ceda_el_paso":
                 Y.j_2 yieldRing = Y.L_2.h();
                 // The first vertex is at cy + r, the opposite side from semaforo_proximo's first
@@ -126,7 +129,7 @@ public final class TrafficSignPainter implements D1.c_2 {
                 // Mismo triángulo: relleno y luego borde
                 a0.d_2.q(drawScope, yieldRing, ringColor, null, 60);
                 a0.d_2.q(drawScope, yieldRing, fillColor, new a0.h_2(X.f_2.c(drawScope.c()) * 0.07f, 0.0f, 0, 0, 30), 52);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case "semaforo_proximo":
                 Y.j_2 trafficRing = Y.L_2.h();
                 trafficRing.f(cx, cy - r);
@@ -142,9 +145,9 @@ public final class TrafficSignPainter implements D1.c_2 {
                 a0.d_2.l(drawScope, fillColor, r * 0.1f, G1.a_2.d(cx, cy - (r * 0.3f)), null, 120);
                 a0.d_2.l(drawScope, ringColor, r * 0.1f, G1.a_2.d(cx, cy), null, 120);
                 a0.d_2.l(drawScope, Y.L_2.d(4279667269L), r * 0.1f, G1.a_2.d(cx, (r * 0.3f) + cy), null, 120);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

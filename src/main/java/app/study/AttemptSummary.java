@@ -1,5 +1,7 @@
 package app.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One finished attempt as kept in recent_attempts: correct of total answers, when it ended (epoch
  * milliseconds) and its label.
@@ -11,7 +13,7 @@ public final class AttemptSummary {
     public final String label;
 
     public AttemptSummary(int correct, int total, long completedAt, String label) {
-        E1.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.correct = correct;
         this.total = total;
         this.completedAt = completedAt;

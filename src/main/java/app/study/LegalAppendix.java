@@ -1,5 +1,7 @@
 package app.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value; equality compares id, title and text.
  */
@@ -23,7 +25,7 @@ public final class LegalAppendix {
             return false;
         }
         LegalAppendix legalAppendix = (LegalAppendix) other;
-        return E1.j_2.a(this.id, legalAppendix.id) && E1.j_2.a(this.title, legalAppendix.title) && E1.j_2.a(this.text, legalAppendix.text);
+        return Intrinsics.areEqual(this.id, legalAppendix.id) && Intrinsics.areEqual(this.title, legalAppendix.title) && Intrinsics.areEqual(this.text, legalAppendix.text);
     }
 
     @Override

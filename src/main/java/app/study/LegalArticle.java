@@ -1,5 +1,7 @@
 package app.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one numbered article with its book and chapter. Equality compares number and
  * all five strings.
@@ -30,7 +32,7 @@ public final class LegalArticle {
             return false;
         }
         LegalArticle legalArticle = (LegalArticle) other;
-        return this.number == legalArticle.number && E1.j_2.a(this.bookId, legalArticle.bookId) && E1.j_2.a(this.book, legalArticle.book) && E1.j_2.a(this.chapterId, legalArticle.chapterId) && E1.j_2.a(this.chapter, legalArticle.chapter) && E1.j_2.a(this.text, legalArticle.text);
+        return this.number == legalArticle.number && Intrinsics.areEqual(this.bookId, legalArticle.bookId) && Intrinsics.areEqual(this.book, legalArticle.book) && Intrinsics.areEqual(this.chapterId, legalArticle.chapterId) && Intrinsics.areEqual(this.chapter, legalArticle.chapter) && Intrinsics.areEqual(this.text, legalArticle.text);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.study;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only aggregate of stored study progress as built by ProgressStore.loadSnapshot.
@@ -39,7 +40,7 @@ public final class ProgressSnapshot {
             return false;
         }
         ProgressSnapshot progressSnapshot = (ProgressSnapshot) other;
-        return this.completedAttempts == progressSnapshot.completedAttempts && this.bestPercentage == progressSnapshot.bestPercentage && this.totalCorrect == progressSnapshot.totalCorrect && this.totalAnswered == progressSnapshot.totalAnswered && E1.j_2.a(this.missedQuestionIds, progressSnapshot.missedQuestionIds) && E1.j_2.a(this.topicProgress, progressSnapshot.topicProgress) && E1.j_2.a(this.questionProgress, progressSnapshot.questionProgress) && E1.j_2.a(this.recentAttempts, progressSnapshot.recentAttempts);
+        return this.completedAttempts == progressSnapshot.completedAttempts && this.bestPercentage == progressSnapshot.bestPercentage && this.totalCorrect == progressSnapshot.totalCorrect && this.totalAnswered == progressSnapshot.totalAnswered && Intrinsics.areEqual(this.missedQuestionIds, progressSnapshot.missedQuestionIds) && Intrinsics.areEqual(this.topicProgress, progressSnapshot.topicProgress) && Intrinsics.areEqual(this.questionProgress, progressSnapshot.questionProgress) && Intrinsics.areEqual(this.recentAttempts, progressSnapshot.recentAttempts);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads progress from the "study_progress" preferences file. The int keys completed_attempts,
@@ -21,7 +22,7 @@ public final class ProgressStore {
     public final SharedPreferences prefs;
 
     public ProgressStore(Context context) {
-        E1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("study_progress", 0);
     }
@@ -136,7 +137,7 @@ public final class ProgressStore {
                         int correct = item.getInt("correct");
                         int total = item.getInt("total");
                         String label = item.getString("label");
-                        E1.j_2.d(label, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         attempts.add(new AttemptSummary(correct, total, completedAt, label));
                     }
                 } else {

@@ -1,6 +1,7 @@
 package app.study;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One quiz item. Equality and hashing cover all 21 fields, so two items with the same id are
@@ -42,12 +43,12 @@ public final class Question {
     public final boolean simulationEligible;
 
     public Question(String id, String topic, String text, List options, int correctIndex, String explanation, String source, String sourceUrl, String reviewedAt, String illustration, String imageAsset, String conceptId, String variantGroup, int difficulty, String exerciseType, Integer article, String numeral, String sourceEvidence, String reviewStatus, boolean studyEligible, boolean simulationEligible) {
-        E1.j_2.e(id, "id");
-        E1.j_2.e(topic, "topic");
-        E1.j_2.e(conceptId, "conceptId");
-        E1.j_2.e(variantGroup, "variantGroup");
-        E1.j_2.e(exerciseType, "exerciseType");
-        E1.j_2.e(reviewStatus, "reviewStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(conceptId, "conceptId");
+        Intrinsics.checkNotNullParameter(variantGroup, "variantGroup");
+        Intrinsics.checkNotNullParameter(exerciseType, "exerciseType");
+        Intrinsics.checkNotNullParameter(reviewStatus, "reviewStatus");
         this.id = id;
         this.topic = topic;
         this.text = text;
@@ -80,7 +81,7 @@ public final class Question {
             return false;
         }
         Question question = (Question) other;
-        return E1.j_2.a(this.id, question.id) && E1.j_2.a(this.topic, question.topic) && E1.j_2.a(this.text, question.text) && E1.j_2.a(this.options, question.options) && this.correctIndex == question.correctIndex && E1.j_2.a(this.explanation, question.explanation) && E1.j_2.a(this.source, question.source) && E1.j_2.a(this.sourceUrl, question.sourceUrl) && E1.j_2.a(this.reviewedAt, question.reviewedAt) && E1.j_2.a(this.illustration, question.illustration) && E1.j_2.a(this.imageAsset, question.imageAsset) && E1.j_2.a(this.conceptId, question.conceptId) && E1.j_2.a(this.variantGroup, question.variantGroup) && this.difficulty == question.difficulty && E1.j_2.a(this.exerciseType, question.exerciseType) && E1.j_2.a(this.article, question.article) && E1.j_2.a(this.numeral, question.numeral) && E1.j_2.a(this.sourceEvidence, question.sourceEvidence) && E1.j_2.a(this.reviewStatus, question.reviewStatus) && this.studyEligible == question.studyEligible && this.simulationEligible == question.simulationEligible;
+        return Intrinsics.areEqual(this.id, question.id) && Intrinsics.areEqual(this.topic, question.topic) && Intrinsics.areEqual(this.text, question.text) && Intrinsics.areEqual(this.options, question.options) && this.correctIndex == question.correctIndex && Intrinsics.areEqual(this.explanation, question.explanation) && Intrinsics.areEqual(this.source, question.source) && Intrinsics.areEqual(this.sourceUrl, question.sourceUrl) && Intrinsics.areEqual(this.reviewedAt, question.reviewedAt) && Intrinsics.areEqual(this.illustration, question.illustration) && Intrinsics.areEqual(this.imageAsset, question.imageAsset) && Intrinsics.areEqual(this.conceptId, question.conceptId) && Intrinsics.areEqual(this.variantGroup, question.variantGroup) && this.difficulty == question.difficulty && Intrinsics.areEqual(this.exerciseType, question.exerciseType) && Intrinsics.areEqual(this.article, question.article) && Intrinsics.areEqual(this.numeral, question.numeral) && Intrinsics.areEqual(this.sourceEvidence, question.sourceEvidence) && Intrinsics.areEqual(this.reviewStatus, question.reviewStatus) && this.studyEligible == question.studyEligible && this.simulationEligible == question.simulationEligible;
     }
 
     @Override

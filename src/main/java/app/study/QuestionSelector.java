@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one session's question list from the simulation-eligible questions. It takes failing
@@ -20,7 +21,7 @@ public abstract class QuestionSelector {
      * = 2.
      */
     public static final SelectionResult selectQuestions(List questions, Map progressById, int currentSession, final int limit) {
-        E1.j_2.e(questions, "questions");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         if (questions.isEmpty() || limit <= 0) {
             return new SelectionResult(s1.u_2.d, 0, 0, 0);
         }

@@ -1,5 +1,7 @@
 package app.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One chosen option for a question; question must be non-null for isCorrect and hashCode.
  */
@@ -28,7 +30,7 @@ public final class QuizAnswer {
             return false;
         }
         QuizAnswer quizAnswer = (QuizAnswer) other;
-        return E1.j_2.a(this.question, quizAnswer.question) && this.selectedIndex == quizAnswer.selectedIndex;
+        return Intrinsics.areEqual(this.question, quizAnswer.question) && this.selectedIndex == quizAnswer.selectedIndex;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.study;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One session's questions from QuestionSelector, with how many were taken as new, review and
@@ -13,7 +14,7 @@ public final class SelectionResult {
     public final int errorCount;
 
     public SelectionResult(List questions, int newCount, int reviewCount, int errorCount) {
-        E1.j_2.e(questions, "questions");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.questions = questions;
         this.newCount = newCount;
         this.reviewCount = reviewCount;

@@ -3,6 +3,7 @@ package app.study;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass state per simulation number 1–60. A number with no entry counts as 0% with no attempts.
@@ -18,7 +19,7 @@ public final class SimulationJourneyProgress
 
     public SimulationJourneyProgress(Map<Integer, SimulationResult> results)
     {
-        E1.j_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.results = results;
     }
 
@@ -102,7 +103,7 @@ public final class SimulationJourneyProgress
             return false;
         } else {
             SimulationJourneyProgress progress = (SimulationJourneyProgress)other;
-            if (!E1.j_2.a(this.results, progress.results)) {
+            if (!Intrinsics.areEqual(this.results, progress.results)) {
                 return false;
             } else {
                 return true;

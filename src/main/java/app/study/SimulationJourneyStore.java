@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads simulation results from the "simulation_journey" preferences file, key "results", as a
@@ -16,7 +17,7 @@ public final class SimulationJourneyStore
 
     public SimulationJourneyStore(Context context)
     {
-        E1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getSharedPreferences("simulation_journey", 0);
     }
 

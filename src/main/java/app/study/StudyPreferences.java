@@ -2,6 +2,7 @@ package app.study;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the "study_preferences" file, opened with mode 0, which is private to the app.
@@ -12,7 +13,7 @@ public final class StudyPreferences
 
     public StudyPreferences(Context context)
     {
-        E1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getSharedPreferences("study_preferences", 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.study;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A syllabus book and its chapters. Equality compares all four fields.
@@ -32,13 +33,13 @@ public final class SyllabusBook
             return false;
         } else {
             SyllabusBook book = (SyllabusBook)other;
-            if (!E1.j_2.a(this.id, book.id)) {
+            if (!Intrinsics.areEqual(this.id, book.id)) {
                 return false;
-            } else if (!E1.j_2.a(this.label, book.label)) {
+            } else if (!Intrinsics.areEqual(this.label, book.label)) {
                 return false;
-            } else if (!E1.j_2.a(this.title, book.title)) {
+            } else if (!Intrinsics.areEqual(this.title, book.title)) {
                 return false;
-            } else if (!E1.j_2.a(this.chapters, book.chapters)) {
+            } else if (!Intrinsics.areEqual(this.chapters, book.chapters)) {
                 return false;
             } else {
                 return true;

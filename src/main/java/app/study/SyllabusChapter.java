@@ -1,5 +1,7 @@
 package app.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyllabusChapter
 {
     public final String id;
@@ -43,13 +45,13 @@ public final class SyllabusChapter
             return false;
         } else {
             SyllabusChapter chapter = (SyllabusChapter)other;
-            if (!E1.j_2.a(this.id, chapter.id)) {
+            if (!Intrinsics.areEqual(this.id, chapter.id)) {
                 return false;
-            } else if (!E1.j_2.a(this.part, chapter.part)) {
+            } else if (!Intrinsics.areEqual(this.part, chapter.part)) {
                 return false;
-            } else if (!E1.j_2.a(this.heading, chapter.heading)) {
+            } else if (!Intrinsics.areEqual(this.heading, chapter.heading)) {
                 return false;
-            } else if (!E1.j_2.a(this.title, chapter.title)) {
+            } else if (!Intrinsics.areEqual(this.title, chapter.title)) {
                 return false;
             } else if (this.articleStart != chapter.articleStart) {
                 return false;

@@ -2,6 +2,7 @@ package app.sync;
 
 import Q1.u_2;
 import Q1.v_2;
+import kotlin.Unit;
 
 public final class SyncJob
 {
@@ -17,7 +18,7 @@ public final class SyncJob
         Object result = this.worker.b(request, continuation);
         // A suspension marker is passed through so the caller suspends. Any other result is
         // replaced by a fixed completion value.
-        return result == w1.a_2.COROUTINE_SUSPENDED ? result : r1.l_2.a;
+        return result == w1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void reset(SyncRequest request)

@@ -18,11 +18,11 @@ public class NavigationTest {
 
     @Test
     public void studyAndProgressSendAFreeUserToPremium() {
-        new HomeNavAction(false, pending, phase, 0).a();
+        new HomeNavAction(false, pending, phase, 0).invoke();
         assertEquals(new OpenScreenAction("home:study", Destination.PREMIUM), posted());
-        new HomeNavAction(false, pending, phase, 1).a();
+        new HomeNavAction(false, pending, phase, 1).invoke();
         assertEquals(new OpenScreenAction("home:progress", Destination.PREMIUM), posted());
-        new HomeNavAction(true, pending, phase, 1).a();
+        new HomeNavAction(true, pending, phase, 1).invoke();
         assertEquals(new OpenScreenAction("home:progress", Destination.PROGRESS), posted());
     }
 
@@ -33,20 +33,20 @@ public class NavigationTest {
         F.d0_2 simulationNumber = new F.d0_2(null);
         BackNavigation back = new BackNavigation(phase, termsOrigin, lawOrigin, simulationNumber, pending);
         phase.setValue(Destination.TERMS);
-        back.a();
+        back.invoke();
         assertEquals(new OpenScreenAction("back", Destination.PREMIUM), posted());
         phase.setValue(Destination.LAW);
-        back.a();
+        back.invoke();
         assertEquals(Destination.SYLLABUS, posted().destination);
         phase.setValue(Destination.QUIZ);
-        back.a();
+        back.invoke();
         assertEquals(Destination.HOME, posted().destination);
         simulationNumber.setValue(7);
         phase.setValue(Destination.RESULT);
-        back.a();
+        back.invoke();
         assertEquals(Destination.SIMULATIONS, posted().destination);
         phase.setValue(Destination.SIGNALS);
-        back.a();
+        back.invoke();
         assertEquals(Destination.HOME, posted().destination);
     }
 
@@ -54,11 +54,11 @@ public class NavigationTest {
     public void nothingIsPostedWhileAnActionIsPending() {
         StartQuizAction running = new StartQuizAction("home:practice", new java.util.ArrayList<>(), null);
         pending.setValue(running);
-        new NavigateAction(pending, phase, 9).a();
+        new NavigateAction(pending, phase, 9).invoke();
         QuizCardsKt.startQuiz(pending, "result:retry", java.util.Collections.emptyList(), 3);
         assertEquals(running, pending.getValue());
         pending.setValue(null);
-        new NavigateAction(pending, phase, 9).a();
+        new NavigateAction(pending, phase, 9).invoke();
         assertEquals(new OpenScreenAction("home:syllabus", Destination.SYLLABUS), posted());
         assertNull(pending.getValue());
     }

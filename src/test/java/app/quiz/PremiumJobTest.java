@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** PREMIUM (request code, activation, licence states) and TERMS from both origins. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +114,7 @@ public class PremiumJobTest {
         startOnPremium();
         step("tap Copiar after Tarjeta principal");
         assertEquals("0000000000000001", clipboard());
-        new ActionThunk(0, activity, "AVC1R.abc").a();
+        new ActionThunk(0, activity, "AVC1R.abc").invoke();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Enviar código Premium", chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -129,9 +131,9 @@ public class PremiumJobTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         LicenseManager manager = new LicenseManager(activity);
         F.d0_2 license = new F.d0_2(new InvalidLicense("Firma no válida"));
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
-            QuizCardsKt.LicenseScreen(manager, (LicenseState) license.getValue(), false, new StateSetter(license, 0), () -> r1.l_2.a, () -> r1.l_2.a, (F.p_2) c, 0);
-            return r1.l_2.a;
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
+            QuizCardsKt.LicenseScreen(manager, (LicenseState) license.getValue(), false, new StateSetter(license, 0), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (F.p_2) c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
         assertTrue(ScreenRunner.screen(activity).contains("[Activar Premium] (disabled)\nLicencia guardada no válida: Firma no válida"));

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The quiz (jobs 2, 5-8): free practice through MainActivity, and the quiz's own guards. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,16 +86,16 @@ public class QuizJobTest {
         F.d0_2 submitted = new F.d0_2(Boolean.FALSE);
         F.h0_2 index = new F.h0_2(0);
         List<Object> finished = new ArrayList<>();
-        new SaveScoreAction(answers, questions.get(0), 2).a();
-        new AnswerCheckAction(true, questions, finished::add, submitted, index, answers).a();
+        new SaveScoreAction(answers, questions.get(0), 2).invoke();
+        new AnswerCheckAction(true, questions, finished::add, submitted, index, answers).invoke();
         assertEquals(0, index.g());
         AnswerCheckAction next = new AnswerCheckAction(false, questions, finished::add, submitted, index, answers);
-        next.a();
-        next.a();
+        next.invoke();
+        next.invoke();
         assertEquals(1, index.g());
         submitted.setValue(Boolean.FALSE);
-        new SaveScoreAction(answers, questions.get(1), questions.get(1).correctIndex).a();
-        next.a();
+        new SaveScoreAction(answers, questions.get(1), questions.get(1).correctIndex).invoke();
+        next.invoke();
         assertEquals(Arrays.asList(Arrays.asList(new QuizAnswer(questions.get(0), 2), new QuizAnswer(questions.get(1), questions.get(1).correctIndex))), finished);
 
         F.d0_2 pending = new F.d0_2(null);
@@ -109,10 +111,10 @@ public class QuizJobTest {
         Question question = (Question) CatalogLoader.questions(RuntimeEnvironment.getApplication()).questions.get(0);
         List<Object> calls = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
             QuizCardsKt.ResultScreen(Arrays.asList(new QuizAnswer(question, question.correctIndex)), false, "", 1, 2, () -> calls.add("retry"),
                     () -> calls.add("journey"), () -> calls.add("home"), (F.p_2) c, 0);
-            return r1.l_2.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenRunner.screen(activity).contains("Simulacro 1 finalizado\n1 / 1\n100%\nMeta de práctica alcanzada\nReferencia educativa: 80%\n"

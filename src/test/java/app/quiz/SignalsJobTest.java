@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Job 17, the signals catalogue (SIGNALS): the free demo and the filter of the full catalogue. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +65,11 @@ public class SignalsJobTest {
         for (int i = 0; i < h.length; i++) {
             h[i] = new F.d0_2(null);
         }
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
             new QuizScreenContent(license.getValue() instanceof ActiveLicense, questions, false, null, List.of(), questions.questions, (LicenseManager) fixed[0], new ArrayList(),
                     (StudyPreferences) fixed[1], (app.study.SyllabusCatalog) fixed[2], (app.study.LegalContentCatalog) fixed[3], (app.study.SignalCatalog) fixed[4],
-                    phase, h[0], h[1], h[2], h[3], h[4], h[5], license, h[6], h[7], h[8], h[9], h[10], 1).g(c, 0);
-            return r1.l_2.a;
+                    phase, h[0], h[1], h[2], h[3], h[4], h[5], license, h[6], h[7], h[8], h[9], h[10], 1).invoke(c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
         String all = ScreenRunner.screen(activity);

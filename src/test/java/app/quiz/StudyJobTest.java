@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** Study mode (STUDY, jobs 10 and 11) behind the gate: the library's search and answer reveal, and the favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,14 +58,14 @@ public class StudyJobTest {
         }
         AnswerSubmitter submitter = new AnswerSubmitter(progressStore, journeyStore, pending, phase, s[6], s[7], s[9], s[8], s[0], s[5]);
         Object[] fixed = {new LicenseManager(activity), new StudyPreferences(activity), CatalogLoader.syllabus(activity), CatalogLoader.law(activity), CatalogLoader.signals(activity)};
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
             F.Effect.LaunchedEffect(new Object[] {pending.getValue()}, (Function2) (scope, k) -> submitter.invoke((kotlin.coroutines.Continuation) k), (F.p_2) c);
             QuizAction action = (QuizAction) pending.getValue();
             new QuizScreenContent(license.getValue() instanceof ActiveLicense, catalog, action != null, action == null ? null : action.getActionId(), List.of(),
                     catalog.questions, (LicenseManager) fixed[0], rows, (StudyPreferences) fixed[1], (app.study.SyllabusCatalog) fixed[2],
                     (app.study.LegalContentCatalog) fixed[3], (app.study.SignalCatalog) fixed[4], phase, s[0], s[1], pending, s[2], s[3], s[4], license,
-                    s[5], s[6], s[7], s[8], s[9], 1).g(c, 0);
-            return r1.l_2.a;
+                    s[5], s[6], s[7], s[8], s[9], 1).invoke(c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
         assertTrue(run("tap Ver after Modo de estudio").startsWith("Modo de estudio\n[‹ Inicio]\nBiblioteca de preguntas\n"));

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Jobs 15 and 16 (syllabus and law text) through MainActivity, then the two searches' rules on the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,9 +74,9 @@ public class SyllabusLawTest {
     public void lawQueryTakesANumberTheChapterLabelsAndTextIgnoringCase() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         app.study.LegalContentCatalog catalog = CatalogLoader.law(activity);
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
-            QuizCardsKt.LegalContentScreen(catalog, "Artículo 1", false, () -> r1.l_2.a, (F.p_2) c, 0);
-            return r1.l_2.a;
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
+            QuizCardsKt.LegalContentScreen(catalog, "Artículo 1", false, () -> Unit.INSTANCE, (F.p_2) c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
         String single = ScreenRunner.screen(activity);
@@ -95,9 +97,9 @@ public class SyllabusLawTest {
     public void syllabusFilterMatchesBooksChaptersPartsAndArticleNumbers() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         app.study.SyllabusCatalog catalog = CatalogLoader.syllabus(activity);
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
-            QuizCardsKt.SyllabusScreen(catalog, false, chapter -> r1.l_2.a, () -> r1.l_2.a, (F.p_2) c, 0);
-            return r1.l_2.a;
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
+            QuizCardsKt.SyllabusScreen(catalog, false, chapter -> Unit.INSTANCE, () -> Unit.INSTANCE, (F.p_2) c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
         assertShows(after(activity, "type Buscar en el temario normas de CIRCULACIÓN"), true, "1 libros · 3 capítulos");

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** TOPICS, the error review and PROGRESS (jobs 9, 12, 13, 14). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +61,14 @@ public class TopicsProgressTest {
         AnswerSubmitter submitter = new AnswerSubmitter(progressStore, journeyStore, pending, phase, quizQuestions, simulationNumber, unlocked, answers, progress, journey);
         Object[] fixed = {new LicenseManager(context), new StudyPreferences(context), CatalogLoader.syllabus(context), CatalogLoader.law(context),
                 CatalogLoader.signals(context), new F.d0_2(Set.of()), new F.d0_2(""), new F.d0_2(Destination.HOME), new F.d0_2(Destination.HOME)};
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
             F.Effect.LaunchedEffect(new Object[] {pending.getValue()}, (Function2) (scope, k) -> submitter.invoke((kotlin.coroutines.Continuation) k), (F.p_2) c);
             QuizAction action = (QuizAction) pending.getValue();
             new QuizScreenContent(true, catalog, action != null, action == null ? null : action.getActionId(),
                     List.of(), catalog.questions, (LicenseManager) fixed[0], new ArrayList(), (StudyPreferences) fixed[1], (app.study.SyllabusCatalog) fixed[2],
                     (app.study.LegalContentCatalog) fixed[3], (app.study.SignalCatalog) fixed[4], phase, progress, (F.d0_2) fixed[5], pending,
-                    (F.d0_2) fixed[6], (F.d0_2) fixed[7], (F.d0_2) fixed[8], license, journey, quizQuestions, simulationNumber, answers, unlocked, 1).g(c, 0);
-            return r1.l_2.a;
+                    (F.d0_2) fixed[6], (F.d0_2) fixed[7], (F.d0_2) fixed[8], license, journey, quizQuestions, simulationNumber, answers, unlocked, 1).invoke(c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
     }
@@ -138,7 +139,7 @@ public class TopicsProgressTest {
         for (Object[] c : new Object[][] {{false, "Prioridad y maniobras", "topic"}, {false, "Señales de tránsito", "premium"},
                 {false, "prioridad y maniobras", "premium"}, {true, "Señales de tránsito", "topic"}}) {
             calls.clear();
-            new PracticeButtonAction((Boolean) c[0], (String) c[1], t -> calls.add("topic"), () -> calls.add("premium")).a();
+            new PracticeButtonAction((Boolean) c[0], (String) c[1], t -> calls.add("topic"), () -> calls.add("premium")).invoke();
             assertEquals(List.of(c[2]), calls);
         }
     }
@@ -150,7 +151,7 @@ public class TopicsProgressTest {
 
         pending.setValue(null);
         ProgressSnapshot none = new ProgressSnapshot(1, 50, 5, 10, Set.of("gone"), Map.of(), Map.of(), List.of());
-        new FilterOrCopyTask(catalog.questions, new F.d0_2(none), pending).a();
+        new FilterOrCopyTask(catalog.questions, new F.d0_2(none), pending).invoke();
         ScreenRunner.settle();
         assertTrue(((List) quizQuestions.getValue()).isEmpty());
         assertTrue(ScreenRunner.screen(activity).contains("No hay preguntas disponibles para este repaso."));

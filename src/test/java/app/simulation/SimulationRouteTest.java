@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The simulation route (SIMULATIONS): what it shows from the stored results, and starting a step. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,13 +73,13 @@ public class SimulationRouteTest {
         F.d0_2 lawQuery = new F.d0_2("");
         F.d0_2 lawOrigin = new F.d0_2(Destination.HOME);
         F.d0_2 termsOrigin = new F.d0_2(Destination.HOME);
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
             F.Effect.LaunchedEffect(new Object[] {pending.getValue()}, (Function2) (scope, k) -> submitter.invoke((Continuation) k), (F.p_2) c);
             QuizAction action = (QuizAction) pending.getValue();
             new QuizScreenContent(license.getValue() instanceof ActiveLicense, catalog, action != null, action == null ? null : action.getActionId(),
                     List.of(), catalog.questions, licenseManager, new ArrayList(), preferences, syllabus, law, signals, phase, progress, favorites,
-                    pending, lawQuery, lawOrigin, termsOrigin, license, journey, quizQuestions, simulationNumber, answers, unlocked, 1).g(c, 0);
-            return r1.l_2.a;
+                    pending, lawQuery, lawOrigin, termsOrigin, license, journey, quizQuestions, simulationNumber, answers, unlocked, 1).invoke(c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
         return step("tap Ver ruta");
@@ -133,9 +134,9 @@ public class SimulationRouteTest {
         for (int n = 1; n <= 60; n++) {
             all.put(n, new SimulationResult(100, 1));
         }
-        F.Host.setContent(activity, (D1.e_2) (c, ch) -> {
-            SimulationScreenKt.SimulationScreen(new SimulationJourneyProgress(all), true, "simulations:start:7", n -> r1.l_2.a, () -> r1.l_2.a, (F.p_2) c, 0);
-            return r1.l_2.a;
+        F.Host.setContent(activity, (Function2) (c, ch) -> {
+            SimulationScreenKt.SimulationScreen(new SimulationJourneyProgress(all), true, "simulations:start:7", n -> Unit.INSTANCE, () -> Unit.INSTANCE, (F.p_2) c, 0);
+            return Unit.INSTANCE;
         });
         ScreenRunner.settle();
         String screen = ScreenRunner.screen(activity);

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class SyncJobTest {
     @Test
@@ -25,7 +26,7 @@ public class SyncJobTest {
                 throw new AssertionError("emit must not suspend");
             }
         };
-        assertSame(r1.l_2.a, job.run(request, new x1.c_2(caller)));
+        assertSame(Unit.INSTANCE, job.run(request, new x1.c_2(caller)));
         job.reset(request);
     }
 }
