@@ -28,7 +28,7 @@ public abstract class i_2 implements v1.d_2 {
         Object outcome;
         try {
             outcome = m(result);
-            if (outcome == w1.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable t) {

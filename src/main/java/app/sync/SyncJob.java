@@ -1,28 +1,31 @@
 package app.sync;
 
-import Q1.u_2;
-import Q1.v_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SyncJob
 {
-    public final u_2 worker;
+    public final MutableSharedFlow worker;
 
     public SyncJob()
     {
-        this.worker = v_2.a(0, 16, 2, 1);
+        this.worker = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_LATEST);
     }
 
-    public final Object run(SyncRequest request, x1.c_2 continuation)
+    public final Object run(SyncRequest request, Continuation continuation)
     {
-        Object result = this.worker.b(request, continuation);
+        Object result = this.worker.emit(request, continuation);
         // A suspension marker is passed through so the caller suspends. Any other result is
         // replaced by a fixed completion value.
-        return result == w1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void reset(SyncRequest request)
     {
-        this.worker.q(request);
+        this.worker.tryEmit(request);
     }
 }
