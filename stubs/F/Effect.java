@@ -22,7 +22,7 @@ public final class Effect {
 
     /**
      * LaunchedEffect(keys) { block }: block is a decompiled suspend lambda (an x1.i_2,
-     * called invoke(N1.w_2 scope, v1.d_2 continuation)) or a Kotlin suspend CoroutineScope.() -> Unit.
+     * called invoke(N1.w_2 scope, Continuation continuation)) or a Kotlin suspend CoroutineScope.() -> Unit.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LaunchedEffect(Object[] keys, Object block, p_2 composer) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: a continuation that resumes its completion. */
-public class c_2 implements v1.d_2 {
+public class c_2 implements Continuation {
     public final Continuation<Object> completion;
 
     public c_2(Continuation<Object> completion) {

@@ -3,18 +3,19 @@ package x1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: c = create(value, completion), m = invokeSuspend(result); resuming runs m and hands its outcome to the completion. */
-public abstract class i_2 implements v1.d_2 {
+public abstract class i_2 implements Continuation {
     public final int arity;
-    public final v1.d_2 completion;
+    public final Continuation completion;
 
-    protected i_2(int arity, v1.d_2 completion) {
+    protected i_2(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
-    public abstract v1.d_2 c(Object value, v1.d_2 completion);
+    public abstract Continuation c(Object value, Continuation completion);
 
     public abstract Object m(Object result);
 

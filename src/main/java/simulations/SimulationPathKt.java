@@ -32,7 +32,7 @@ public final class SimulationPathKt {
                 throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
             }
             found = iterator.next();
-        } while (!(((SimulationStage) found).range.d <= number && number <= ((SimulationStage) found).range.e));
+        } while (!(((SimulationStage) found).range.getFirst() <= number && number <= ((SimulationStage) found).range.getLast()));
         C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), ((C.F_2) $composer.k(C.H_2.a)).h, 0L, 0.0f, 0.0f, null, N.f_2.b(882136042, new LabelContent(3, found), $composer), $composer, 12582918, 120);
         $composer.endRestartGroup().updateScope(new SectionLambda(number, changed, 1));
     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class AnswerCheckAction implements Function0 {
     public final boolean locked;
@@ -36,12 +38,12 @@ public final class AnswerCheckAction implements Function0 {
             int current = indexState.g();
             List questionList = this.questions;
             // On the last question report every answer, otherwise move on to the next one.
-            if (current == s1.m_2.G(questionList)) {
+            if (current == CollectionsKt.getLastIndex(questionList)) {
                 // Builds one QuizAnswer per question, looking each score up in answers by question
                 // id.
-                ArrayList<QuizAnswer> results = new ArrayList<>(s1.n_2.K(questionList));
+                ArrayList<QuizAnswer> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questionList, 10));
                 for (Question question : (List<Question>) questionList) {
-                    results.add(new QuizAnswer(question, ((Number) s1.y_2.C(question.id, answers)).intValue()));
+                    results.add(new QuizAnswer(question, ((Number) MapsKt.getValue(answers, question.id)).intValue()));
                 }
 
                 this.onComplete.k(results);

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Kind 0 toggles a question id in the stored favorites and mirrors the set into source. Other
@@ -34,14 +36,14 @@ public final class FavoriteToggle implements D1.c_2 {
                 String questionId = (String) arg;
                 Intrinsics.checkNotNullParameter(questionId, "questionId");
                 StudyPreferences studyPreferences = (StudyPreferences) stateValue;
-                Set emptyIds = s1.w_2.d;
+                Set emptyIds = SetsKt.emptySet();
                 SharedPreferences preferences = studyPreferences.preferences;
                 // A missing or null stored set counts as empty.
                 Set<String> stringSet = preferences.getStringSet("favorite_question_ids", emptyIds);
                 // Edits go to a fresh copy, never to the set returned by getStringSet, which must
                 // not be changed in place.
-                Set linkedHashSet = s1.l_2.e0(
-                        (Iterable) s1.l_2.f0(
+                Set linkedHashSet = CollectionsKt.toMutableSet(
+                        (Iterable) CollectionsKt.toSet(
                                 (Iterable) (stringSet != null ? stringSet : emptyIds)));
                 // An id that is already a favorite gets removed again.
                 if (!linkedHashSet.add(questionId)) {

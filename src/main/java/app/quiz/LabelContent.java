@@ -3,6 +3,7 @@ package app.quiz;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 
 /**
  * Vuelve a componer una línea con título, subtítulo y detalle.
@@ -124,10 +125,10 @@ public final class LabelContent implements Function2 {
                     C.X0_2.b(heading, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
                     z0.H_2 titleStyle = ((C.a1_2) composer.k(typography)).h;
                     C.X0_2.b(stage.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    J1.b_2 range = stage.range;
-                    // range.d and range.e are joined by an en dash, so 11 and 20 give "Simulacros
+                    IntProgression range = stage.range;
+                    // The first and last numbers are joined by an en dash, so 11 and 20 give "Simulacros
                     // 11–20".
-                    C.X0_2.b("Simulacros " + range.d + "\u2013" + range.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    C.X0_2.b("Simulacros " + range.getFirst() + "\u2013" + range.getLast(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

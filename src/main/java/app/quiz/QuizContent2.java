@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of two layouts, chosen by variant: 0 draws a single question page and 1 draws the
@@ -137,7 +138,7 @@ public final class QuizContent2 implements Function3 {
                         // That branch ends in a throw, so no option is ever drawn with a negative
                         // index.
                         if (index < 0) {
-                            s1.m_2.J();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String optionText = (String) next;

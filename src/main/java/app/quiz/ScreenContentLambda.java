@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Variant 0 labels a semantics node, variant 1 fills the premium list, and any other variant draws
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements D1.c_2 {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // Example: a captured "A" produces the description "Señal A".
                     String description = "Se\u00f1al ".concat((String) captured);
-                    K1.d_2[] properties = x0.r_2.a;
+                    KProperty[] properties = x0.r_2.a;
                     semantics.d(x0.p_2.a, m.x_2.v(description));
                     return unit;
                 }
@@ -58,7 +60,7 @@ public final class ScreenContentLambda implements D1.c_2 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The palette has three colours and is indexed with i % 3, the same value as
                     // row, so each row of stars keeps a single colour.
-                    List palette = s1.m_2.H(new Y.u_2[] { new Y.u_2(Y.L_2.d(4294951175L)),
+                    List palette = CollectionsKt.listOf(new Y.u_2[] { new Y.u_2(Y.L_2.d(4294951175L)),
                             new Y.u_2(Y.L_2.d(4278672965L)), new Y.u_2(Y.L_2.d(4294938368L)) });
                     // Thirteen five-pointed stars that rise and fade with the animated value.
                     for (int i = 0; i < 13; i++) {

@@ -5,6 +5,8 @@ import app.license.LicenseMapper;
 import app.study.SimulationJourneyProgress;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds the simulation list: one route header item first, then one item per simulation number.
@@ -30,7 +32,7 @@ public final class SimulationListContent implements D1.c_2 {
         RouteHeaderContent routeHeaderContent = new RouteHeaderContent(simulationJourneyProgress, 1);
         r.f_2.a(listScope, new N.a_2(1565167242, routeHeaderContent, true));
         // Simulations are numbered 1 to 60.
-        List numbers = s1.l_2.b0(new J1.d_2(1, 60, 1));
+        List numbers = CollectionsKt.toList(new IntRange(1, 60));
         LicenseMapper licenseMapper = new LicenseMapper(11);
         // Items, keys and content types all index into this same list, so its size (60) is the
         // item count for every one of them.

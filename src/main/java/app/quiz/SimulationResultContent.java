@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A null simulationNumber selects the unnumbered layout: a generic title, no primary button, and
@@ -143,7 +144,7 @@ public final class SimulationResultContent implements Function3 {
             for (Object item : (Iterable) answers) {
                 int position = index + 1;
                 if (index < 0) {
-                    s1.m_2.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 QuizCardsKt.AnswerItem(position, (app.study.QuizAnswer) item, composer, 0);

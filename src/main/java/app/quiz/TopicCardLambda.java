@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks one of three contents, and first, second and flag mean different things in each. Kind
@@ -52,7 +53,7 @@ public final class TopicCardLambda implements Function3 {
                     // Shows "Finalizando…" when the index equals G(home) and locked is set,
                     // "Finalizar simulacro" when it equals G(home) without locked, and "Siguiente"
                     // otherwise.
-                    C.X0_2.b(note == s1.m_2.G(home) && locked ? "Finalizando…" : state.g() == s1.m_2.G(home) ? "Finalizar simulacro" : "Siguiente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(note == CollectionsKt.getLastIndex(home) && locked ? "Finalizando…" : state.g() == CollectionsKt.getLastIndex(home) ? "Finalizar simulacro" : "Siguiente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -107,7 +108,7 @@ public final class TopicCardLambda implements Function3 {
                         // A negative counter, reachable only by overflow past Integer.MAX_VALUE
                         // chapters, calls J() and then throws.
                         if (indexChapter < 0) {
-                            s1.m_2.J();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SyllabusChapter chapter = (SyllabusChapter) next;

@@ -12,6 +12,10 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Reads progress from the "study_progress" preferences file. The int keys completed_attempts,
@@ -37,19 +41,19 @@ public final class ProgressStore {
         int bestPercentage = prefs.getInt("best_percentage", 0);
         int totalCorrect = prefs.getInt("total_correct", 0);
         int totalAnswered = prefs.getInt("total_answered", 0);
-        Set emptySet = s1.w_2.d;
+        Set emptySet = SetsKt.emptySet();
         Set<String> storedMissedIds = prefs.getStringSet("missed_question_ids", emptySet);
         // A null from getStringSet still falls back to the default that was passed in.
-        Set missedQuestionIds = s1.l_2.f0((Iterable) (storedMissedIds != null ? storedMissedIds : emptySet));
+        Set missedQuestionIds = CollectionsKt.toSet((Iterable) (storedMissedIds != null ? storedMissedIds : emptySet));
         String topicJson = prefs.getString("topic_progress", null);
-        s1.v_2 emptyMap = s1.v_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         // Each stored JSON value falls back to an empty collection when it is missing, blank or unreadable
         Object topicResult;
         if (topicJson != null) {
             try {
                 if (!M1.l_2.b0(topicJson)) {
                     JSONObject json = new JSONObject(topicJson);
-                    t1.e_2 builder = new t1.e_2(8);
+                    MapBuilder builder = new MapBuilder(8);
                     Iterator<String> keys = json.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
@@ -61,7 +65,7 @@ public final class ProgressStore {
                         int answered = entry.getInt("answered");
                         builder.put(key, new TopicProgress(correct, answered));
                     }
-                    topicResult = s1.y_2.G(s1.y_2.B(builder));
+                    topicResult = MapsKt.toSortedMap(MapsKt.build(builder));
                 } else {
                     topicResult = emptyMap;
                 }
@@ -78,7 +82,7 @@ public final class ProgressStore {
             try {
                 if (!M1.l_2.b0(questionJson)) {
                     JSONObject json = new JSONObject(questionJson);
-                    t1.e_2 builder = new t1.e_2(8);
+                    MapBuilder builder = new MapBuilder(8);
                     Iterator<String> keys = json.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
@@ -106,7 +110,7 @@ public final class ProgressStore {
                         }
                         builder.put(key, new QuestionLearningProgress(timesSeen, correctStreak, lastSeenSession, dueSession));
                     }
-                    questionResult = s1.y_2.B(builder);
+                    questionResult = MapsKt.build(builder);
                 } else {
                     questionResult = emptyMap;
                 }
@@ -118,7 +122,7 @@ public final class ProgressStore {
         }
         Map questionProgress = (Map) (questionResult instanceof r1.h_2 ? emptyMap : questionResult);
         String attemptsJson = prefs.getString("recent_attempts", null);
-        Object emptyList = s1.u_2.d;
+        Object emptyList = CollectionsKt.emptyList();
         Object attemptsResult;
         if (attemptsJson != null) {
             try {

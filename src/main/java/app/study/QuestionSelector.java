@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds one session's question list from the simulation-eligible questions. It takes failing
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * questions with the same conceptId.
  */
 public abstract class QuestionSelector {
-    public static final List<Integer> intervals = s1.m_2.H(new Integer[]{2, 5, 10, 20});
+    public static final List<Integer> intervals = CollectionsKt.listOf(new Integer[]{2, 5, 10, 20});
 
     /**
      * Returns an empty selection with all counts zero when questions is empty or limit is zero or
@@ -23,7 +25,7 @@ public abstract class QuestionSelector {
     public static final SelectionResult selectQuestions(List questions, Map progressById, int currentSession, final int limit) {
         Intrinsics.checkNotNullParameter(questions, "questions");
         if (questions.isEmpty() || limit <= 0) {
-            return new SelectionResult(s1.u_2.d, 0, 0, 0);
+            return new SelectionResult(CollectionsKt.emptyList(), 0, 0, 0);
         }
         ArrayList simulationElements = new ArrayList();
         for (Object element : questions) {
@@ -33,9 +35,9 @@ public abstract class QuestionSelector {
         }
         ArrayList selection = new ArrayList();
         LinkedHashSet usedConcepts = new LinkedHashSet();
-        E1.s_2 newCount = new E1.s_2();
-        E1.s_2 reviewCount = new E1.s_2();
-        E1.s_2 errorCount = new E1.s_2();
+        Ref.IntRef newCount = new Ref.IntRef();
+        Ref.IntRef reviewCount = new Ref.IntRef();
+        Ref.IntRef errorCount = new Ref.IntRef();
         int errorLimit = Math.min(3, limit);
         // Questions seen before whose current streak is zero
         ArrayList errors = new ArrayList();
@@ -45,7 +47,7 @@ public abstract class QuestionSelector {
                 errors.add(element);
             }
         }
-        List sortedErrors = s1.l_2.Y(errors, new QuestionComparator(new ProgressKeySelector(progressById, 0), 0));
+        List sortedErrors = CollectionsKt.sortedWith(errors, new QuestionComparator(new ProgressKeySelector(progressById, 0), 0));
         // Seen, not failing, and due in the current session
         ArrayList dueQuestions = new ArrayList();
         for (Object element : simulationElements) {
@@ -60,7 +62,7 @@ public abstract class QuestionSelector {
                 }
             }
         }
-        List sortedDueQuestions = s1.l_2.Y(dueQuestions, new QuestionComparator(new ProgressKeySelector(progressById, 1), 1));
+        List sortedDueQuestions = CollectionsKt.sortedWith(dueQuestions, new QuestionComparator(new ProgressKeySelector(progressById, 1), 1));
         ArrayList newQuestions = new ArrayList();
         for (Object element : simulationElements) {
             QuestionLearningProgress progress = (QuestionLearningProgress) progressById.get(((Question) element).id);
@@ -68,7 +70,7 @@ public abstract class QuestionSelector {
                 newQuestions.add(element);
             }
         }
-        List sortedNewQuestions = s1.l_2.Y(newQuestions, new QuestionComparator(new QuestionComparator(new QuestionKeySelector(0), 2), 3));
+        List sortedNewQuestions = CollectionsKt.sortedWith(newQuestions, new QuestionComparator(new QuestionComparator(new QuestionKeySelector(0), 2), 3));
         // Bucket order sets priority: errors claim their concepts first, so a later review or new
         // question on the same concept is skipped.
         fillBucket(selection, limit, usedConcepts, newCount, reviewCount, errorCount, progressById, sortedErrors, errorLimit, "error");
@@ -82,15 +84,15 @@ public abstract class QuestionSelector {
         ArrayList remaining = new ArrayList();
         for (Object element : simulationElements) {
             Question question = (Question) element;
-            ArrayList taken = new ArrayList(s1.n_2.K(selection));
+            ArrayList taken = new ArrayList(CollectionsKt.collectionSizeOrDefault(selection, 10));
             for (Object selectedElement : selection) {
                 taken.add(((Question) selectedElement).id);
             }
-            if (!s1.l_2.f0(taken).contains(question.id)) {
+            if (!CollectionsKt.toSet(taken).contains(question.id)) {
                 remaining.add(element);
             }
         }
-        List sortedRemaining = s1.l_2.Y(remaining, new QuestionComparator(new QuestionComparator(new ProgressComparator(new ProgressKeySelector(progressById, 2), progressById), 4), 5));
+        List sortedRemaining = CollectionsKt.sortedWith(remaining, new QuestionComparator(new QuestionComparator(new ProgressComparator(new ProgressKeySelector(progressById, 2), progressById), 4), 5));
         for (Object element : sortedRemaining) {
             Question question = (Question) element;
             // This pass ignores the per-status caps but still allows one question per concept. The
@@ -102,15 +104,15 @@ public abstract class QuestionSelector {
                 // status.
                 String it = statusOf(question, progressById);
                 if (it.equals("new")) {
-                    newCount.d++;
+                    newCount.element++;
                 } else if (it.equals("error")) {
-                    errorCount.d++;
+                    errorCount.element++;
                 } else {
-                    reviewCount.d++;
+                    reviewCount.element++;
                 }
             }
         }
-        return new SelectionResult(selection, newCount.d, reviewCount.d, errorCount.d);
+        return new SelectionResult(selection, newCount.element, reviewCount.element, errorCount.element);
     }
 
     /**
@@ -118,7 +120,7 @@ public abstract class QuestionSelector {
      * questions with this status. seenConcepts is shared with the caller and updated here, so
      * concepts taken in one bucket block all later buckets.
      */
-    public static final void fillBucket(ArrayList selected, int limit, LinkedHashSet seenConcepts, E1.s_2 newCount, E1.s_2 reviewCount, E1.s_2 errorCount, Map progressById, List candidates, int bucketLimit, String status) {
+    public static final void fillBucket(ArrayList selected, int limit, LinkedHashSet seenConcepts, Ref.IntRef newCount, Ref.IntRef reviewCount, Ref.IntRef errorCount, Map progressById, List candidates, int bucketLimit, String status) {
         for (Object element : candidates) {
             if (selected.size() >= limit) {
                 continue;
@@ -144,13 +146,13 @@ public abstract class QuestionSelector {
             seenConcepts.add(question.conceptId);
             switch (status) {
                 case "new":
-                    newCount.d++;
+                    newCount.element++;
                     break;
                 case "error":
-                    errorCount.d++;
+                    errorCount.element++;
                     break;
                 case "review":
-                    reviewCount.d++;
+                    reviewCount.element++;
                     break;
             }
         }

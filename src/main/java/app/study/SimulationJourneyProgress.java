@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Pass state per simulation number 1–60. A number with no entry counts as 0% with no attempts.
@@ -14,7 +18,7 @@ public final class SimulationJourneyProgress
 
     public SimulationJourneyProgress()
     {
-        this(s1.v_2.d);
+        this(MapsKt.emptyMap());
     }
 
     public SimulationJourneyProgress(Map<Integer, SimulationResult> results)
@@ -26,7 +30,7 @@ public final class SimulationJourneyProgress
     // First stage that is unlocked but not yet passed; 60 when there is none
     public final int currentStage()
     {
-        Iterator iterator = new J1.d_2(1, 60, 1).iterator();
+        Iterator iterator = new IntRange(1, 60).iterator();
         Object found = null;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -45,14 +49,14 @@ public final class SimulationJourneyProgress
 
     public final int countPassed()
     {
-        J1.b_2 range = new J1.d_2(1, 60, 1);
+        IntProgression range = new IntRange(1, 60);
         int count = 0;
         if (range instanceof Collection && ((Collection)range).isEmpty()) {
             return count;
         }
         Iterator iterator = range.iterator();
-        while (((J1.c_2)iterator).f) {
-            if (this.isPassed(((J1.c_2)iterator).a())) {
+        while (((IntIterator)iterator).hasNext()) {
+            if (this.isPassed(((IntIterator)iterator).nextInt())) {
                 ++count;
                 // With at most 60 numbers counted, this guard cannot trigger.
                 if (count < 0) {

@@ -3,9 +3,13 @@ package app.study;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Map;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Reads simulation results from the "simulation_journey" preferences file, key "results", as a
@@ -32,7 +36,7 @@ public final class SimulationJourneyStore
                 result = new SimulationJourneyProgress();
             } else {
                 JSONArray payload = new JSONArray(raw);
-                t1.e_2 entries = new t1.e_2(8);
+                MapBuilder entries = new MapBuilder(8);
                 int length = payload.length();
 
                 for(int index = 0; index < length; ++index) {
@@ -51,7 +55,7 @@ public final class SimulationJourneyStore
                     }
                 }
 
-                t1.e_2 built = s1.y_2.B(entries);
+                Map built = MapsKt.build(entries);
                 result = new SimulationJourneyProgress(built);
             }
         } catch (Throwable error) {

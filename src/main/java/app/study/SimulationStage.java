@@ -1,5 +1,7 @@
 package app.study;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A named group of simulations. Equality and hash cover number, name and range, so two stages with
  * the same number but different names are not equal.
@@ -8,9 +10,9 @@ public final class SimulationStage
 {
     public final int number;
     public final String name;
-    public final J1.d_2 range;
+    public final IntRange range;
 
-    public SimulationStage(int number, String name, J1.d_2 range)
+    public SimulationStage(int number, String name, IntRange range)
     {
         this.number = number;
         this.name = name;

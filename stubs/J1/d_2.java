@@ -1,8 +1,0 @@
-package J1;
-
-/** Stand-in for kotlin.ranges.IntRange. */
-public final class d_2 extends b_2 {
-    public d_2(int first, int last, int step) {
-        super(first, last, step);
-    }
-}
