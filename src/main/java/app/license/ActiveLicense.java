@@ -19,8 +19,8 @@ public final class ActiveLicense implements LicenseState {
             return true;
         if (!(obj instanceof ActiveLicense))
             return false;
-        ActiveLicense objA = (ActiveLicense) obj;
-        return Intrinsics.areEqual(license, objA.license);
+        ActiveLicense other = (ActiveLicense) obj;
+        return Intrinsics.areEqual(license, other.license);
     }
 
     @Override

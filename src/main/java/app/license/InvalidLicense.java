@@ -19,8 +19,8 @@ public final class InvalidLicense implements LicenseState {
             return true;
         if (!(obj instanceof InvalidLicense))
             return false;
-        InvalidLicense objA = (InvalidLicense) obj;
-        return Intrinsics.areEqual(reason, objA.reason);
+        InvalidLicense other = (InvalidLicense) obj;
+        return Intrinsics.areEqual(reason, other.reason);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class LicenseError {
             return true;
         if (!(obj instanceof LicenseError))
             return false;
-        LicenseError objA = (LicenseError) obj;
-        return Intrinsics.areEqual(message, objA.message);
+        LicenseError other = (LicenseError) obj;
+        return Intrinsics.areEqual(message, other.message);
     }
 
     @Override

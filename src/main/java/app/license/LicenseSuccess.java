@@ -19,8 +19,8 @@ public final class LicenseSuccess {
             return true;
         if (!(obj instanceof LicenseSuccess))
             return false;
-        LicenseSuccess objA = (LicenseSuccess) obj;
-        return Intrinsics.areEqual(license, objA.license);
+        LicenseSuccess other = (LicenseSuccess) obj;
+        return Intrinsics.areEqual(license, other.license);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class PremiumLicense {
             return true;
         if (!(obj instanceof PremiumLicense))
             return false;
-        PremiumLicense objA = (PremiumLicense) obj;
-        return licenseId.equals(objA.licenseId) && entitlements.equals(objA.entitlements) && deviceKeySha256.equals(objA.deviceKeySha256) && issuedAt.equals(objA.issuedAt) && requestId.equals(objA.requestId);
+        PremiumLicense other = (PremiumLicense) obj;
+        return licenseId.equals(other.licenseId) && entitlements.equals(other.entitlements) && deviceKeySha256.equals(other.deviceKeySha256) && issuedAt.equals(other.issuedAt) && requestId.equals(other.requestId);
     }
 
     @Override
