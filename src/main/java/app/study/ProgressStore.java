@@ -27,8 +27,7 @@ public final class ProgressStore {
 
     public ProgressStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("study_progress", 0);
+        this.prefs = context.getSharedPreferences("study_progress", Context.MODE_PRIVATE);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class SimulationJourneyStore
     public SimulationJourneyStore(Context context)
     {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.preferences = context.getSharedPreferences("simulation_journey", 0);
+        this.preferences = context.getSharedPreferences("simulation_journey", Context.MODE_PRIVATE);
     }
 
     public final SimulationJourneyProgress loadProgress()

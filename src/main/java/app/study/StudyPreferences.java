@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the "study_preferences" file, opened with mode 0, which is private to the app.
+ * Holds the "study_preferences" file, opened with Context.MODE_PRIVATE, which is private to the app.
  */
 public final class StudyPreferences
 {
@@ -14,6 +14,6 @@ public final class StudyPreferences
     public StudyPreferences(Context context)
     {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.preferences = context.getSharedPreferences("study_preferences", 0);
+        this.preferences = context.getSharedPreferences("study_preferences", Context.MODE_PRIVATE);
     }
 }
