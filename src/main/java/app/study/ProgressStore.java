@@ -35,16 +35,15 @@ public final class ProgressStore {
      * the other two.
      */
     public final ProgressSnapshot loadSnapshot() {
-        SharedPreferences prefs = this.prefs;
-        int completedAttempts = prefs.getInt("completed_attempts", 0);
-        int bestPercentage = prefs.getInt("best_percentage", 0);
-        int totalCorrect = prefs.getInt("total_correct", 0);
-        int totalAnswered = prefs.getInt("total_answered", 0);
+        int completedAttempts = this.prefs.getInt("completed_attempts", 0);
+        int bestPercentage = this.prefs.getInt("best_percentage", 0);
+        int totalCorrect = this.prefs.getInt("total_correct", 0);
+        int totalAnswered = this.prefs.getInt("total_answered", 0);
         Set emptySet = SetsKt.emptySet();
-        Set<String> storedMissedIds = prefs.getStringSet("missed_question_ids", emptySet);
+        Set<String> storedMissedIds = this.prefs.getStringSet("missed_question_ids", emptySet);
         // A null from getStringSet still falls back to the default that was passed in.
-        Set missedQuestionIds = CollectionsKt.toSet((Iterable) (storedMissedIds != null ? storedMissedIds : emptySet));
-        String topicJson = prefs.getString("topic_progress", null);
+        Set missedQuestionIds = CollectionsKt.toSet(storedMissedIds != null ? storedMissedIds : emptySet);
+        String topicJson = this.prefs.getString("topic_progress", null);
         Map emptyMap = MapsKt.emptyMap();
         // Each stored JSON value falls back to an empty collection when it is missing, blank or unreadable
         Object topicResult;
@@ -75,7 +74,7 @@ public final class ProgressStore {
             topicResult = emptyMap;
         }
         Map topicProgress = (Map) (topicResult instanceof r1.h_2 ? emptyMap : topicResult);
-        String questionJson = prefs.getString("question_progress", null);
+        String questionJson = this.prefs.getString("question_progress", null);
         Object questionResult;
         if (questionJson != null) {
             try {
@@ -120,7 +119,7 @@ public final class ProgressStore {
             questionResult = emptyMap;
         }
         Map questionProgress = (Map) (questionResult instanceof r1.h_2 ? emptyMap : questionResult);
-        String attemptsJson = prefs.getString("recent_attempts", null);
+        String attemptsJson = this.prefs.getString("recent_attempts", null);
         Object emptyList = CollectionsKt.emptyList();
         Object attemptsResult;
         if (attemptsJson != null) {

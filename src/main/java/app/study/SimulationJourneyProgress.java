@@ -94,7 +94,7 @@ public final class SimulationJourneyProgress
     {
         // The lookup key is a boxed Integer, so results stored under Long or String keys are never
         // found.
-        SimulationResult result = (SimulationResult)this.results.get(stage);
+        SimulationResult result = this.results.get(stage);
         return result == null ? new SimulationResult(0, 0) : result;
     }
 

@@ -3,8 +3,6 @@ package app.study;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Map;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +29,7 @@ public final class SimulationJourneyStore
         try {
             // A missing key gives empty progress. getJSONObject and getInt throw on malformed
             // data, which the catch below handles.
-            String raw = this.preferences.getString("results", (String)null);
+            String raw = this.preferences.getString("results", null);
             if (raw == null) {
                 result = new SimulationJourneyProgress();
             } else {
@@ -55,8 +53,7 @@ public final class SimulationJourneyStore
                     }
                 }
 
-                Map built = MapsKt.build(entries);
-                result = new SimulationJourneyProgress(built);
+                result = new SimulationJourneyProgress(MapsKt.build(entries));
             }
         } catch (Throwable error) {
             result = m.x_2.l(error);
