@@ -102,10 +102,10 @@ public abstract class QuestionSelector {
                 usedConcepts.add(question.conceptId);
                 // The tally comes from statusOf, so a top-up question is counted under its own
                 // status.
-                String it = statusOf(question, progressById);
-                if (it.equals("new")) {
+                String status = statusOf(question, progressById);
+                if (status.equals("new")) {
                     newCount.element++;
-                } else if (it.equals("error")) {
+                } else if (status.equals("error")) {
                     errorCount.element++;
                 } else {
                     reviewCount.element++;
