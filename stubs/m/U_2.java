@@ -1,14 +1,14 @@
 package m;
 
-import app.modifier.ModifierLocalOwner;
+import app.modifier.ModifierLocal;
 
 /** Stand-in for R8 merged statics: the ModifierLocalMap base (extended by app/modifier), its check helpers and a count of correct answers. */
 public abstract class U_2 {
     /** contains(key) */
-    public abstract boolean p(ModifierLocalOwner key);
+    public abstract boolean p(ModifierLocal key);
 
     /** get(key) */
-    public abstract Object s(ModifierLocalOwner key);
+    public abstract Object s(ModifierLocal key);
 
     /** throwIllegalArgumentException(message) */
     public static void w(String message) {

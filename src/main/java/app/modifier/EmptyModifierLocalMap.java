@@ -10,13 +10,13 @@ public final class EmptyModifierLocalMap extends U_2
     public static final EmptyModifierLocalMap EMPTY = new EmptyModifierLocalMap();
 
     @Override
-    public final boolean p(ModifierLocalOwner key)
+    public final boolean p(ModifierLocal key)
     {
         return false;
     }
 
     @Override
-    public final Object s(ModifierLocalOwner key)
+    public final Object s(ModifierLocal key)
     {
         throw new IllegalStateException("");
     }

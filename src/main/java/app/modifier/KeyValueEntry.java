@@ -5,16 +5,16 @@ package app.modifier;
  */
 public final class KeyValueEntry
 {
-    private final ModifierLocalOwner key;
+    private final ModifierLocal key;
     private final Object value;
 
-    public KeyValueEntry(ModifierLocalOwner key, Object value)
+    public KeyValueEntry(ModifierLocal key, Object value)
     {
         this.key = key;
         this.value = value;
     }
 
-    public ModifierLocalOwner getKey()
+    public ModifierLocal getKey()
     {
         return key;
     }

@@ -25,7 +25,7 @@ public interface ModifierLocalConsumer extends ModifierLocalProvider, l_2
 
     // Searches the ancestors for a provider of the key, else uses the key's default
     @Override
-    default Object findProvidedValue(ModifierLocalOwner key)
+    default Object findProvidedValue(ModifierLocal key)
     {
         n_2 node = ((n_2)this).d;
         boolean attached = node.p;
@@ -98,6 +98,6 @@ public interface ModifierLocalConsumer extends ModifierLocalProvider, l_2
             }
             ancestor = null;
         }
-        return ((Function0)key.owner).invoke();
+        return ((Function0)key.defaultFactory).invoke();
     }
 }

@@ -11,13 +11,13 @@ public final class ModifierLocalEntry extends U_2
     public KeyValueEntry entry;
 
     @Override
-    public final boolean p(ModifierLocalOwner key)
+    public final boolean p(ModifierLocal key)
     {
         return key == entry.getKey();
     }
 
     @Override
-    public final Object s(ModifierLocalOwner key)
+    public final Object s(ModifierLocal key)
     {
         if (key == entry.getKey()) {
             return entry.getValue();

@@ -35,13 +35,13 @@ public final class ModifierLocalManager
     {
         this.owner = owner;
         this.consumers = new H.d_2(new q0.c_2[16]);
-        this.providers = new H.d_2(new ModifierLocalOwner[16]);
+        this.providers = new H.d_2(new ModifierLocal[16]);
         this.layoutNodes = new H.d_2(new D_2[16]);
-        this.pendingProviders = new H.d_2(new ModifierLocalOwner[16]);
+        this.pendingProviders = new H.d_2(new ModifierLocal[16]);
     }
 
     // Walks the subtree depth-first and does not descend below nodes that provide the key
-    public static void collectAffectedConsumers(n_2 node, ModifierLocalOwner key, HashSet consumers)
+    public static void collectAffectedConsumers(n_2 node, ModifierLocal key, HashSet consumers)
     {
         n_2 root = node.d;
         // The traversal requires an attached node and fails before reading any children otherwise.

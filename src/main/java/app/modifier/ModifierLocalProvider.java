@@ -6,5 +6,5 @@ package app.modifier;
  */
 public interface ModifierLocalProvider
 {
-    Object findProvidedValue(ModifierLocalOwner key);
+    Object findProvidedValue(ModifierLocal key);
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps compare keys by reference, so each instance is a distinct key even when two share the same
- * owner.
+ * default factory.
  */
-public final class ModifierLocalOwner
+public final class ModifierLocal
 {
-    public final Lambda owner;
+    public final Lambda defaultFactory;
 
-    public ModifierLocalOwner(Function0 owner)
+    public ModifierLocal(Function0 defaultFactory)
     {
-        this.owner = (Lambda)owner;
+        this.defaultFactory = (Lambda)defaultFactory;
     }
 }
