@@ -18,7 +18,7 @@ public interface ModifierLocalConsumer extends ModifierLocalProvider, l_2
      * The default map has no keys, so a consumer provides nothing unless this is overridden, and
      * lookups pass over it.
      */
-    default U_2 fallbackMap()
+    default U_2 providedValues()
     {
         return EmptyModifierLocalMap.EMPTY;
     }
@@ -36,7 +36,7 @@ public interface ModifierLocalConsumer extends ModifierLocalProvider, l_2
         if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        // The search starts from h, not from this node, so this node's own fallback map is not
+        // The search starts from h, not from this node, so this node's own provided values are not
         // consulted.
         n_2 ancestor = node.h;
         D_2 layoutNode = q0.f_2.t(this);
@@ -53,8 +53,8 @@ public interface ModifierLocalConsumer extends ModifierLocalProvider, l_2
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer)candidate;
                                 // The nearest node whose map has the key wins. s is called only
                                 // after p confirms the key, since the empty map throws.
-                                if (consumer.fallbackMap().p(key)) {
-                                    return consumer.fallbackMap().s(key);
+                                if (consumer.providedValues().p(key)) {
+                                    return consumer.providedValues().s(key);
                                 }
                             } else if ((candidate.f & 0x20) != 0 && candidate instanceof m_2) {
                                 // Same delegate walk as in ModifierLocalManager: one match is

@@ -82,7 +82,7 @@ public final class ModifierLocalManager
                                 // Jumping to the next branch skips the push at the end of the
                                 // loop, so nothing below a consumer that provides the key is
                                 // visited.
-                                if (consumer.fallbackMap().p(key)) {
+                                if (consumer.providedValues().p(key)) {
                                     continue outer;
                                 }
                             } else if ((candidate.f & 0x20) != 0 && candidate instanceof m_2) {
