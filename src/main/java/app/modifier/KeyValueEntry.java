@@ -1,7 +1,7 @@
 package app.modifier;
 
 /**
- * The single key and value held by a ModifierLocalEntry.
+ * The single key and value held by a SingleModifierLocalMap.
  */
 public final class KeyValueEntry
 {

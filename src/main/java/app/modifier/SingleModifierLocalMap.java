@@ -6,7 +6,7 @@ import m.U_2;
  * Map holding a single entry. Keys are compared by reference, and reading any other key fails the
  * check.
  */
-public final class ModifierLocalEntry extends U_2
+public final class SingleModifierLocalMap extends U_2
 {
     public KeyValueEntry entry;
 
