@@ -23,26 +23,22 @@ public final class ActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Object value = this.value;
-        Object receiver = this.receiver;
         switch (this.variant) {
             case 0:
                 {
                     ((D1.c_2) receiver).k((String) value);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    C.F_2 colorScheme = QuizCardsKt.colorScheme;
                     ((F.d0_2) receiver).setValue((String) value);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String id = ((Question) value).id;
                     ((D1.c_2) receiver).k(id);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -52,13 +48,13 @@ public final class ActionRunnable implements Function0 {
                     // A missing entry does not equal TRUE, so the first toggle for a question
                     // stores true.
                     states.put(id, !Intrinsics.areEqual(states.get(id), Boolean.TRUE));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 to 3 lands here and expects a SyllabusChapter as value.
             default:
                 {
                     ((D1.c_2) receiver).k((SyllabusChapter) value);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

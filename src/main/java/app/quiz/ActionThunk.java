@@ -25,9 +25,6 @@ public final class ActionThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Object target = this.target;
-        Object payload = this.payload;
         switch (kind) {
             case 0: {
                 // Share the premium request code through the system chooser
@@ -38,24 +35,22 @@ public final class ActionThunk implements Function0 {
                 Intent share = new Intent("android.intent.action.SEND");
                 share.setType("text/plain");
                 share.putExtra("android.intent.extra.TEXT", "Solicitud Premium de Al Volante en Cuba.\n\n" + code + "\n\nEste código debe enviarse junto con el comprobante del pago.");
-                Intent chooser = Intent.createChooser(share, "Enviar código Premium");
-                context.startActivity(chooser);
-                return unit;
+                context.startActivity(Intent.createChooser(share, "Enviar código Premium"));
+                return Unit.INSTANCE;
             }
             case 1: {
                 D1.c_2 onChange = (D1.c_2) target;
                 String result = (String) payload;
                 onChange.k(result);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.f0_2 clipboard = (r0.f0_2) target;
                 String text = (String) payload;
                 ((r0.h_2) clipboard).a(new z0.f_2(text, null, 6));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                C.F_2 colors = QuizCardsKt.colorScheme;
                 List items = (List) target;
                 F.h0_2 currentIndex = (F.h0_2) payload;
                 // Progress fraction of the current question

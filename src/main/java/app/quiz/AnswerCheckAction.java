@@ -31,18 +31,14 @@ public final class AnswerCheckAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        C.F_2 colorScheme = QuizCardsKt.colorScheme;
-        F.d0_2 submittedState = this.submitted;
-        if (!((Boolean) submittedState.getValue()) && !this.locked) {
-            F.h0_2 indexState = this.index;
-            int current = indexState.g();
-            List questionList = this.questions;
+        if (!((Boolean) submitted.getValue()) && !this.locked) {
+            int current = index.g();
             // On the last question report every answer, otherwise move on to the next one.
-            if (current == CollectionsKt.getLastIndex(questionList)) {
+            if (current == CollectionsKt.getLastIndex(questions)) {
                 // Builds one QuizAnswer per question, looking each score up in answers by question
                 // id.
-                ArrayList<QuizAnswer> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questionList, 10));
-                for (Question question : (List<Question>) questionList) {
+                ArrayList<QuizAnswer> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
+                for (Question question : (List<Question>) questions) {
                     results.add(new QuizAnswer(question, ((Number) MapsKt.getValue(answers, question.id)).intValue()));
                 }
 
@@ -50,8 +46,8 @@ public final class AnswerCheckAction implements Function0 {
             } else {
                 // Marks submitted before advancing, so repeat calls are ignored until the flag is
                 // cleared.
-                submittedState.setValue(Boolean.TRUE);
-                indexState.h(indexState.g() + 1);
+                submitted.setValue(Boolean.TRUE);
+                index.h(index.g() + 1);
             }
         }
 

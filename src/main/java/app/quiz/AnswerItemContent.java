@@ -40,28 +40,24 @@ public final class AnswerItemContent extends Lambda implements Function4 {
         } else {
             // index must lie within items, or get throws.
             String option = (String) items.get(index);
-            // The group opened here is closed by composerRef.p(false) below. The nested
+            // The group opened here is closed by composer.p(false) below. The nested
             // Q(-84654627) group is closed by p(false) right after the cached action is read.
             composer.Q(1670562076);
-            C.F_2 colors = QuizCardsKt.colorScheme;
-            F.d0_2 selected = this.selectedAnswer;
-            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
+            boolean isSelected = Intrinsics.areEqual((String) selectedAnswer.getValue(), option);
             composer.Q(-84654627);
             boolean optionChanged = composer.f(option);
             Object cached = composer.G();
             // A new ActionRunnable is built only when composer.f(option) is true or the slot still
             // holds the F.l_2.a marker. Otherwise the earlier action is reused.
             if (optionChanged || cached == F.l_2.a) {
-                cached = new ActionRunnable(option, selected);
+                cached = new ActionRunnable(option, selectedAnswer);
                 composer.Z(cached);
             }
             Function0 onSelect = (Function0) cached;
             composer.p(false);
             N.a_2 content = N.f_2.b(-1456119812, new LabelContent(2, option), composer);
-            F.p_2 composerAlias;
-            F.p_2 composerRef = composerAlias = composer;
-            C.E_2.a(isSelected, onSelect, content, null, false, null, null, null, null, null, null, null, composerAlias, 384, 0);
-            composerRef.p(false);
+            C.E_2.a(isSelected, onSelect, content, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }

@@ -50,20 +50,11 @@ public final class AnswersListContent implements Function3 {
             q.h_2 layoutBlock = new q.h_2(14);
             composer.Q(-1851078265);
             boolean flagChanged = composer.g(this.flag);
-            SignalCatalog content = this.content;
             // Only these seven inputs force a rebuild. selection and pendingValue are not checked,
             // so a reused builder keeps the holders it captured when it was created.
             boolean dirty = flagChanged | composer.h(content) | composer.f(this.onClick) | composer.g(this.enabled) | composer.h(this.answers) | composer.h(this.options) | composer.f(this.onSelect);
             Object cached = composer.G();
             if (dirty || cached == F.l_2.a) {
-                F.d0_2 pendingValue = this.pendingValue;
-                F.d0_2 selection = this.selection;
-                List answers = this.answers;
-                boolean flag = this.flag;
-                List options = this.options;
-                Function0 onClick = this.onClick;
-                boolean enabled = this.enabled;
-                Function0 onSelect = this.onSelect;
                 // The builder takes options before answers, which is the reverse of this class's
                 // own constructor. Swapping them would compile without error.
                 cached = new CatalogListContent(onClick, onSelect, selection, pendingValue, options, answers, content, flag, enabled);

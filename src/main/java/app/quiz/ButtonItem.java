@@ -31,8 +31,7 @@ public final class ButtonItem implements Function3 {
                     $composer.L();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    N.a_2 cachedLambda23 = PremiumComposables.cachedLambda23;
-                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, cachedLambda23, $composer, 805306416, 508);
+                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, PremiumComposables.cachedLambda23, $composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,8 +44,7 @@ public final class ButtonItem implements Function3 {
                     $composer.L();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    N.a_2 cachedLambda33 = PremiumComposables.cachedLambda33;
-                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, cachedLambda33, $composer, 805306416, 508);
+                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, PremiumComposables.cachedLambda33, $composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,13 +70,12 @@ public final class ButtonItem implements Function3 {
                     q.b_2 arrangement = q.k_2.a;
                     q.h_2 spacedBy = new q.h_2(16);
                     composer.Q(1772542056);
-                    Function0 it = onClick;
-                    boolean it2 = composer.f(it);
+                    boolean onClickChanged = composer.f(onClick);
                     Object cachedValue = composer.G();
                     // The content lambda is rebuilt only when onClick changes or nothing is
                     // cached.
-                    if ((it2) || (cachedValue == F.l_2.a)) {
-                        cachedValue = (new ScreenContentLambda(1, it));
+                    if ((onClickChanged) || (cachedValue == F.l_2.a)) {
+                        cachedValue = (new ScreenContentLambda(1, onClick));
                         composer.Z(cachedValue);
                     }
                     D1.c_2 content = (D1.c_2) cachedValue;

@@ -56,10 +56,8 @@ public final class ButtonLabel implements Function3 {
                 if (opening) {
                     presetLabel = "Abriendo\u2026";
                 } else {
-                    Object result = labelOrResult;
-
                     // Any positive attempt count shows "Repetir". Zero attempts show "Comenzar".
-                    if (((SimulationResult) result).attempts > 0) {
+                    if (((SimulationResult) labelOrResult).attempts > 0) {
                         presetLabel = "Repetir";
                     } else {
                         presetLabel = "Comenzar";

@@ -22,9 +22,6 @@ public final class ButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Object topic = this.topic;
-        Object topicId = this.topicId;
         switch (kind) {
             case 0: {
                 q.S_2 rowScope = (q.S_2) scopeArg;
@@ -39,7 +36,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
@@ -66,7 +63,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,18 +26,15 @@ public final class ComposableWrapper implements Function2 {
         F.p_2 pVar = (F.p_2) $composer;
         switch (kind) {
             case 0: {
-                int value = 1;
-                QuizCardsKt.activatePremiumCard(this.enabled, onClick, pVar, F.d_2.R(changed | value));
+                QuizCardsKt.activatePremiumCard(this.enabled, onClick, pVar, F.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                int value = 1;
-                QuizCardsKt.InfoScreen(this.enabled, onClick, pVar, F.d_2.R(changed | value));
+                QuizCardsKt.InfoScreen(this.enabled, onClick, pVar, F.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int value = 1;
-                QuizCardsKt.ActionButton(this.enabled, onClick, pVar, F.d_2.R(changed | value));
+                QuizCardsKt.ActionButton(this.enabled, onClick, pVar, F.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -51,11 +51,10 @@ public final class ExamBadgeContent implements Function2 {
             // number is printed as is, so a negative value shows its minus sign.
             String str = String.valueOf(number);
             E0.m_2 fontWeight = E0.m_2.i;
-            boolean z = starred;
             long textColor;
             // starred reads field b of the theme value, and the other case reads field q. Each
             // branch opens its own Q, so the single p(false) after it closes either one.
-            if (z) {
+            if (starred) {
                 composer.Q(1114776096);
                 textColor = ((C.F_2) composer.k(C.H_2.a)).b;
             } else {
@@ -67,7 +66,7 @@ public final class ExamBadgeContent implements Function2 {
             // This Q/p pair runs whether or not the star shows, so the group structure stays the
             // same when starred toggles.
             composer.Q(1114779250);
-            if (z) {
+            if (starred) {
                 // The star shows only when starred, aligned at R.b_2.f with 3 of inset.
                 C.X0_2.b("★", androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, R.b_2.f), 3), Y.L_2.d(4294956367L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
             }

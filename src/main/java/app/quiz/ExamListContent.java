@@ -49,18 +49,15 @@ public final class ExamListContent implements Function3 {
             q.b_2 topArrangement = q.k_2.a;
             q.h_2 verticalArrangement = new q.h_2(12);
             composer.Q(358382147);
-            SimulationJourneyProgress topicsState = topics;
-            boolean changed = composer.h(topicsState);
+            boolean changed = composer.h(topics);
             boolean changed2 = changed | composer.g(expanded);
-            String selected = selectedKey;
-            boolean changed3 = changed2 | composer.f(selected);
-            D1.c_2 onClick = onExamClick;
-            boolean changed4 = changed3 | composer.f(onClick);
+            boolean changed3 = changed2 | composer.f(selectedKey);
+            boolean changed4 = changed3 | composer.f(onExamClick);
             Object rememberedValue = composer.G();
             // SimulationListContent is rebuilt when topics, expanded, selectedKey or onExamClick
             // changes. Any new value it captures must join this check.
             if (changed4 || rememberedValue == F.l_2.a) {
-                rememberedValue = new SimulationListContent(topicsState, expanded, selected, onClick);
+                rememberedValue = new SimulationListContent(topics, expanded, selectedKey, onExamClick);
                 composer.Z(rememberedValue);
             }
             D1.c_2 content = (D1.c_2) rememberedValue;

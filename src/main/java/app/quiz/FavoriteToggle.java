@@ -28,14 +28,11 @@ public final class FavoriteToggle implements D1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        Unit unit = Unit.INSTANCE;
-        Object stateValue = this.state;
-        F.d0_2 sourceState = this.source;
         switch (this.kind) {
             case 0:
                 String questionId = (String) arg;
                 Intrinsics.checkNotNullParameter(questionId, "questionId");
-                StudyPreferences studyPreferences = (StudyPreferences) stateValue;
+                StudyPreferences studyPreferences = (StudyPreferences) state;
                 Set emptyIds = SetsKt.emptySet();
                 SharedPreferences preferences = studyPreferences.preferences;
                 // A missing or null stored set counts as empty.
@@ -52,21 +49,20 @@ public final class FavoriteToggle implements D1.c_2 {
                 // The set is saved before source is updated, so the shown state matches what was
                 // written.
                 preferences.edit().putStringSet("favorite_question_ids", linkedHashSet).apply();
-                C.F_2 scope = QuizCardsKt.colorScheme;
-                sourceState.setValue(linkedHashSet);
-                return unit;
+                source.setValue(linkedHashSet);
+                return Unit.INSTANCE;
             default:
                 r.f_2 lazyRow = (r.f_2) arg;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                r.f_2.a(lazyRow, new N.a_2(139317612, new StateHeaderContent(sourceState, 3), true));
-                List list = (List) stateValue;
+                r.f_2.a(lazyRow, new N.a_2(139317612, new StateHeaderContent(source, 3), true));
+                List list = (List) state;
                 // Without a key function, chips are keyed by position.
                 lazyRow.b(
                         list.size(),
                         null,
                         new ItemContentType(3, list),
-                        new N.a_2(-632812321, new AnswerItemContent(list, sourceState), true));
-                return unit;
+                        new N.a_2(-632812321, new AnswerItemContent(list, source), true));
+                return Unit.INSTANCE;
         }
     }
 }

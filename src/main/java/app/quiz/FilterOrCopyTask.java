@@ -28,12 +28,7 @@ public final class FilterOrCopyTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = mode;
-        Unit unit = Unit.INSTANCE;
-        F.d0_2 state = this.state;
-        Object source = this.source;
-        Object target = this.target;
-        switch (i) {
+        switch (mode) {
             case 0:
                 List list = (List) source;
                 F.d0_2 targetState = (F.d0_2) target;
@@ -48,14 +43,14 @@ public final class FilterOrCopyTask implements Function0 {
                     }
                 }
                 QuizCardsKt.startQuiz(targetState, "home:errors", arrayList, null);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r0.f0_2 clipboard = (r0.f0_2) source;
                 z0.f_2 copiedText = new z0.f_2((String) target, null, 6);
                 ((r0.h_2) clipboard).a(copiedText);
                 // The status text is set only after the clipboard call returns.
                 state.setValue("Solicitud copiada");
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

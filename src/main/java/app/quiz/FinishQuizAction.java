@@ -27,8 +27,7 @@ public final class FinishQuizAction implements QuizAction {
         if (!(p0 instanceof FinishQuizAction)) {
             return false;
         }
-        FinishQuizAction finishQuizAction = (FinishQuizAction) p0;
-        return Intrinsics.areEqual(this.answers, finishQuizAction.answers);
+        return Intrinsics.areEqual(this.answers, ((FinishQuizAction) p0).answers);
     }
 
     @Override

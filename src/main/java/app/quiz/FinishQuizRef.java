@@ -26,11 +26,8 @@ public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
 
     @Override
     public final Object k(Object p0) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
                 List questions = (List) p0;
                 Intrinsics.checkNotNullParameter(questions, "p0");
                 F.d0_2 resultState = (F.d0_2) target;
@@ -39,9 +36,8 @@ public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
                     // The answer list passed in becomes the FinishQuizAction as is.
                     resultState.setValue(new FinishQuizAction(questions));
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Unit unit2 = Unit.INSTANCE;
                 float[] matrix = ((Y.F_2) p0).a;
                 // The matrix goes to M only when coordinates exist and I() is true. Otherwise it
                 // is left as passed in.
@@ -54,7 +50,7 @@ public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
                         coordinates.M(matrix);
                     }
                 }
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,16 +36,13 @@ public final class GlossaryContent implements Function3 {
             q.b_2 defaultArrangement = q.k_2.a;
             q.h_2 spacing = new q.h_2(14);
             composer.Q(-1144373340);
-            F.d0_2 state = this.uiState;
-            boolean stateChanged = composer.f(state);
-            List items = this.glossaryItems;
-            boolean itemsChanged = stateChanged | composer.h(items);
-            LegalContentCatalog catalog = this.navigator;
-            boolean anyChanged = itemsChanged | composer.h(catalog);
+            boolean stateChanged = composer.f(uiState);
+            boolean itemsChanged = stateChanged | composer.h(glossaryItems);
+            boolean anyChanged = itemsChanged | composer.h(navigator);
             Object content = composer.G();
             // Rebuilds the list content only when one of its inputs changed.
             if (anyChanged || content == F.l_2.a) {
-                content = new ScreenContent(state, items, catalog);
+                content = new ScreenContent(uiState, glossaryItems, navigator);
                 composer.Z(content);
             }
             D1.c_2 listContent = (D1.c_2) content;

@@ -22,10 +22,6 @@ public final class HomeNavAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        boolean studyMode = this.studyMode;
-        F.d0_2 screenState = this.screenState;
-        F.d0_2 typeState = this.typeState;
         switch (kind) {
             case 0:
                 QuizCardsKt.navigate(screenState, typeState, "home:study", !studyMode ? Destination.PREMIUM : Destination.STUDY);

@@ -22,12 +22,10 @@ public final class HomeNavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        F.d0_2 navState = this.navState;
         // selection is read only on the simulations path. practiceIds is read only on the practice
         // path.
         if (simulations) {
-            Destination phase = Destination.SIMULATIONS;
-            QuizCardsKt.navigate(navState, selection, "home:simulations", phase);
+            QuizCardsKt.navigate(navState, selection, "home:simulations", Destination.SIMULATIONS);
         } else {
             // The string literals passed here and above differ by path and must stay distinct.
             QuizCardsKt.startQuiz(navState, "home:practice", practiceIds, null);

@@ -91,60 +91,50 @@ public final class HomeScreenContent implements Function3 {
         C.z0_2.b(null, v.e_2.a(24), legalInfoState, null, null, PremiumComposables.homeNoticeCardContent, composer, 196608, 25);
         F.T0_2 colorsLocal = C.b1_2.a;
         z0.H_2 textColor = ((C.a1_2) composer.k(colorsLocal)).l;
-        String legalUpdateText = "Contenido revisado con la Ley 109 concordada en 2026. Esta aplicación no sustituye el texto oficial.";
-        C.X0_2.b(legalUpdateText, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
+        C.X0_2.b("Contenido revisado con la Ley 109 concordada en 2026. Esta aplicación no sustituye el texto oficial.", null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
         // Both names are concatenated as given. A null name shows up as the text "null".
-        String licenseText = "Banco " + bankName + " · " + subjectName + " · contenido educativo";
+        String bankText = "Banco " + bankName + " · " + subjectName + " · contenido educativo";
         z0.H_2 subtitleColor = ((C.a1_2) composer.k(colorsLocal)).o;
-        C.X0_2.b(licenseText, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer, 384, 0, 65530);
-        boolean isPremium = this.premium;
-        boolean isBusy = this.busy;
-        Function0 onActivatePremium = this.onActivatePremium;
-        String route = this.route;
+        C.X0_2.b(bankText, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer, 384, 0, 65530);
         // When premium is true, activatePremiumCard receives !busy. Otherwise the "Activar
         // Premium" card is shown. Each branch opens Q with its own constant and closes with
         // p(false), which keeps the two branches apart.
-        if (isPremium) {
+        if (premium) {
             composer.Q(435420740);
-            QuizCardsKt.activatePremiumCard(!isBusy, onActivatePremium, composer, 0);
+            QuizCardsKt.activatePremiumCard(!busy, onActivatePremium, composer, 0);
             composer.p(false);
         } else {
             composer.Q(435596913);
-            QuizCardsKt.homeCard("Activar Premium", "Licencia permanente para este dispositivo. Consulta el pago y genera tu solicitud de activación.", "Activar", false, isBusy, Intrinsics.areEqual(route, "home:premium"), onActivatePremium, composer, 438, 8);
+            QuizCardsKt.homeCard("Activar Premium", "Licencia permanente para este dispositivo. Consulta el pago y genera tu solicitud de activación.", "Activar", false, busy, Intrinsics.areEqual(route, "home:premium"), onActivatePremium, composer, 438, 8);
             composer.p(false);
         }
         // stats is dereferenced, so it must not be null. An empty recentAttempts picks the text
         // asking for a first simulation.
-        ProgressSnapshot stats = this.stats;
         QuizCardsKt.ProgressCard(stats, composer, 0);
         // The sixth argument of each card is true only when route equals that card's id, here
         // "home:progress".
-        QuizCardsKt.homeCard("Historial y estadísticas", stats.recentAttempts.isEmpty() ? "Completa un nuevo simulacro para comenzar las estadísticas por tema." : "Consulta tus últimos resultados y descubre qué tema conviene reforzar.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:progress"), onOpenHistory, composer, 390, 8);
+        QuizCardsKt.homeCard("Historial y estadísticas", stats.recentAttempts.isEmpty() ? "Completa un nuevo simulacro para comenzar las estadísticas por tema." : "Consulta tus últimos resultados y descubre qué tema conviene reforzar.", "Ver", false, busy, Intrinsics.areEqual(route, "home:progress"), onOpenHistory, composer, 390, 8);
         // Example: 0 gives the generic text, 1 gives "1 favorito guardado", and 5 gives "5
         // favoritos guardados". A negative count also takes the plural form.
-        int count = favoriteCount;
-        QuizCardsKt.homeCard("Modo de estudio", count == 0 ? "Consulta preguntas, descubre la respuesta razonada y guarda las más importantes." : "Consulta el contenido y continúa con " + (count == 1 ? "1 favorito guardado" : count + " favoritos guardados") + ".", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:study"), onOpenStudy, composer, 390, 8);
+        QuizCardsKt.homeCard("Modo de estudio", favoriteCount == 0 ? "Consulta preguntas, descubre la respuesta razonada y guarda las más importantes." : "Consulta el contenido y continúa con " + (favoriteCount == 1 ? "1 favorito guardado" : favoriteCount + " favoritos guardados") + ".", "Ver", false, busy, Intrinsics.areEqual(route, "home:study"), onOpenStudy, composer, 390, 8);
         // Title, text, button label and route id all switch on premium. The id is
         // "home:simulations" when premium is true and "home:practice" when it is false, and both
         // call onOpenPractice.
-        QuizCardsKt.homeCard(isPremium ? "Ruta de simulacros · 60 desafíos" : "Práctica gratuita · Prioridad y maniobras", isPremium ? "Avanza por seis etapas: aprueba con 80%, desbloquea el siguiente y cubre todo el banco de preguntas." : "Repite gratuitamente este tema. Premium desbloquea el simulacro general y todos los temas.", isPremium ? "Ver ruta" : "Comenzar", false, isBusy, Intrinsics.areEqual(route, isPremium ? "home:simulations" : "home:practice"), onOpenPractice, composer, 0, 8);
-        boolean hasErrors = this.hasErrors;
+        QuizCardsKt.homeCard(premium ? "Ruta de simulacros · 60 desafíos" : "Práctica gratuita · Prioridad y maniobras", premium ? "Avanza por seis etapas: aprueba con 80%, desbloquea el siguiente y cubre todo el banco de preguntas." : "Repite gratuitamente este tema. Premium desbloquea el simulacro general y todos los temas.", premium ? "Ver ruta" : "Comenzar", false, busy, Intrinsics.areEqual(route, premium ? "home:simulations" : "home:practice"), onOpenPractice, composer, 0, 8);
         // This is the only card with a computed fourth argument, true only when premium and
         // hasErrors are both true. It also passes 0 as the last argument instead of 8.
-        QuizCardsKt.homeCard("Repasar errores", hasErrors ? "Practica únicamente las preguntas que necesitas reforzar." : "Completa un simulacro para crear tu lista de repaso.", "Repasar", isPremium && hasErrors, isBusy, Intrinsics.areEqual(route, "home:errors"), this.onRepeatErrors, composer, 390, 0);
-        QuizCardsKt.homeCard("Temas de estudio", "Practica simulacros filtrados por contenido.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:topics"), onOpenTopics, composer, 438, 8);
-        QuizCardsKt.homeCard("Temario completo", "Consulta los 7 libros y 30 capítulos de la Ley 109, organizados por rango de artículos.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:syllabus"), onOpenSyllabus, composer, 438, 8);
-        QuizCardsKt.homeCard("Código de Seguridad Vial", "Consulta offline los 324 artículos, disposiciones y glosario de la edición concordada de 2026.", "Consultar", false, isBusy, Intrinsics.areEqual(route, "home:law"), this.onOpenLaw, composer, 438, 8);
-        QuizCardsKt.homeCard("Señales de tránsito", "Consulta 214 señales y marcas contrastadas con su artículo vigente; 12 tienen ilustración propia.", "Ver", false, isBusy, Intrinsics.areEqual(route, "home:signals"), onOpenSignals, composer, 438, 8);
+        QuizCardsKt.homeCard("Repasar errores", hasErrors ? "Practica únicamente las preguntas que necesitas reforzar." : "Completa un simulacro para crear tu lista de repaso.", "Repasar", premium && hasErrors, busy, Intrinsics.areEqual(route, "home:errors"), this.onRepeatErrors, composer, 390, 0);
+        QuizCardsKt.homeCard("Temas de estudio", "Practica simulacros filtrados por contenido.", "Ver", false, busy, Intrinsics.areEqual(route, "home:topics"), onOpenTopics, composer, 438, 8);
+        QuizCardsKt.homeCard("Temario completo", "Consulta los 7 libros y 30 capítulos de la Ley 109, organizados por rango de artículos.", "Ver", false, busy, Intrinsics.areEqual(route, "home:syllabus"), onOpenSyllabus, composer, 438, 8);
+        QuizCardsKt.homeCard("Código de Seguridad Vial", "Consulta offline los 324 artículos, disposiciones y glosario de la edición concordada de 2026.", "Consultar", false, busy, Intrinsics.areEqual(route, "home:law"), this.onOpenLaw, composer, 438, 8);
+        QuizCardsKt.homeCard("Señales de tránsito", "Consulta 214 señales y marcas contrastadas con su artículo vigente; 12 tienen ilustración propia.", "Ver", false, busy, Intrinsics.areEqual(route, "home:signals"), onOpenSignals, composer, 438, 8);
         // Variant 0 of PremiumNoticeContent shows the licence text when premium is true and the
         // free-content text otherwise.
-        C.z0_2.b(null, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null, N.f_2.b(-1686118765, new PremiumNoticeContent(0, isPremium), composer), composer, 196608, 27);
-        R.e_2 horizontal = R.b_2.p;
-        HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
-        N.a_2 content = PremiumComposables.homeFooterButtonLabel;
+        C.z0_2.b(null, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null, N.f_2.b(-1686118765, new PremiumNoticeContent(0, premium), composer), composer, 196608, 27);
+        HorizontalAlignElement element = new HorizontalAlignElement(R.b_2.p);
         // The field named modifier is passed first here, the position where the card calls take
         // their handler. The third argument is !busy.
-        C.z0_2.f(modifier, element, !isBusy, null, null, null, null, null, null, content, composer, 805306368, 504);
+        C.z0_2.f(modifier, element, !busy, null, null, null, null, null, null, PremiumComposables.homeFooterButtonLabel, composer, 805306368, 504);
         // Closes the column opened above. The p(false) calls closed only the branch groups.
         composer.p(true);
         return Unit.INSTANCE;

@@ -28,8 +28,6 @@ public final class InfoCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.INSTANCE;
-        SyllabusCatalog syllabusCatalog = this.info;
         switch (this.kind) {
             case 0:
                 q.v_2 cardScope = (q.v_2) arg1;
@@ -66,16 +64,15 @@ public final class InfoCardContent implements Function3 {
                     }
                     F.d_2.O(q0.i_2.c, composer, modifier);
                     C.X0_2.b("Fuente y vigencia", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    String str = syllabusCatalog.source;
                     F.T0_2 typographyLocal = C.b1_2.a;
-                    C.X0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                    C.X0_2.b("Versión " + syllabusCatalog.contentVersion + " · revisado " + syllabusCatalog.reviewedAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
-                    C.X0_2.b(syllabusCatalog.sourceUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
+                    C.X0_2.b(info.source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    C.X0_2.b("Versión " + info.contentVersion + " · revisado " + info.reviewedAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
+                    C.X0_2.b(info.sourceUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r.c_2 item = (r.c_2) arg1;
                 F.p_2 itemComposer = (F.p_2) arg2;
@@ -84,11 +81,11 @@ public final class InfoCardContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !itemComposer.x()) {
                     // The container colour comes from the colour scheme. The body is kind 0 of
                     // this class with the same catalog, so both kinds always show the same data.
-                    C.z0_2.b(null, null, C.z0_2.g(((C.F_2) itemComposer.k(C.H_2.a)).h, itemComposer, 0), null, null, N.f_2.b(682045844, new InfoCardContent(syllabusCatalog, 0), itemComposer), itemComposer, 196608, 27);
+                    C.z0_2.b(null, null, C.z0_2.g(((C.F_2) itemComposer.k(C.H_2.a)).h, itemComposer, 0), null, null, N.f_2.b(682045844, new InfoCardContent(info, 0), itemComposer), itemComposer, 196608, 27);
                 } else {
                     itemComposer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,8 +28,7 @@ public final class InfoContent implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         F.p_2 composer = (F.p_2) $composer;
-        int value = 1;
-        QuizCardsKt.SectionCard(text, onClick, enabled, content, composer, F.d_2.R(changed | value), flags);
+        QuizCardsKt.SectionCard(text, onClick, enabled, content, composer, F.d_2.R(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

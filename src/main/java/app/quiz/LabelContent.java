@@ -49,7 +49,7 @@ public final class LabelContent implements Function2 {
       return variant(o, arg1);
     }
     F.p_2 composer = (F.p_2) o;
-    int i = ((Integer) arg1).intValue();
+    ((Integer) arg1).intValue();
     // Bit 1 is always set on flags before F.d_2.R. The three strings pass through unchanged.
     int composerParamChanged = F.d_2.R(flags | 1);
     QuizCardsKt.LabelLine(title, subtitle, detail, composer, composerParamChanged);

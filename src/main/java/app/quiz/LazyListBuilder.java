@@ -39,30 +39,20 @@ public final class LazyListBuilder implements D1.c_2 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, PremiumComposables.cachedLambda58);
         r.f_2.a(listScope, PremiumComposables.cachedLambda59);
-        StateHeaderContent stateItemContent = new StateHeaderContent(this.topicsState, 4);
-        r.f_2.a(listScope, new N.a_2(-1772071060, stateItemContent, true));
-        FavoritesContent favoritesContent = new FavoritesContent(this.favoritesState, this.favoriteIds);
-        r.f_2.a(listScope, new N.a_2(566749323, favoritesContent, true));
-        ListCountContent listItemContent = new ListCountContent(2, this.items);
-        r.f_2.a(listScope, new N.a_2(-1389397590, listItemContent, true));
+        r.f_2.a(listScope, new N.a_2(-1772071060, new StateHeaderContent(this.topicsState, 4), true));
+        r.f_2.a(listScope, new N.a_2(566749323, new FavoritesContent(this.favoritesState, this.favoriteIds), true));
+        r.f_2.a(listScope, new N.a_2(-1389397590, new ListCountContent(2, this.items), true));
         // The empty-state card (FavoritesContent mode 3) is added only when items is empty.
         // Otherwise it is skipped and the per-item block emits one row per element.
         if (this.items.isEmpty()) {
-            FavoritesContent favoritesContent2 = new FavoritesContent(this.favoriteIds, this.favoritesState, 3);
-            r.f_2.a(listScope, new N.a_2(-197180247, favoritesContent2, true));
+            r.f_2.a(listScope, new N.a_2(-197180247, new FavoritesContent(this.favoriteIds, this.favoritesState, 3), true));
         }
-        List list = this.items;
         LicenseMapper licenseMapper = new LicenseMapper(8);
         // The size is read once here, so the rows are built against the list's size at this call.
         // Keys come from LicenseMapper applied to each element by index (MultiCallback kind 0),
         // and content types come from ItemContentType.
-        int size = list.size();
-        MultiCallback multiCallback = new MultiCallback(0, licenseMapper, list);
-        ItemContentType contentTypeLookup = new ItemContentType(5, list);
-        QuestionListItem questionListItem = new QuestionListItem(list, this.favoriteIds, this.answers, this.onItemClick);
-        listScope.b(size, multiCallback, contentTypeLookup, new N.a_2(-632812321, questionListItem, true));
-        PracticeSectionContent practiceSectionContent = new PracticeSectionContent(this.showFavorites, this.onBack, 5);
-        r.f_2.a(listScope, new N.a_2(949422793, practiceSectionContent, true));
+        listScope.b(items.size(), new MultiCallback(0, licenseMapper, items), new ItemContentType(5, items), new N.a_2(-632812321, new QuestionListItem(items, this.favoriteIds, this.answers, this.onItemClick), true));
+        r.f_2.a(listScope, new N.a_2(949422793, new PracticeSectionContent(this.showFavorites, this.onBack, 5), true));
         return Unit.INSTANCE;
     }
 }

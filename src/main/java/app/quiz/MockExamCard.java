@@ -71,15 +71,11 @@ public final class MockExamCard implements Function3 {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, columnModifier);
-            int index = this.index;
             String str = "Simulacro " + index;
             F.T0_2 typography = C.b1_2.a;
             z0.H_2 titleStyle = ((C.a1_2) composer.k(typography)).h;
             C.X0_2.b(str, null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            SimulationResult result = this.result;
-            boolean passed = this.passed;
             int bestPercentage = result.bestPercentage;
-            boolean unlocked = this.unlocked;
             StringBuilder sb = new StringBuilder();
             // passed takes precedence over unlocked, so a passed exam never shows the "Disponible"
             // text.

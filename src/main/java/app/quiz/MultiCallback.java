@@ -40,8 +40,7 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 return ((LicenseMapper) this.first).k(((List) this.second).get(index));
             case 2:
                 int position = ((Number) obj).intValue();
-                Integer boxedPosition = position;
-                return ((EntryKeySelector) this.first).invoke(boxedPosition, ((List) this.second).get(position));
+                return ((EntryKeySelector) this.first).invoke(position, ((List) this.second).get(position));
             case 3:
                 Context context = (Context) this.first;
                 // Registers on the application context, not on the context passed in. The returned
