@@ -21,11 +21,11 @@ public final class AnswerItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object indexBoxed, Object composerAny, Object changedBoxed) {
-        r.c_2 itemScope = (r.c_2) receiver;
-        int index = ((Number) indexBoxed).intValue();
-        F.p_2 composer = (F.p_2) composerAny;
-        int changed = ((Number) changedBoxed).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        r.c_2 itemScope = (r.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int bits;
         // When bits 1-2 are unset, they are derived from composer.f(itemScope): 4 when it returns
         // true, 2 otherwise. Bits 16-32 are then filled the same way from composer.d(index).

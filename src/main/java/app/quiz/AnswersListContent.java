@@ -34,10 +34,10 @@ public final class AnswersListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerAny, Object changedBoxed) {
-        q.K_2 padding = (q.K_2) receiver;
-        F.p_2 composer = (F.p_2) composerAny;
-        int changed = ((Number) changedBoxed).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        q.K_2 padding = (q.K_2) paddingArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();

@@ -20,12 +20,12 @@ public final class ButtonItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object changed, Object items) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                r.c_2 itemScope = (r.c_2) $this$item;
-                F.p_2 $composer = (F.p_2) changed;
-                int $changed = ((Number) (items)).intValue();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 $composer = (F.p_2) composerArg;
+                int $changed = ((Number) (changedArg)).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.L();
@@ -36,9 +36,9 @@ public final class ButtonItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.c_2 itemScope = (r.c_2) $this$item;
-                F.p_2 $composer = (F.p_2) changed;
-                int $changed = ((Number) (items)).intValue();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 $composer = (F.p_2) composerArg;
+                int $changed = ((Number) (changedArg)).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.L();
@@ -49,9 +49,9 @@ public final class ButtonItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q.K_2 paddingValues = (q.K_2) $this$item;
-                F.p_2 composer = (F.p_2) changed;
-                int $changed = ((Number) (items)).intValue();
+                q.K_2 paddingValues = (q.K_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int $changed = ((Number) (changedArg)).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int $dirty = $changed;
                 // If the caller has not reported whether paddingValues changed (bits of 6 clear),

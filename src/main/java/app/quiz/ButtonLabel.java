@@ -25,15 +25,15 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$Button, Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         switch (this.variant) {
 
             case 0:
 
-                q.S_2 rowScope = (q.S_2) $this$Button;
-                F.p_2 composer = (F.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                q.S_2 rowScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -44,9 +44,9 @@ public final class ButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             default:
 
-                q.S_2 scope = (q.S_2) $this$Button;
-                F.p_2 composer2 = (F.p_2) obj;
-                int changed2 = ((Number) obj2).intValue();
+                q.S_2 scope = (q.S_2) scopeArg;
+                F.p_2 composer2 = (F.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();

@@ -26,9 +26,9 @@ public final class ButtonLambda implements Function3 {
             case 0: {
                 q.S_2 rowScope = (q.S_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changedFlags & 17) != 16 || !composer.x()) {
                     // The label turns to the opening text only when topic equals this key; for
                     // topicId "t1" that is "progress:topic:t1".
                     String openingKey = "progress:topic:" + ((String) topicId);
@@ -41,9 +41,9 @@ public final class ButtonLambda implements Function3 {
             default: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changedFlags & 17) != 16 || !composer.x()) {
                     q.b_2 arrangement = q.k_2.a;
                     // Row items are spaced by 8.
                     q.h_2 spacing = new q.h_2(8);

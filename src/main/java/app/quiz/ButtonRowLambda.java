@@ -33,9 +33,9 @@ public final class ButtonRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        F.p_2 $composer = (F.p_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 $composer = (F.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set. A non-Integer second argument throws ClassCastException.
         int $changed = F.d_2.R(changed | 1);
         QuizCardsKt.ResultScreen(items, flag, label, leadingIcon, trailingIcon, onPrimary, onSecondary, onTertiary, $composer, $changed);

@@ -22,19 +22,19 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        F.p_2 pVar = (F.p_2) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
         switch (kind) {
             case 0: {
-                QuizCardsKt.activatePremiumCard(this.enabled, onClick, pVar, F.d_2.R(changed | 1));
+                QuizCardsKt.activatePremiumCard(this.enabled, onClick, composer, F.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                QuizCardsKt.InfoScreen(this.enabled, onClick, pVar, F.d_2.R(changed | 1));
+                QuizCardsKt.InfoScreen(this.enabled, onClick, composer, F.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                QuizCardsKt.ActionButton(this.enabled, onClick, pVar, F.d_2.R(changed | 1));
+                QuizCardsKt.ActionButton(this.enabled, onClick, composer, F.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
         }

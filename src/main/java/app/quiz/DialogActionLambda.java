@@ -50,25 +50,25 @@ public final class DialogActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                F.p_2 $composer = (F.p_2) p0;
-                ((Integer) p1).getClass();
+                F.p_2 $composer = (F.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int $changed = F.d_2.R(changed | 1);
                 QuizCardsKt.TopicSelectionScreen((ArrayList) first, (Set) second, callback, flag, action, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.p_2 $composer = (F.p_2) p0;
-                ((Integer) p1).intValue();
+                F.p_2 $composer = (F.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int $changed = F.d_2.R(changed | 1);
                 QuizCardsKt.ProgressScreen((ProgressSnapshot) first, flag, (String) second, callback, action, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                F.p_2 $composer = (F.p_2) p0;
-                ((Integer) p1).intValue();
+                F.p_2 $composer = (F.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int $changed = F.d_2.R(changed | 1);
                 SimulationScreenKt.SimulationScreen((SimulationJourneyProgress) first, flag, (String) second, callback, action, $composer, $changed);
                 return Unit.INSTANCE;

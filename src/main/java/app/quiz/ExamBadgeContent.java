@@ -20,10 +20,10 @@ public final class ExamBadgeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object obj2) {
-        F.p_2 composer = (F.p_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
         // The body is skipped only when the low two bits equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             R.g_2 boxAlignment = R.b_2.h;
@@ -49,7 +49,7 @@ public final class ExamBadgeContent implements Function2 {
             F.d_2.O(q0.i_2.c, composer, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // number is printed as is, so a negative value shows its minus sign.
-            String str = String.valueOf(number);
+            String numberText = String.valueOf(number);
             E0.m_2 fontWeight = E0.m_2.i;
             long textColor;
             // starred reads field b of the theme value, and the other case reads field q. Each
@@ -62,7 +62,7 @@ public final class ExamBadgeContent implements Function2 {
                 textColor = ((C.F_2) composer.k(C.H_2.a)).q;
             }
             composer.p(false);
-            C.X0_2.b(str, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            C.X0_2.b(numberText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             // This Q/p pair runs whether or not the star shows, so the group structure stays the
             // same when starred toggles.
             composer.Q(1114779250);

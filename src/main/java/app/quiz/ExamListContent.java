@@ -14,19 +14,19 @@ public final class ExamListContent implements Function3 {
     public final String selectedKey;
     public final D1.c_2 onExamClick;
 
-    public ExamListContent(SimulationJourneyProgress topicsState, boolean z, String str, D1.c_2 onExamClick) {
-        this.topics = topicsState;
-        this.expanded = z;
-        this.selectedKey = str;
+    public ExamListContent(SimulationJourneyProgress topics, boolean expanded, String selectedKey, D1.c_2 onExamClick) {
+        this.topics = topics;
+        this.expanded = expanded;
+        this.selectedKey = selectedKey;
         this.onExamClick = onExamClick;
     }
 
     @Override
-    public final Object invoke(Object o, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int paddingChanged;
-        q.K_2 paddingValues = (q.K_2) o;
-        F.p_2 composer = (F.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        q.K_2 paddingValues = (q.K_2) paddingArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 6 are filled from composer.f(paddingValues) only when the caller left them unset: 4
         // if it reports true, 2 otherwise.
@@ -42,10 +42,10 @@ public final class ExamListContent implements Function3 {
         if ((changedFlags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            R.o_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            R.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
             // Padding is 20 on all four sides, with 12 between items.
-            float padding2 = (float) 20;
-            q.L_2 contentPadding = new q.L_2(padding2, padding2, padding2, padding2);
+            float padding = (float) 20;
+            q.L_2 contentPadding = new q.L_2(padding, padding, padding, padding);
             q.b_2 topArrangement = q.k_2.a;
             q.h_2 verticalArrangement = new q.h_2(12);
             composer.Q(358382147);
@@ -62,7 +62,7 @@ public final class ExamListContent implements Function3 {
             }
             D1.c_2 content = (D1.c_2) rememberedValue;
             composer.p(false);
-            m.u0_2.a(padding, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24960);
+            m.u0_2.a(modifier, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24960);
         }
         return Unit.INSTANCE;
     }

@@ -55,11 +55,11 @@ public final class ExamScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only unboxed and never used. A value that is not an Integer
         // throws ClassCastException.
-        F.p_2 $composer = (F.p_2) p0;
-        ((Integer) p1).intValue();
+        F.p_2 $composer = (F.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of changedBits is always set before the call. defaultBits goes through R
         // without that extra bit.
         int $changed = F.d_2.R(changedBits | 1);

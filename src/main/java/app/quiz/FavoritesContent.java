@@ -24,17 +24,17 @@ public final class FavoritesContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                q.S_2 buttonScope = (q.S_2) p0;
-                F.p_2 composer = (F.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                q.S_2 buttonScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String str;
+                    String label;
                     // The count is favoriteIds.size() in both states. For example, 3 saved ids
                     // give "Mostrando favoritos (3)" while the filter is on and "Ver solo
                     // favoritos (3)" otherwise.
@@ -42,21 +42,21 @@ public final class FavoritesContent implements Function3 {
                         StringBuilder sb = new StringBuilder("Mostrando favoritos (");
                         sb.append(this.favoriteIds.size());
                         sb.append(')');
-                        str = sb.toString();
+                        label = sb.toString();
                     } else {
                         StringBuilder sb2 = new StringBuilder("Ver solo favoritos (");
                         sb2.append(this.favoriteIds.size());
                         sb2.append(')');
-                        str = sb2.toString();
+                        label = sb2.toString();
                     }
-                    C.X0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
             case 1: {
-                r.c_2 itemScope = (r.c_2) p0;
-                F.p_2 composer = (F.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -79,24 +79,24 @@ public final class FavoritesContent implements Function3 {
                 break;
             }
             case 2: {
-                q.v_2 cardScope = (q.v_2) p0;
-                F.p_2 composer = (F.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                q.v_2 cardScope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The "no favorites yet" text appears only when the favorites filter is on and
                     // the set is empty. Every other case gets the generic no-results text.
-                    String str = (!((Boolean) this.showFavoritesState.getValue()).booleanValue() || !this.favoriteIds.isEmpty()) ? "No se encontraron contenidos con esos criterios." : "Todavía no has guardado preguntas favoritas.";
-                    C.X0_2.b(str, androidx.compose.foundation.layout.b_2.f(R.l_2.a, 18), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    String message = (!((Boolean) this.showFavoritesState.getValue()).booleanValue() || !this.favoriteIds.isEmpty()) ? "No se encontraron contenidos con esos criterios." : "Todavía no has guardado preguntas favoritas.";
+                    C.X0_2.b(message, androidx.compose.foundation.layout.b_2.f(R.l_2.a, 18), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 break;
             }
             default: {
-                r.c_2 itemScope = (r.c_2) p0;
-                F.p_2 composer = (F.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

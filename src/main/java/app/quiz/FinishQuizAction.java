@@ -20,14 +20,14 @@ public final class FinishQuizAction implements QuizAction {
     }
 
     @Override
-    public final boolean equals(Object p0) {
-        if (this == p0) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof FinishQuizAction)) {
+        if (!(other instanceof FinishQuizAction)) {
             return false;
         }
-        return Intrinsics.areEqual(this.answers, ((FinishQuizAction) p0).answers);
+        return Intrinsics.areEqual(this.answers, ((FinishQuizAction) other).answers);
     }
 
     @Override

@@ -25,20 +25,20 @@ public final class FinishQuizRef extends E1.h_2 implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object k(Object arg) {
         switch (kind) {
             case 0:
-                List questions = (List) p0;
-                Intrinsics.checkNotNullParameter(questions, "p0");
+                List answers = (List) arg;
+                Intrinsics.checkNotNullParameter(answers, "p0");
                 F.d0_2 resultState = (F.d0_2) target;
                 // Only the first finish of a quiz records its result.
                 if ((QuizAction) resultState.getValue() == null) {
                     // The answer list passed in becomes the FinishQuizAction as is.
-                    resultState.setValue(new FinishQuizAction(questions));
+                    resultState.setValue(new FinishQuizAction(answers));
                 }
                 return Unit.INSTANCE;
             default:
-                float[] matrix = ((Y.F_2) p0).a;
+                float[] matrix = ((Y.F_2) arg).a;
                 // The matrix goes to M only when coordinates exist and I() is true. Otherwise it
                 // is left as passed in.
                 o0.p_2 coordinates = (o0.p_2) ((y.u_2) target).t.getValue();

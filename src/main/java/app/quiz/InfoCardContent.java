@@ -27,16 +27,16 @@ public final class InfoCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.v_2 cardScope = (q.v_2) arg1;
-                F.p_2 composer = (F.p_2) arg2;
-                int intValue = ((Number) arg3).intValue();
+                q.v_2 cardScope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The body is skipped only when the flags mark the inputs unchanged (arg3 & 17 ==
+                // The body is skipped only when the flags mark the inputs unchanged (changedArg & 17 ==
                 // 16, e.g. 16) and the composer allows skipping. Otherwise it is drawn.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(R.l_2.a, 16);
                     q.b_2 topArrangement = q.k_2.a;
                     q.u_2 columnPolicy = q.s_2.a(new q.h_2(6), R.b_2.o, composer, 6);
@@ -74,11 +74,11 @@ public final class InfoCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.c_2 item = (r.c_2) arg1;
-                F.p_2 itemComposer = (F.p_2) arg2;
-                int intValue2 = ((Number) arg3).intValue();
+                r.c_2 item = (r.c_2) scopeArg;
+                F.p_2 itemComposer = (F.p_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !itemComposer.x()) {
+                if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // The container colour comes from the colour scheme. The body is kind 0 of
                     // this class with the same catalog, so both kinds always show the same data.
                     C.z0_2.b(null, null, C.z0_2.g(((C.F_2) itemComposer.k(C.H_2.a)).h, itemComposer, 0), null, null, N.f_2.b(682045844, new InfoCardContent(info, 0), itemComposer), itemComposer, 196608, 27);

@@ -26,8 +26,8 @@ public final class InfoContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        F.p_2 composer = (F.p_2) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
         QuizCardsKt.SectionCard(text, onClick, enabled, content, composer, F.d_2.R(changed | 1), flags);
         return Unit.INSTANCE;
     }

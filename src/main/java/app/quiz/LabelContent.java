@@ -44,23 +44,23 @@ public final class LabelContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object o, Object arg1) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     if (!line) {
-      return variant(o, arg1);
+      return variant(composerArg, changedArg);
     }
-    F.p_2 composer = (F.p_2) o;
-    ((Integer) arg1).intValue();
+    F.p_2 composer = (F.p_2) composerArg;
+    ((Integer) changedArg).intValue();
     // Bit 1 is always set on flags before F.d_2.R. The three strings pass through unchanged.
     int composerParamChanged = F.d_2.R(flags | 1);
     QuizCardsKt.LabelLine(title, subtitle, detail, composer, composerParamChanged);
     return Unit.INSTANCE;
   }
 
-    private Object variant(Object obj, Object obj2) {
+    private Object variant(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                F.p_2 composer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                F.p_2 composer = (F.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Variant 0 renders the text in bold with default style.
@@ -69,8 +69,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.p_2 composer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                F.p_2 composer = (F.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Variant 1 adds padding of 12 and reads style o from the typography.
@@ -81,8 +81,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                F.p_2 composer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                F.p_2 composer = (F.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     C.X0_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -92,8 +92,8 @@ public final class LabelContent implements Function2 {
             // Every variant outside 0 to 2 lands here, so a typo in the variant silently selects
             // the stage layout.
             default: {
-                F.p_2 composer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                F.p_2 composer = (F.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     R.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 10);

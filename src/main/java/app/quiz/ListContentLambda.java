@@ -27,19 +27,19 @@ public final class ListContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                F.p_2 $composer = (F.p_2) p0;
-                ((Integer) p1).intValue();
+                F.p_2 $composer = (F.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 of changed is always set before ListContent receives it.
                 int $changed = F.d_2.R(changed | 1);
                 QuizCardsKt.HistoryScreen(items, flag, callback, action, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                F.p_2 $composer = (F.p_2) p0;
-                ((Integer) p1).intValue();
+                F.p_2 $composer = (F.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int $changed = F.d_2.R(changed | 1);
                 QuizCardsKt.HistoryScreen(items, flag, callback, action, $composer, $changed);
                 return Unit.INSTANCE;

@@ -41,10 +41,10 @@ public final class MockExamCard implements Function3 {
     public final Object invoke(Object cardScope, Object composerParam, Object changedParam) {
         q.v_2 columnScope = (q.v_2) cardScope;
         F.p_2 composer = (F.p_2) composerParam;
-        int i = ((Number) changedParam).intValue();
+        int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and composer.x() is true.
-        if ((i & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -71,10 +71,10 @@ public final class MockExamCard implements Function3 {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, columnModifier);
-            String str = "Simulacro " + index;
+            String title = "Simulacro " + index;
             F.T0_2 typography = C.b1_2.a;
             z0.H_2 titleStyle = ((C.a1_2) composer.k(typography)).h;
-            C.X0_2.b(str, null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            C.X0_2.b(title, null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             int bestPercentage = result.bestPercentage;
             StringBuilder sb = new StringBuilder();
             // passed takes precedence over unlocked, so a passed exam never shows the "Disponible"

@@ -22,24 +22,24 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
     public final Object first;
     public final Object second;
 
-    public MultiCallback(int i, Object obj, Object obj2) {
+    public MultiCallback(int kind, Object first, Object second) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object arg) {
         switch (this.kind) {
             // Kinds 0 and 1 both map the element at the given index through LicenseMapper. The
             // index must be within the list's bounds.
             case 0:
             case 1:
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 return ((LicenseMapper) this.first).k(((List) this.second).get(index));
             case 2:
-                int position = ((Number) obj).intValue();
+                int position = ((Number) arg).intValue();
                 return ((EntryKeySelector) this.first).invoke(position, ((List) this.second).get(position));
             case 3:
                 Context context = (Context) this.first;
@@ -56,7 +56,7 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 A.K_2 callback = new A.K_2(27, owner);
                 return new r0.u0_2((y.y_2) this.first, callback);
             case 6:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) arg;
                 r0.u0_2 session = (r0.u0_2) this.first;
                 // Under the session lock, the session is marked and each still-referenced entry's
                 // pending value is passed to it once and then cleared. Entries whose referent is
@@ -68,9 +68,9 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                     int count = weakReferenceList.f;
                     if (count > 0) {
                         Object[] references = weakReferenceList.d;
-                        int i2 = 0;
+                        int i = 0;
                         do {
-                            F0.p_2 entry = (F0.p_2) ((WeakReference) references[i2]).get();
+                            F0.p_2 entry = (F0.p_2) ((WeakReference) references[i]).get();
                             if (entry != null) {
                                 y.A_2 pending = entry.b;
                                 if (pending != null) {
@@ -78,15 +78,15 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                                     entry.b = null;
                                 }
                             }
-                            i2++;
-                        } while (i2 < count);
+                            i++;
+                        } while (i < count);
                     }
                     session.d.g();
                 }
                 ((r0.U_2) this.second).e.a.invoke();
                 return Unit.INSTANCE;
             case 7:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) arg;
                 r0.Y_2 registry = (r0.Y_2) this.first;
                 F.C_2 frameCallback = (F.C_2) this.second;
                 synchronized (registry.h) {
@@ -94,11 +94,11 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Throwable th4 = (Throwable) obj;
+                Throwable th4 = (Throwable) arg;
                 ((Choreographer) ((F.m0_2) this.first).e).removeFrameCallback((F.C_2) this.second);
                 return Unit.INSTANCE;
             case 9:
-                r0.l_2 viewTreeOwners = (r0.l_2) obj;
+                r0.l_2 viewTreeOwners = (r0.l_2) arg;
                 r0.m1_2 composition = (r0.m1_2) this.first;
                 // Once composition.f is set, nothing happens. Otherwise the content is stored on
                 // every call. The first call attaches to the lifecycle; later calls apply the
@@ -116,7 +116,7 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                F.J_2 effectScope = (F.J_2) obj;
+                F.J_2 effectScope = (F.J_2) arg;
                 s.I_2 holder = (s.I_2) this.first;
                 Collection collection = holder.c;
                 Object element = this.second;
@@ -125,7 +125,7 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 collection.remove(element);
                 return new l.Y_2(4, holder, element);
             case 11:
-                KeyEvent keyEvent = ((i0.b_2) obj).a;
+                KeyEvent keyEvent = ((i0.b_2) arg).a;
                 // Returns true only in Selection state with a matching key code and event type. In
                 // that case the second object's e is called with null; every other event returns
                 // false.
@@ -139,7 +139,7 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 }
                 return Boolean.valueOf(false);
             case 12:
-                KeyEvent keyEvent2 = ((i0.b_2) obj).a;
+                KeyEvent keyEvent2 = ((i0.b_2) arg).a;
                 InputDevice device = keyEvent2.getDevice();
                 boolean handled = false;
                 // Only physical D-pad input on key down moves focus or triggers the keyboard
@@ -166,7 +166,7 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
             default:
                 // Nothing happens beyond building the returned object from the state and the
                 // interaction.
-                F.J_2 disposableScope = (F.J_2) obj;
+                F.J_2 disposableScope = (F.J_2) arg;
                 F.d0_2 state = (F.d0_2) this.first;
                 p.j_2 interaction = (p.j_2) this.second;
                 return new l.Y_2(5, state, interaction);
