@@ -21,37 +21,37 @@ import org.json.JSONObject
  * once.
  */
 internal class AnswerSubmitter(
-    private val repository: ProgressStore,
-    private val resultStore: SimulationJourneyStore,
-    private val stateFlow: MutableState<QuizAction?>,
-    private val phaseFlow: MutableState<Destination>,
-    private val questionsFlow: MutableState<List<Question>>,
-    private val simulacroFlow: MutableState<Int?>,
-    private val unlockFlow: MutableState<Int?>,
-    private val answersFlow: MutableState<List<QuizAnswer>>,
-    private val progressFlow: MutableState<ProgressSnapshot>,
-    private val resultsFlow: MutableState<SimulationJourneyProgress>
+    private val progressStore: ProgressStore,
+    private val journeyStore: SimulationJourneyStore,
+    private val pendingState: MutableState<QuizAction?>,
+    private val phaseState: MutableState<Destination>,
+    private val questionsState: MutableState<List<Question>>,
+    private val simulationNumberState: MutableState<Int?>,
+    private val unlockedState: MutableState<Int?>,
+    private val answersState: MutableState<List<QuizAnswer>>,
+    private val progressState: MutableState<ProgressSnapshot>,
+    private val journeyState: MutableState<SimulationJourneyProgress>
 ) {
     suspend operator fun invoke() {
         // With nothing pending it returns early and leaves every state untouched.
-        val session = stateFlow.value ?: return
+        val session = pendingState.value ?: return
         // Se espera al siguiente frame antes de aplicar el evento pendiente.
         withFrameNanos { }
         when (val next = session) {
-            is OpenScreenAction -> phaseFlow.value = next.destination
+            is OpenScreenAction -> phaseState.value = next.destination
             is StartQuizAction -> {
-                questionsFlow.value = next.questions
-                simulacroFlow.value = next.simulationNumber
-                unlockFlow.value = null
-                phaseFlow.value = Destination.QUIZ
+                questionsState.value = next.questions
+                simulationNumberState.value = next.simulationNumber
+                unlockedState.value = null
+                phaseState.value = Destination.QUIZ
             }
             is FinishQuizAction -> {
                 val answers = next.answers
-                answersFlow.value = answers
+                answersState.value = answers
                 // With no answers the stored progress is only reloaded; this also keeps the
                 // division by answers.size from ever seeing zero.
-                val nextProgress = if (answers.isEmpty()) repository.loadSnapshot() else {
-                    val current = repository.loadSnapshot()
+                val nextProgress = if (answers.isEmpty()) progressStore.loadSnapshot() else {
+                    val current = progressStore.loadSnapshot()
                     val correct = answers.count(QuizAnswer::isCorrect)
                     // Integer division truncates, e.g. 7 of 9 correct gives 77.
                     val percentage = correct * 100 / answers.size
@@ -59,10 +59,10 @@ internal class AnswerSubmitter(
                     // for repeated ids the last answer wins.
                     val missed = current.missedQuestionIds.toMutableSet().apply { answers.forEach { answer -> if (answer.isCorrect) remove(answer.question.id) else add(answer.question.id) } }
                     val topics = current.topicProgress.toMutableMap().apply {
-                        answers.groupBy { it.question.topic }.forEach { (tema, temaAnswers) ->
-                            val previous = this[tema] ?: TopicProgress(0, 0)
-                            val updatedTopic = TopicProgress(temaAnswers.count(QuizAnswer::isCorrect) + previous.correct, temaAnswers.size + previous.answered)
-                            this[tema] = updatedTopic
+                        answers.groupBy { it.question.topic }.forEach { (topic, topicAnswers) ->
+                            val previous = this[topic] ?: TopicProgress(0, 0)
+                            val updatedTopic = TopicProgress(topicAnswers.count(QuizAnswer::isCorrect) + previous.correct, topicAnswers.size + previous.answered)
+                            this[topic] = updatedTopic
                         }
                     }.toSortedMap()
                     // This attempt's session number, which the question schedule below counts in.
@@ -83,19 +83,19 @@ internal class AnswerSubmitter(
                     val recentAttempts = listOf(attempt) + current.recentAttempts
                     // Only the 20 newest attempts are kept, newest first; apply() updates the
                     // in-memory preferences at once, so the reload below sees these values.
-                    repository.prefs.edit().putInt("completed_attempts", session).putInt("best_percentage", maxOf(current.bestPercentage, percentage)).putInt("total_correct", correct + current.totalCorrect).putInt("total_answered", answers.size + current.totalAnswered).putStringSet("missed_question_ids", missed).putString("topic_progress", JSONObject().apply { topics.forEach { (tema, progreso) -> put(tema, JSONObject().put("correct", progreso.correct).put("answered", progreso.answered)) } }.toString()).putString("question_progress", JSONObject().apply { questionLearning.forEach { (questionId, learning) -> put(questionId, JSONObject().put("timesSeen", learning.timesSeen).put("correctStreak", learning.correctStreak).put("lastSeenSession", learning.lastSeenSession).put("dueSession", learning.dueSession)) } }.toString()).putString("recent_attempts", JSONArray().apply { recentAttempts.take(20).forEach { item -> put(JSONObject().put("completedAt", item.completedAt).put("correct", item.correct).put("total", item.total).put("label", item.label)) } }.toString()).apply()
-                    repository.loadSnapshot()
+                    progressStore.prefs.edit().putInt("completed_attempts", session).putInt("best_percentage", maxOf(current.bestPercentage, percentage)).putInt("total_correct", correct + current.totalCorrect).putInt("total_answered", answers.size + current.totalAnswered).putStringSet("missed_question_ids", missed).putString("topic_progress", JSONObject().apply { topics.forEach { (topic, topicProgress) -> put(topic, JSONObject().put("correct", topicProgress.correct).put("answered", topicProgress.answered)) } }.toString()).putString("question_progress", JSONObject().apply { questionLearning.forEach { (questionId, learning) -> put(questionId, JSONObject().put("timesSeen", learning.timesSeen).put("correctStreak", learning.correctStreak).put("lastSeenSession", learning.lastSeenSession).put("dueSession", learning.dueSession)) } }.toString()).putString("recent_attempts", JSONArray().apply { recentAttempts.take(20).forEach { item -> put(JSONObject().put("completedAt", item.completedAt).put("correct", item.correct).put("total", item.total).put("label", item.label)) } }.toString()).apply()
+                    progressStore.loadSnapshot()
                 }
-                progressFlow.value = nextProgress
-                val simulationNumber = simulacroFlow.value
+                progressState.value = nextProgress
+                val simulationNumber = simulationNumberState.value
                 if (simulationNumber != null && answers.isNotEmpty()) {
                     val unlockedBefore = simulationNumber + 1
                     // Read before saving the new result, so only a fresh unlock raises the notice.
-                    val wasUnlockedBefore = resultsFlow.value.isUnlocked(unlockedBefore)
+                    val wasUnlockedBefore = journeyState.value.isUnlocked(unlockedBefore)
                     val correct = answers.count { it.isCorrect }
                     val total = answers.size
                     // Se persiste el mejor resultado del simulacro antes de mostrar la pantalla de resultado.
-                    val currentProgress = resultStore.loadProgress()
+                    val currentProgress = journeyStore.loadProgress()
                     // Out-of-range input throws IllegalArgumentException before anything is
                     // stored.
                     require(simulationNumber in 1..60) { "Simulacro fuera de rango" }
@@ -119,18 +119,18 @@ internal class AnswerSubmitter(
                                 .put("attempts", result.attempts)
                         )
                     }
-                    val preferences = resultStore.preferences
+                    val preferences = journeyStore.preferences
                     preferences.edit().putString("results", resultArray.toString()).apply()
-                    resultsFlow.value = nextProgress
+                    journeyState.value = nextProgress
                     // Simulation n unlocks n + 1 only with at least 80%, when n + 1 is at most 60,
                     // was locked before this attempt and is reported unlocked now.
-                    val unlockedNow = percentage >= 80 && unlockedBefore <= 60 && !wasUnlockedBefore && resultsFlow.value.isUnlocked(unlockedBefore)
-                    if (unlockedNow) unlockFlow.value = unlockedBefore
+                    val unlockedNow = percentage >= 80 && unlockedBefore <= 60 && !wasUnlockedBefore && journeyState.value.isUnlocked(unlockedBefore)
+                    if (unlockedNow) unlockedState.value = unlockedBefore
                 }
-                phaseFlow.value = Destination.RESULT
+                phaseState.value = Destination.RESULT
             }
         }
         // Cleared after every handled event so the next call does not replay it.
-        stateFlow.value = null
+        pendingState.value = null
     }
 }

@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function3;
  * Builds the padded list screen and caches its item builder across calls.
  */
 public final class AnswersListContent implements Function3 {
-    public final boolean flag;
-    public final SignalCatalog content;
-    public final Function0 onClick;
-    public final boolean enabled;
-    public final List answers;
-    public final List options;
-    public final Function0 onSelect;
-    public final F.d0_2 selection;
-    public final F.d0_2 pendingValue;
+    public final boolean premium;
+    public final SignalCatalog catalog;
+    public final Function0 onActivatePremium;
+    public final boolean busy;
+    public final List categories;
+    public final List signals;
+    public final Function0 onBack;
+    public final F.d0_2 queryState;
+    public final F.d0_2 categoryState;
 
-    public AnswersListContent(Function0 onClick, Function0 onSelect, F.d0_2 selection, F.d0_2 pendingValue, List answers, List options, SignalCatalog content, boolean flag, boolean enabled) {
-        this.flag = flag;
-        this.content = content;
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.answers = answers;
-        this.options = options;
-        this.onSelect = onSelect;
-        this.selection = selection;
-        this.pendingValue = pendingValue;
+    public AnswersListContent(Function0 onActivatePremium, Function0 onBack, F.d0_2 queryState, F.d0_2 categoryState, List categories, List signals, SignalCatalog catalog, boolean premium, boolean busy) {
+        this.premium = premium;
+        this.catalog = catalog;
+        this.onActivatePremium = onActivatePremium;
+        this.busy = busy;
+        this.categories = categories;
+        this.signals = signals;
+        this.onBack = onBack;
+        this.queryState = queryState;
+        this.categoryState = categoryState;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class AnswersListContent implements Function3 {
             q.b_2 defaults = q.k_2.a;
             q.h_2 layoutBlock = new q.h_2(14);
             composer.Q(-1851078265);
-            boolean flagChanged = composer.g(this.flag);
-            // Only these seven inputs force a rebuild. selection and pendingValue are not checked,
+            boolean premiumChanged = composer.g(this.premium);
+            // Only these seven inputs force a rebuild. queryState and categoryState are not checked,
             // so a reused builder keeps the holders it captured when it was created.
-            boolean dirty = flagChanged | composer.h(content) | composer.f(this.onClick) | composer.g(this.enabled) | composer.h(this.answers) | composer.h(this.options) | composer.f(this.onSelect);
+            boolean dirty = premiumChanged | composer.h(catalog) | composer.f(this.onActivatePremium) | composer.g(this.busy) | composer.h(this.categories) | composer.h(this.signals) | composer.f(this.onBack);
             Object cached = composer.G();
             if (dirty || cached == F.l_2.a) {
-                // The builder takes options before answers, which is the reverse of this class's
+                // The builder takes signals before categories, which is the reverse of this class's
                 // own constructor. Swapping them would compile without error.
-                cached = new CatalogListContent(onClick, onSelect, selection, pendingValue, options, answers, content, flag, enabled);
+                cached = new CatalogListContent(onActivatePremium, onBack, queryState, categoryState, signals, categories, catalog, premium, busy);
                 composer.Z(cached);
             }
             D1.c_2 callback = (D1.c_2) cached;

@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function0;
  * label.
  */
 public final class BackNavigation implements Function0 {
-    public final F.d0_2 state;
-    public final F.d0_2 destinationOnState2;
-    public final F.d0_2 destinationOnState7;
+    public final F.d0_2 phase;
+    public final F.d0_2 termsOrigin;
+    public final F.d0_2 lawOrigin;
     public final F.d0_2 simulationNumber;
-    public final F.d0_2 navigator;
+    public final F.d0_2 pending;
 
-    public BackNavigation(F.d0_2 state, F.d0_2 destinationOnState2, F.d0_2 destinationOnState7, F.d0_2 simulationNumber, F.d0_2 navigator) {
-        this.state = state;
-        this.destinationOnState2 = destinationOnState2;
-        this.destinationOnState7 = destinationOnState7;
+    public BackNavigation(F.d0_2 phase, F.d0_2 termsOrigin, F.d0_2 lawOrigin, F.d0_2 simulationNumber, F.d0_2 pending) {
+        this.phase = phase;
+        this.termsOrigin = termsOrigin;
+        this.lawOrigin = lawOrigin;
         this.simulationNumber = simulationNumber;
-        this.navigator = navigator;
+        this.pending = pending;
     }
 
     @Override
     public final Object invoke() {
         app.quiz.Destination destination;
-        switch ((app.quiz.Destination) (state.getValue())) {
+        switch ((app.quiz.Destination) (phase.getValue())) {
             case TERMS:
-                destination = (app.quiz.Destination) (destinationOnState2.getValue());
+                destination = (app.quiz.Destination) (termsOrigin.getValue());
                 break;
             case LAW:
-                destination = (app.quiz.Destination) (destinationOnState7.getValue());
+                destination = (app.quiz.Destination) (lawOrigin.getValue());
                 break;
             case QUIZ:
             case RESULT:
@@ -43,7 +43,7 @@ public final class BackNavigation implements Function0 {
                 destination = app.quiz.Destination.HOME;
                 break;
         }
-        app.quiz.QuizCardsKt.navigate(navigator, state, "back", destination);
+        app.quiz.QuizCardsKt.navigate(pending, phase, "back", destination);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 
 public final class ChapterSelected implements D1.c_2 {
 
-    public final F.d0_2 chapterTitle;
-    public final F.d0_2 screenState;
-    public final F.d0_2 navigationState;
-    public final F.d0_2 routeState;
+    public final F.d0_2 lawQuery;
+    public final F.d0_2 lawOrigin;
+    public final F.d0_2 pending;
+    public final F.d0_2 phase;
 
-    public ChapterSelected(F.d0_2 chapterTitle, F.d0_2 screenState, F.d0_2 navigationState, F.d0_2 routeState) {
-        this.chapterTitle = chapterTitle;
-        this.screenState = screenState;
-        this.navigationState = navigationState;
-        this.routeState = routeState;
+    public ChapterSelected(F.d0_2 lawQuery, F.d0_2 lawOrigin, F.d0_2 pending, F.d0_2 phase) {
+        this.lawQuery = lawQuery;
+        this.lawOrigin = lawOrigin;
+        this.pending = pending;
+        this.phase = phase;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ChapterSelected implements D1.c_2 {
         // "syllabus:" plus the chapter id, so id 4 gives "syllabus:4".
         SyllabusChapter syllabusChapter = (SyllabusChapter) obj;
         Intrinsics.checkNotNullParameter(syllabusChapter, "chapter");
-        this.chapterTitle.setValue(syllabusChapter.getArticleLabel());
-        this.screenState.setValue(Destination.SYLLABUS);
-        QuizCardsKt.navigate(this.navigationState, this.routeState, "syllabus:" + syllabusChapter.id, Destination.LAW);
+        this.lawQuery.setValue(syllabusChapter.getArticleLabel());
+        this.lawOrigin.setValue(Destination.SYLLABUS);
+        QuizCardsKt.navigate(this.pending, this.phase, "syllabus:" + syllabusChapter.id, Destination.LAW);
         return Unit.INSTANCE;
     }
 }

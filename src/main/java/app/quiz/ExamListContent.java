@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
  * Contenido con relleno que muestra la lista de simulacros.
  */
 public final class ExamListContent implements Function3 {
-    public final SimulationJourneyProgress topics;
-    public final boolean expanded;
-    public final String selectedKey;
-    public final D1.c_2 onExamClick;
+    public final SimulationJourneyProgress journey;
+    public final boolean busy;
+    public final String route;
+    public final D1.c_2 onStart;
 
-    public ExamListContent(SimulationJourneyProgress topics, boolean expanded, String selectedKey, D1.c_2 onExamClick) {
-        this.topics = topics;
-        this.expanded = expanded;
-        this.selectedKey = selectedKey;
-        this.onExamClick = onExamClick;
+    public ExamListContent(SimulationJourneyProgress journey, boolean busy, String route, D1.c_2 onStart) {
+        this.journey = journey;
+        this.busy = busy;
+        this.route = route;
+        this.onStart = onStart;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class ExamListContent implements Function3 {
             q.b_2 topArrangement = q.k_2.a;
             q.h_2 verticalArrangement = new q.h_2(12);
             composer.Q(358382147);
-            boolean changed = composer.h(topics);
-            boolean changed2 = changed | composer.g(expanded);
-            boolean changed3 = changed2 | composer.f(selectedKey);
-            boolean changed4 = changed3 | composer.f(onExamClick);
+            boolean changed = composer.h(journey);
+            boolean changed2 = changed | composer.g(busy);
+            boolean changed3 = changed2 | composer.f(route);
+            boolean changed4 = changed3 | composer.f(onStart);
             Object rememberedValue = composer.G();
-            // SimulationListContent is rebuilt when topics, expanded, selectedKey or onExamClick
+            // SimulationListContent is rebuilt when journey, busy, route or onStart
             // changes. Any new value it captures must join this check.
             if (changed4 || rememberedValue == F.l_2.a) {
-                rememberedValue = new SimulationListContent(topics, expanded, selectedKey, onExamClick);
+                rememberedValue = new SimulationListContent(journey, busy, route, onStart);
                 composer.Z(rememberedValue);
             }
             D1.c_2 content = (D1.c_2) rememberedValue;

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the glossary list inside the padding it is given. The list content object is kept by the
- * composer and rebuilt only when uiState, glossaryItems or navigator changes.
+ * composer and rebuilt only when queryState, articles or catalog changes.
  */
 public final class GlossaryContent implements Function3 {
-    public final F.d0_2 uiState;
-    public final List glossaryItems;
-    public final LegalContentCatalog navigator;
+    public final F.d0_2 queryState;
+    public final List articles;
+    public final LegalContentCatalog catalog;
 
-    public GlossaryContent(F.d0_2 uiState, List glossaryItems, LegalContentCatalog navigator) {
-        this.uiState = uiState;
-        this.glossaryItems = glossaryItems;
-        this.navigator = navigator;
+    public GlossaryContent(F.d0_2 queryState, List articles, LegalContentCatalog catalog) {
+        this.queryState = queryState;
+        this.articles = articles;
+        this.catalog = catalog;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class GlossaryContent implements Function3 {
             q.b_2 defaultArrangement = q.k_2.a;
             q.h_2 spacing = new q.h_2(14);
             composer.Q(-1144373340);
-            boolean stateChanged = composer.f(uiState);
-            boolean itemsChanged = stateChanged | composer.h(glossaryItems);
-            boolean anyChanged = itemsChanged | composer.h(navigator);
+            boolean stateChanged = composer.f(queryState);
+            boolean itemsChanged = stateChanged | composer.h(articles);
+            boolean anyChanged = itemsChanged | composer.h(catalog);
             Object content = composer.G();
             // Rebuilds the list content only when one of its inputs changed.
             if (anyChanged || content == F.l_2.a) {
-                content = new ScreenContent(uiState, glossaryItems, navigator);
+                content = new ScreenContent(queryState, articles, catalog);
                 composer.Z(content);
             }
             D1.c_2 listContent = (D1.c_2) content;

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function0;
 public final class HomeNavAction implements Function0 {
     public final int kind;
     public final boolean studyMode;
-    public final F.d0_2 screenState;
-    public final F.d0_2 typeState;
+    public final F.d0_2 pending;
+    public final F.d0_2 phase;
 
-    public HomeNavAction(boolean studyMode, F.d0_2 screenState, F.d0_2 typeState, int kind) {
+    public HomeNavAction(boolean studyMode, F.d0_2 pending, F.d0_2 phase, int kind) {
         this.kind = kind;
         this.studyMode = studyMode;
-        this.screenState = screenState;
-        this.typeState = typeState;
+        this.pending = pending;
+        this.phase = phase;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                QuizCardsKt.navigate(screenState, typeState, "home:study", !studyMode ? Destination.PREMIUM : Destination.STUDY);
+                QuizCardsKt.navigate(pending, phase, "home:study", !studyMode ? Destination.PREMIUM : Destination.STUDY);
                 return Unit.INSTANCE;
             default:
-                QuizCardsKt.navigate(screenState, typeState, "home:progress", !studyMode ? Destination.PREMIUM : Destination.PROGRESS);
+                QuizCardsKt.navigate(pending, phase, "home:progress", !studyMode ? Destination.PREMIUM : Destination.PROGRESS);
                 return Unit.INSTANCE;
         }
     }

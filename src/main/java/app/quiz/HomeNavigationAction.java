@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HomeNavigationAction implements Function0 {
     public final boolean simulations;
-    public final List practiceIds;
-    public final F.d0_2 navState;
-    public final F.d0_2 selection;
+    public final List practiceQuestions;
+    public final F.d0_2 pending;
+    public final F.d0_2 phase;
 
-    public HomeNavigationAction(boolean simulations, List practiceIds, F.d0_2 navState, F.d0_2 selection) {
+    public HomeNavigationAction(boolean simulations, List practiceQuestions, F.d0_2 pending, F.d0_2 phase) {
         this.simulations = simulations;
-        this.practiceIds = practiceIds;
-        this.navState = navState;
-        this.selection = selection;
+        this.practiceQuestions = practiceQuestions;
+        this.pending = pending;
+        this.phase = phase;
     }
 
     @Override
     public final Object invoke() {
-        // selection is read only on the simulations path. practiceIds is read only on the practice
+        // phase is read only on the simulations path. practiceQuestions is read only on the practice
         // path.
         if (simulations) {
-            QuizCardsKt.navigate(navState, selection, "home:simulations", Destination.SIMULATIONS);
+            QuizCardsKt.navigate(pending, phase, "home:simulations", Destination.SIMULATIONS);
         } else {
             // The string literals passed here and above differ by path and must stay distinct.
-            QuizCardsKt.startQuiz(navState, "home:practice", practiceIds, null);
+            QuizCardsKt.startQuiz(pending, "home:practice", practiceQuestions, null);
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 // Contenido de la pantalla de inicio con las tarjetas de navegación.
 public final class HomeScreenContent implements Function3 {
-    public final String bankName;
-    public final String subjectName;
+    public final String bankVersion;
+    public final String bankReviewed;
     public final boolean premium;
     public final boolean busy;
     public final Function0 onActivatePremium;
@@ -26,11 +26,11 @@ public final class HomeScreenContent implements Function3 {
     public final Function0 onOpenSyllabus;
     public final Function0 onOpenLaw;
     public final Function0 onOpenSignals;
-    public final Function0 modifier;
+    public final Function0 onOpenTerms;
 
-    public HomeScreenContent(String bankName, String subjectName, boolean premium, boolean busy, Function0 onActivatePremium, String route, ProgressSnapshot stats, Function0 onOpenHistory, int favoriteCount, Function0 onOpenStudy, Function0 onOpenPractice, boolean hasErrors, Function0 onRepeatErrors, Function0 onOpenTopics, Function0 onOpenSyllabus, Function0 onOpenLaw, Function0 onOpenSignals, Function0 modifier) {
-        this.bankName = bankName;
-        this.subjectName = subjectName;
+    public HomeScreenContent(String bankVersion, String bankReviewed, boolean premium, boolean busy, Function0 onActivatePremium, String route, ProgressSnapshot stats, Function0 onOpenHistory, int favoriteCount, Function0 onOpenStudy, Function0 onOpenPractice, boolean hasErrors, Function0 onRepeatErrors, Function0 onOpenTopics, Function0 onOpenSyllabus, Function0 onOpenLaw, Function0 onOpenSignals, Function0 onOpenTerms) {
+        this.bankVersion = bankVersion;
+        this.bankReviewed = bankReviewed;
         this.premium = premium;
         this.busy = busy;
         this.onActivatePremium = onActivatePremium;
@@ -46,7 +46,7 @@ public final class HomeScreenContent implements Function3 {
         this.onOpenSyllabus = onOpenSyllabus;
         this.onOpenLaw = onOpenLaw;
         this.onOpenSignals = onOpenSignals;
-        this.modifier = modifier;
+        this.onOpenTerms = onOpenTerms;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class HomeScreenContent implements Function3 {
         z0.H_2 textColor = ((C.a1_2) composer.k(colorsLocal)).l;
         C.X0_2.b("Contenido revisado con la Ley 109 concordada en 2026. Esta aplicación no sustituye el texto oficial.", null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
         // Both names are concatenated as given. A null name shows up as the text "null".
-        String bankText = "Banco " + bankName + " · " + subjectName + " · contenido educativo";
+        String bankText = "Banco " + bankVersion + " · " + bankReviewed + " · contenido educativo";
         z0.H_2 subtitleColor = ((C.a1_2) composer.k(colorsLocal)).o;
         C.X0_2.b(bankText, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer, 384, 0, 65530);
         // When premium is true, activatePremiumCard receives !busy. Otherwise the "Activar
@@ -132,9 +132,9 @@ public final class HomeScreenContent implements Function3 {
         // free-content text otherwise.
         C.z0_2.b(null, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null, N.f_2.b(-1686118765, new PremiumNoticeContent(0, premium), composer), composer, 196608, 27);
         HorizontalAlignElement element = new HorizontalAlignElement(R.b_2.p);
-        // The field named modifier is passed first here, the position where the card calls take
+        // onOpenTerms is passed first here, the position where the card calls take
         // their handler. The third argument is !busy.
-        C.z0_2.f(modifier, element, !busy, null, null, null, null, null, null, PremiumComposables.homeFooterButtonLabel, composer, 805306368, 504);
+        C.z0_2.f(onOpenTerms, element, !busy, null, null, null, null, null, null, PremiumComposables.homeFooterButtonLabel, composer, 805306368, 504);
         // Closes the column opened above. The p(false) calls closed only the branch groups.
         composer.p(true);
         return Unit.INSTANCE;
