@@ -3,7 +3,7 @@ package roadmap;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.CanvasKt;
-import app.quiz.ContentLambda;
+import app.quiz.CardRestart;
 import app.quiz.NewAchievementLambda;
 import app.quiz.ProgressAnimator;
 import app.quiz.QuizCardsKt;
@@ -23,14 +23,14 @@ public final class RoadMapComposables {
     public static final void JourneyCard(SimulationJourneyProgress progress, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1960712946);
         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(QuizCardsKt.cardColor, $composer, 6), null, null, N.f_2.b(-78237391, new RouteHeaderContent(progress, 0), $composer), $composer, 196614, 26);
-        $composer.endRestartGroup().updateScope(new ContentLambda(changed, 2, progress));
+        $composer.endRestartGroup().updateScope(new CardRestart(changed, 2, progress));
     }
 
     /** The legend of the step badges: ★ passed, 🔒 locked. */
     public static final void RoadMapLegend(R.o_2 modifier, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1297406633);
         C.X0_2.b("★ aprobado · 🔒 bloqueado", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) $composer.k(C.b1_2.a)).l, $composer, changed & 14, 0, 65532);
-        $composer.endRestartGroup().updateScope(new ContentLambda(changed, 3, modifier));
+        $composer.endRestartGroup().updateScope(new CardRestart(changed, 3, modifier));
     }
 
     /** RESULT's "¡Nuevo logro!" notice for the simulation just unlocked, over a burst of rising stars (ProgressAnimator). */

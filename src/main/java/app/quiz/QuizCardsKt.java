@@ -52,7 +52,7 @@ public final class QuizCardsKt {
         F.p_2 $composer = composer.startRestartGroup(-1510292111);
         Function0 back = (flags & 2) != 0 ? null : onBack;
         androidx.compose.material3.ScaffoldKt.Scaffold(R.l_2.a, new TopBar(title, back, enabled), new QuizCardContent(0, content), $composer, 0);
-        $composer.endRestartGroup().updateScope(new InfoContent(title, onBack, enabled, content, changed, flags));
+        $composer.endRestartGroup().updateScope(new SectionCardRestart(title, onBack, enabled, content, changed, flags));
     }
 
     /** Top bar of SectionCard: the screen title and the optional back button. */
@@ -82,7 +82,7 @@ public final class QuizCardsKt {
         F.p_2 $composer = composer.startRestartGroup(-1089514453);
         // The home screen has no back button: bit 2 of the flags leaves it out.
         SectionCard("Inicio", null, !busy, N.f_2.b(1577343406, new HomeScreenContent(bankVersion, bankReviewed, premium, busy, onPremium, route, progress, onProgress, favoriteCount, onStudy, onPractice, hasErrors, onErrors, onTopics, onSyllabus, onLaw, onSignals, onTerms), $composer), $composer, 3072, 2);
-        $composer.endRestartGroup().updateScope(new ExamScreenLambda(progress, favoriteCount, premium, bankVersion, bankReviewed, hasErrors, busy, route, onPractice, onErrors, onStudy, onProgress, onTopics, onSyllabus, onLaw, onSignals, onPremium, onTerms, changed, changed1));
+        $composer.endRestartGroup().updateScope(new HomeScreenRestart(progress, favoriteCount, premium, bankVersion, bankReviewed, hasErrors, busy, route, onPractice, onErrors, onStudy, onProgress, onTopics, onSyllabus, onLaw, onSignals, onPremium, onTerms, changed, changed1));
     }
 
     /** A home card: ElevatedResultCard(title, text, available, busy, onClick, opening, label); available defaults to true (bit 8). */
@@ -97,14 +97,14 @@ public final class QuizCardsKt {
     public static final void activatePremiumCard(boolean enabled, Function0 onClick, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(1240390915);
         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(((C.F_2) $composer.k(C.H_2.a)).c, $composer, 0), null, null, N.f_2.b(-1929180012, new PracticeSectionContent(enabled, onClick, 0), $composer), $composer, 196614, 26);
-        $composer.endRestartGroup().updateScope(new ComposableWrapper(enabled, onClick, changed, 0));
+        $composer.endRestartGroup().updateScope(new SingleActionRestart(enabled, onClick, changed, 0));
     }
 
     /** "Tu progreso": attempts, accuracy and best score. */
     public static final void ProgressCard(ProgressSnapshot progress, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1167795390);
         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(cardColor, $composer, 6), null, null, N.f_2.b(1180531467, new StatsCardContent(progress, 0), $composer), $composer, 196614, 26);
-        $composer.endRestartGroup().updateScope(new ContentLambda(changed, 0, progress));
+        $composer.endRestartGroup().updateScope(new CardRestart(changed, 0, progress));
     }
 
     /** One figure of a stats row: the value over its label. */
@@ -161,7 +161,7 @@ public final class QuizCardsKt {
             }
         }
         SectionCard("Modo de estudio", onBack, !busy, N.f_2.b(-1157213580, new QuizContent2(onBack, onToggleFavorite, (F.d0_2) queryState, (F.d0_2) onlyFavoritesState, (P.v_2) revealed, filteredQuestions, favorites, busy), $composer), $composer, 3072, 0);
-        $composer.endRestartGroup().updateScope(new DialogActionLambda(rows, favorites, onToggleFavorite, busy, onBack, changed));
+        $composer.endRestartGroup().updateScope(new ScreenRestart(rows, favorites, onToggleFavorite, busy, onBack, changed));
     }
 
     /** A library card: topic, "☆ Guardar"/"★ Guardada", the question and "Ver respuesta" over the optional answer card. */
@@ -254,7 +254,7 @@ public final class QuizCardsKt {
         F.p_2 $composer = composer.startRestartGroup(1405178433);
         if (questions.isEmpty()) {
             ActionButton(busy, onBack, $composer, 0);
-            $composer.endRestartGroup().updateScope(new ListContentLambda(questions, busy, onFinish, onBack, changed, 0));
+            $composer.endRestartGroup().updateScope(new HistoryScreenRestart(questions, busy, onFinish, onBack, changed, 0));
             return;
         }
         $composer.Q(-1349270585);
@@ -277,7 +277,7 @@ public final class QuizCardsKt {
         F.h0_2 indexState = (F.h0_2) index;
         F.Effect.LaunchedEffect(new Object[] {Integer.valueOf(indexState.g())}, new ResetFlagSuspendLambda((F.d0_2) submitted, null), $composer);
         SectionCard("Simulacro", onBack, !busy, N.f_2.b(-1020430542, new QuizContent2(questions, indexState, (app.study.Question) questions.get(indexState.g()), (P.v_2) answers, busy, (F.d0_2) submitted, onFinish, onBack), $composer), $composer, 0, 0);
-        $composer.endRestartGroup().updateScope(new ListContentLambda(questions, busy, onFinish, onBack, changed, 1));
+        $composer.endRestartGroup().updateScope(new HistoryScreenRestart(questions, busy, onFinish, onBack, changed, 1));
     }
 
     /** RESULT: "c / n", the percentage against the 80% goal, the topics (sorted) and the corrections. */
@@ -291,14 +291,14 @@ public final class QuizCardsKt {
             ((List) byTopic.computeIfAbsent(answer.question.topic, topic -> new ArrayList())).add(answer);
         }
         SectionCard("Resultado", null, !busy, N.f_2.b(-1650826174, new SimulationResultContent(simulationNumber, correct, answers, percent >= 80, unlocked, byTopic, busy, onJourney, onRetry, onHome, percent, route), $composer), $composer, 3072, 2);
-        $composer.endRestartGroup().updateScope(new ButtonRowLambda(answers, busy, route, simulationNumber, unlocked, onRetry, onJourney, onHome, changed));
+        $composer.endRestartGroup().updateScope(new ResultScreenRestart(answers, busy, route, simulationNumber, unlocked, onRetry, onJourney, onHome, changed));
     }
 
     /** One explained correction of RESULT. */
     public static final void AnswerItem(int position, app.study.QuizAnswer answer, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-293817052);
         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(cardColor, $composer, 6), null, null, N.f_2.b(1462075491, new NumberedItemContent(position, answer), $composer), $composer, 196614, 26);
-        $composer.endRestartGroup().updateScope(new HeaderLambda(position, answer, changed));
+        $composer.endRestartGroup().updateScope(new AnswerItemRestart(position, answer, changed));
     }
 
     // ---- Syllabus and law (SYLLABUS, LAW) ----
@@ -415,7 +415,7 @@ public final class QuizCardsKt {
         java.util.Map.Entry recommended = topicEntries.isEmpty() ? null : (java.util.Map.Entry) java.util.Collections.max(topicEntries, new ProgressComparator());
         $composer.p(false);
         SectionCard("Historial y estadísticas", onBack, !busy, N.f_2.b(-1870733937, new TopicCardColumn(onBack, onPracticeTopic, route, topicEntries, recommended, progress, busy), $composer), $composer, 0, 0);
-        $composer.endRestartGroup().updateScope(new DialogActionLambda(progress, busy, route, onPracticeTopic, onBack, changed, 1));
+        $composer.endRestartGroup().updateScope(new ScreenRestart(progress, busy, route, onPracticeTopic, onBack, changed, 1));
     }
 
     /**
@@ -461,14 +461,14 @@ public final class QuizCardsKt {
     public static final void InfoScreen(boolean busy, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1776034541);
         SectionCard("Términos y condiciones", onBack, !busy, N.f_2.b(1151457902, new ButtonItem(onBack, 2), $composer), $composer, 0, 0);
-        $composer.endRestartGroup().updateScope(new ComposableWrapper(busy, onBack, changed, 1));
+        $composer.endRestartGroup().updateScope(new SingleActionRestart(busy, onBack, changed, 1));
     }
 
     /** QUIZ with no questions: "No hay preguntas disponibles para este repaso." and "Volver". */
     public static final void ActionButton(boolean busy, Function0 onBack, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-1187392417);
         SectionCard("Repaso", onBack, !busy, N.f_2.b(-477415232, new PracticeSectionContent(busy, onBack, 1), $composer), $composer, 0, 0);
-        $composer.endRestartGroup().updateScope(new ComposableWrapper(busy, onBack, changed, 2));
+        $composer.endRestartGroup().updateScope(new SingleActionRestart(busy, onBack, changed, 2));
     }
 
     /** The question's illustration, drawn by TrafficSignPainter, when it has one. */
@@ -480,7 +480,7 @@ public final class QuizCardsKt {
             androidx.compose.foundation.CanvasKt.Canvas(R.o_2.size(96), new TrafficSignPainter(illustration, 4291176488L, 4294951175L, 4280693036L), $composer, 0);
         }
         $composer.p(false);
-        $composer.endRestartGroup().updateScope(new ContentLambda(changed, 1, question));
+        $composer.endRestartGroup().updateScope(new CardRestart(changed, 1, question));
     }
 
     /** A payment row (paymentDetail in LegalScreenContent.kt). */

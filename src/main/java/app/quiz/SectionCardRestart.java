@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SectionCard. The low bit of changed is set before forwarding, while flags passes
  * through unchanged.
  */
-public final class InfoContent implements Function2 {
+public final class SectionCardRestart implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class InfoContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public InfoContent(String text, Function0 onClick, boolean enabled, N.a_2 content, int changed, int flags) {
+    public SectionCardRestart(String text, Function0 onClick, boolean enabled, N.a_2 content, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;

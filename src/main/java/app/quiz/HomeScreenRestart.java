@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every ExamScreen argument so g can repeat the call with identical values. g adds no logic
+ * Holds every HomeScreen argument so invoke can repeat the call with identical values. invoke adds no logic
  * of its own and only forwards these fields.
  */
-public final class ExamScreenLambda implements Function2 {
+public final class HomeScreenRestart implements Function2 {
     public final ProgressSnapshot progress;
     public final int questionCount;
     public final boolean timed;
@@ -31,7 +31,7 @@ public final class ExamScreenLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ExamScreenLambda(ProgressSnapshot progress, int questionCount, boolean timed, String title, String subtitle, boolean started, boolean reviewMode, String label, Function0 onStart, Function0 onPause, Function0 onResume, Function0 onSkip, Function0 onSelect, Function0 onAnswer, Function0 onSubmit, Function0 onNext, Function0 onPrevious, Function0 onQuit, int changedBits, int defaultBits) {
+    public HomeScreenRestart(ProgressSnapshot progress, int questionCount, boolean timed, String title, String subtitle, boolean started, boolean reviewMode, String label, Function0 onStart, Function0 onPause, Function0 onResume, Function0 onSkip, Function0 onSelect, Function0 onAnswer, Function0 onSubmit, Function0 onNext, Function0 onPrevious, Function0 onQuit, int changedBits, int defaultBits) {
         this.progress = progress;
         this.questionCount = questionCount;
         this.timed = timed;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * other value is the journey dialog. first and second are cast per branch, so a kind that does not
  * match the stored types throws ClassCastException.
  */
-public final class DialogActionLambda implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -26,7 +26,7 @@ public final class DialogActionLambda implements Function2 {
     /**
      * Here the caller supplies kind, with a String second, as cases 1 and default expect.
      */
-    public DialogActionLambda(Object first, boolean flag, String second, D1.c_2 callback, Function0 action, int changed, int kind) {
+    public ScreenRestart(Object first, boolean flag, String second, D1.c_2 callback, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class DialogActionLambda implements Function2 {
     /**
      * This constructor always sets kind 0, pairing an ArrayList with a Set.
      */
-    public DialogActionLambda(ArrayList first, Set second, D1.c_2 callback, boolean flag, Function0 action, int changed) {
+    public ScreenRestart(ArrayList first, Set second, D1.c_2 callback, boolean flag, Function0 action, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Calls one of four card composables with target. Target must match the type cast in the chosen
  * branch, otherwise the cast throws.
  */
-public final class ContentLambda implements Function2 {
+public final class CardRestart implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
 
-    public ContentLambda(int changed, int kind, Object target) {
+    public CardRestart(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.changed = changed;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps the ButtonRow arguments so g can repeat the call. The boxed icon Integers are passed
+ * Keeps the ResultScreen arguments so invoke can repeat the call. The boxed Integers are passed
  * through unchanged.
  */
-public final class ButtonRowLambda implements Function2 {
+public final class ResultScreenRestart implements Function2 {
     public final List items;
     public final boolean flag;
     public final String label;
@@ -20,7 +20,7 @@ public final class ButtonRowLambda implements Function2 {
     public final Function0 onTertiary;
     public final int changed;
 
-    public ButtonRowLambda(List items, boolean flag, String label, Integer leadingIcon, Integer trailingIcon, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int changed) {
+    public ResultScreenRestart(List items, boolean flag, String label, Integer leadingIcon, Integer trailingIcon, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int changed) {
         this.items = items;
         this.flag = flag;
         this.label = label;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kind branches make the same ListContent call with the same arguments, so output does not
+ * Both kind branches make the same HistoryScreen call with the same arguments, so output does not
  * depend on kind.
  */
-public final class ListContentLambda implements Function2 {
+public final class HistoryScreenRestart implements Function2 {
     public final int kind;
     public final List items;
     public final boolean flag;
@@ -17,7 +17,7 @@ public final class ListContentLambda implements Function2 {
     public final Function0 action;
     public final int changed;
 
-    public ListContentLambda(List items, boolean flag, D1.c_2 callback, Function0 action, int changed, int kind) {
+    public HistoryScreenRestart(List items, boolean flag, D1.c_2 callback, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.flag = flag;
@@ -32,7 +32,7 @@ public final class ListContentLambda implements Function2 {
             case 0: {
                 F.p_2 $composer = (F.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // Bit 0 of changed is always set before ListContent receives it.
+                // Bit 0 of changed is always set before HistoryScreen receives it.
                 int $changed = F.d_2.R(changed | 1);
                 QuizCardsKt.HistoryScreen(items, flag, callback, action, $composer, $changed);
                 return Unit.INSTANCE;

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ActionCard, ActionRow or ActionButton by kind (0, 1, any other value) with the same
+ * Re-invokes activatePremiumCard, InfoScreen or ActionButton by kind (0, 1, any other value) with the same
  * enabled flag and callback. The low bit of changed is set before forwarding.
  */
-public final class ComposableWrapper implements Function2 {
+public final class SingleActionRestart implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
 
-    public ComposableWrapper(boolean enabled, Function0 onClick, int changed, int kind) {
+    public SingleActionRestart(boolean enabled, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

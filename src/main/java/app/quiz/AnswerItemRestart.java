@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes AnswerItem with the captured title index and answer. Title is an int, not text.
  */
-public final class HeaderLambda implements Function2 {
+public final class AnswerItemRestart implements Function2 {
     public final int title;
     public final QuizAnswer item;
     public final int changed;
 
-    public HeaderLambda(int title, QuizAnswer item, int changed) {
+    public AnswerItemRestart(int title, QuizAnswer item, int changed) {
         this.title = title;
         this.item = item;
         this.changed = changed;
