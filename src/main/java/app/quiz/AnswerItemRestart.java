@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes AnswerItem with the captured title index and answer. Title is an int, not text.
+ * Recomposes AnswerItem with the captured position and answer.
  */
 public final class AnswerItemRestart implements Function2 {
-    public final int title;
-    public final QuizAnswer item;
+    public final int position;
+    public final QuizAnswer answer;
     public final int changed;
 
-    public AnswerItemRestart(int title, QuizAnswer item, int changed) {
-        this.title = title;
-        this.item = item;
+    public AnswerItemRestart(int position, QuizAnswer answer, int changed) {
+        this.position = position;
+        this.answer = answer;
         this.changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class AnswerItemRestart implements Function2 {
         F.p_2 composer = (F.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F.d_2.R(changed | 1);
-        QuizCardsKt.AnswerItem(title, item, composer, updatedFlags);
+        QuizCardsKt.AnswerItem(position, answer, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HistoryScreenRestart implements Function2 {
     public final int kind;
-    public final List items;
-    public final boolean flag;
-    public final D1.c_2 callback;
-    public final Function0 action;
+    public final List questions;
+    public final boolean busy;
+    public final D1.c_2 onFinish;
+    public final Function0 onBack;
     public final int changed;
 
-    public HistoryScreenRestart(List items, boolean flag, D1.c_2 callback, Function0 action, int changed, int kind) {
+    public HistoryScreenRestart(List questions, boolean busy, D1.c_2 onFinish, Function0 onBack, int changed, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.flag = flag;
-        this.callback = callback;
-        this.action = action;
+        this.questions = questions;
+        this.busy = busy;
+        this.onFinish = onFinish;
+        this.onBack = onBack;
         this.changed = changed;
     }
 
@@ -34,14 +34,14 @@ public final class HistoryScreenRestart implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 of changed is always set before HistoryScreen receives it.
                 int $changed = F.d_2.R(changed | 1);
-                QuizCardsKt.HistoryScreen(items, flag, callback, action, $composer, $changed);
+                QuizCardsKt.HistoryScreen(questions, busy, onFinish, onBack, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 F.p_2 $composer = (F.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $changed = F.d_2.R(changed | 1);
-                QuizCardsKt.HistoryScreen(items, flag, callback, action, $composer, $changed);
+                QuizCardsKt.HistoryScreen(questions, busy, onFinish, onBack, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

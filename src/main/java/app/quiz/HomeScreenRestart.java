@@ -11,45 +11,45 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeScreenRestart implements Function2 {
     public final ProgressSnapshot progress;
-    public final int questionCount;
-    public final boolean timed;
-    public final String title;
-    public final String subtitle;
-    public final boolean started;
-    public final boolean reviewMode;
-    public final String label;
-    public final Function0 onStart;
-    public final Function0 onPause;
-    public final Function0 onResume;
-    public final Function0 onSkip;
-    public final Function0 onSelect;
-    public final Function0 onAnswer;
-    public final Function0 onSubmit;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final Function0 onQuit;
+    public final int favoriteCount;
+    public final boolean premium;
+    public final String bankVersion;
+    public final String bankReviewed;
+    public final boolean hasErrors;
+    public final boolean busy;
+    public final String route;
+    public final Function0 onPractice;
+    public final Function0 onErrors;
+    public final Function0 onStudy;
+    public final Function0 onProgress;
+    public final Function0 onTopics;
+    public final Function0 onSyllabus;
+    public final Function0 onLaw;
+    public final Function0 onSignals;
+    public final Function0 onPremium;
+    public final Function0 onTerms;
     public final int changedBits;
     public final int defaultBits;
 
-    public HomeScreenRestart(ProgressSnapshot progress, int questionCount, boolean timed, String title, String subtitle, boolean started, boolean reviewMode, String label, Function0 onStart, Function0 onPause, Function0 onResume, Function0 onSkip, Function0 onSelect, Function0 onAnswer, Function0 onSubmit, Function0 onNext, Function0 onPrevious, Function0 onQuit, int changedBits, int defaultBits) {
+    public HomeScreenRestart(ProgressSnapshot progress, int favoriteCount, boolean premium, String bankVersion, String bankReviewed, boolean hasErrors, boolean busy, String route, Function0 onPractice, Function0 onErrors, Function0 onStudy, Function0 onProgress, Function0 onTopics, Function0 onSyllabus, Function0 onLaw, Function0 onSignals, Function0 onPremium, Function0 onTerms, int changedBits, int defaultBits) {
         this.progress = progress;
-        this.questionCount = questionCount;
-        this.timed = timed;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.started = started;
-        this.reviewMode = reviewMode;
-        this.label = label;
-        this.onStart = onStart;
-        this.onPause = onPause;
-        this.onResume = onResume;
-        this.onSkip = onSkip;
-        this.onSelect = onSelect;
-        this.onAnswer = onAnswer;
-        this.onSubmit = onSubmit;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
-        this.onQuit = onQuit;
+        this.favoriteCount = favoriteCount;
+        this.premium = premium;
+        this.bankVersion = bankVersion;
+        this.bankReviewed = bankReviewed;
+        this.hasErrors = hasErrors;
+        this.busy = busy;
+        this.route = route;
+        this.onPractice = onPractice;
+        this.onErrors = onErrors;
+        this.onStudy = onStudy;
+        this.onProgress = onProgress;
+        this.onTopics = onTopics;
+        this.onSyllabus = onSyllabus;
+        this.onLaw = onLaw;
+        this.onSignals = onSignals;
+        this.onPremium = onPremium;
+        this.onTerms = onTerms;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -64,7 +64,7 @@ public final class HomeScreenRestart implements Function2 {
         // without that extra bit.
         int $changed = F.d_2.R(changedBits | 1);
         int $default = F.d_2.R(defaultBits);
-        QuizCardsKt.HomeScreen(progress, questionCount, timed, title, subtitle, started, reviewMode, label, onStart, onPause, onResume, onSkip, onSelect, onAnswer, onSubmit, onNext, onPrevious, onQuit, $composer, $changed, $default);
+        QuizCardsKt.HomeScreen(progress, favoriteCount, premium, bankVersion, bankReviewed, hasErrors, busy, route, onPractice, onErrors, onStudy, onProgress, onTopics, onSyllabus, onLaw, onSignals, onPremium, onTerms, $composer, $changed, $default);
         return Unit.INSTANCE;
     }
 }

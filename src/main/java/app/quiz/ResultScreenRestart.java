@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * through unchanged.
  */
 public final class ResultScreenRestart implements Function2 {
-    public final List items;
-    public final boolean flag;
-    public final String label;
-    public final Integer leadingIcon;
-    public final Integer trailingIcon;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function0 onTertiary;
+    public final List answers;
+    public final boolean busy;
+    public final String route;
+    public final Integer simulationNumber;
+    public final Integer unlocked;
+    public final Function0 onRetry;
+    public final Function0 onJourney;
+    public final Function0 onHome;
     public final int changed;
 
-    public ResultScreenRestart(List items, boolean flag, String label, Integer leadingIcon, Integer trailingIcon, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int changed) {
-        this.items = items;
-        this.flag = flag;
-        this.label = label;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
+    public ResultScreenRestart(List answers, boolean busy, String route, Integer simulationNumber, Integer unlocked, Function0 onRetry, Function0 onJourney, Function0 onHome, int changed) {
+        this.answers = answers;
+        this.busy = busy;
+        this.route = route;
+        this.simulationNumber = simulationNumber;
+        this.unlocked = unlocked;
+        this.onRetry = onRetry;
+        this.onJourney = onJourney;
+        this.onHome = onHome;
         this.changed = changed;
     }
 
@@ -38,7 +38,7 @@ public final class ResultScreenRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set. A non-Integer second argument throws ClassCastException.
         int $changed = F.d_2.R(changed | 1);
-        QuizCardsKt.ResultScreen(items, flag, label, leadingIcon, trailingIcon, onPrimary, onSecondary, onTertiary, $composer, $changed);
+        QuizCardsKt.ResultScreen(answers, busy, route, simulationNumber, unlocked, onRetry, onJourney, onHome, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

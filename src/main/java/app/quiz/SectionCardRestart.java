@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  * through unchanged.
  */
 public final class SectionCardRestart implements Function2 {
-    public final String text;
-    public final Function0 onClick;
+    public final String title;
+    public final Function0 onBack;
     public final boolean enabled;
     public final N.a_2 content;
     public final int changed;
     public final int flags;
 
-    public SectionCardRestart(String text, Function0 onClick, boolean enabled, N.a_2 content, int changed, int flags) {
-        this.text = text;
-        this.onClick = onClick;
+    public SectionCardRestart(String title, Function0 onBack, boolean enabled, N.a_2 content, int changed, int flags) {
+        this.title = title;
+        this.onBack = onBack;
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class SectionCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
-        QuizCardsKt.SectionCard(text, onClick, enabled, content, composer, F.d_2.R(changed | 1), flags);
+        QuizCardsKt.SectionCard(title, onBack, enabled, content, composer, F.d_2.R(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }
