@@ -58,7 +58,7 @@ public final class CatalogListContent implements D1.c_2 {
         int size = signals.size();
         A.y_2 itemKey = new A.y_2(29, keyMapper, signals);
         ItemContentType contentType = new ItemContentType(4, signals);
-        ItemList itemContent = new ItemList(2, signals);
+        ListItemCard itemContent = new ListItemCard(2, signals);
         // size, keys, content types and rows all read the same signals list, so its size must not
         // change while they are in use.
         listScope.b(size, itemKey, contentType, new N.a_2(-632812321, itemContent, true));

@@ -101,7 +101,7 @@ public final class FavoritesContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Wraps the mode 2 text in a card. LazyListBuilder adds this only for an empty
+                    // Wraps the mode 2 text in a card. StudyListContent adds this only for an empty
                     // item list.
                     C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null, N.f_2.b(913478263, new FavoritesContent(this.favoriteIds, this.showFavoritesState, 2), composer), composer, 196614, 26);
                 }

@@ -85,11 +85,11 @@ public final class QuizCardsKt {
         $composer.endRestartGroup().updateScope(new HomeScreenRestart(progress, favoriteCount, premium, bankVersion, bankReviewed, hasErrors, busy, route, onPractice, onErrors, onStudy, onProgress, onTopics, onSyllabus, onLaw, onSignals, onPremium, onTerms, changed, changed1));
     }
 
-    /** A home card: ElevatedResultCard(title, text, available, busy, onClick, opening, label); available defaults to true (bit 8). */
+    /** A home card: HomeCardContent(title, text, available, busy, onClick, opening, label); available defaults to true (bit 8). */
     public static final void homeCard(String title, String text, String buttonLabel, boolean available, boolean busy, boolean opening, Function0 onClick, F.p_2 composer, int changed, int defaults) {
         F.p_2 $composer = composer.startRestartGroup(-671250367);
         boolean enabled = (defaults & 8) != 0 ? true : available;
-        C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(cardColor, $composer, 6), null, null, N.f_2.b(-1337209710, new ElevatedResultCard(title, text, enabled, busy, onClick, opening, buttonLabel), $composer), $composer, 196614, 26);
+        C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(cardColor, $composer, 6), null, null, N.f_2.b(-1337209710, new HomeCardContent(title, text, enabled, busy, onClick, opening, buttonLabel), $composer), $composer, 196614, 26);
         $composer.endRestartGroup().updateScope(new ResultCardUpdate(title, text, buttonLabel, available, busy, opening, onClick, changed, defaults));
     }
 
@@ -379,7 +379,7 @@ public final class QuizCardsKt {
                 filteredArticles.add(article);
             }
         }
-        SectionCard("Código de Seguridad Vial", onBack, !busy, N.f_2.b(268046619, new GlossaryContent((F.d0_2) queryState, filteredArticles, catalog), $composer), $composer, 3072, 0);
+        SectionCard("Código de Seguridad Vial", onBack, !busy, N.f_2.b(268046619, new LawArticlesContent((F.d0_2) queryState, filteredArticles, catalog), $composer), $composer, 3072, 0);
         $composer.endRestartGroup().updateScope(new ScreenContent2(catalog, initialQuery, busy, onBack, changed, 1));
     }
 
@@ -448,7 +448,7 @@ public final class QuizCardsKt {
                 filteredSignals.add(signal);
             }
         }
-        SectionCard("Se\u00f1ales de tr\u00e1nsito", onBack, !busy, N.f_2.b(-1984420117, new AnswersListContent(onPremium, onBack, (F.d0_2) queryState, (F.d0_2) categoryState, new ArrayList(categories), filteredSignals, catalog, premium, busy), $composer), $composer, 3072, 0);
+        SectionCard("Se\u00f1ales de tr\u00e1nsito", onBack, !busy, N.f_2.b(-1984420117, new SignalsScreenContent(onPremium, onBack, (F.d0_2) queryState, (F.d0_2) categoryState, new ArrayList(categories), filteredSignals, catalog, premium, busy), $composer), $composer, 3072, 0);
         $composer.endRestartGroup().updateScope(new ToolbarActionContent(catalog, premium, busy, onPremium, onBack, changed, 1));
     }
 

@@ -262,7 +262,7 @@ public final class QuizContent2 implements Function3 {
                         F.d0_2 extraState = (F.d0_2) questionOrState;
                         F.d0_2 busyState = this.busyState;
                         P.v_2 answers = this.answers;
-                        rememberedContent = new LazyListBuilder(onSecondaryClick, onComplete, busyState, extraState, answers, questions, keys, finished);
+                        rememberedContent = new StudyListContent(onSecondaryClick, onComplete, busyState, extraState, answers, questions, keys, finished);
                         composer.Z(rememberedContent);
                     }
                     D1.c_2 listContent = (D1.c_2) rememberedContent;

@@ -75,7 +75,7 @@ public final class RouteListContent implements D1.c_2 {
             List list2 = progressSnapshot.recentAttempts;
             int size2 = list2.size();
             ItemContentType contentType2 = new ItemContentType(2, list2);
-            ItemList listItemContent = new ItemList(1, list2);
+            ListItemCard listItemContent = new ListItemCard(1, list2);
             scope.b(size2, null, contentType2, new N.a_2(-632812321, listItemContent, true));
         }
         r.f_2.a(scope, PremiumComposables.recentEndItem);

@@ -127,12 +127,12 @@ public final class ScreenContent implements D1.c_2 {
                         items.size(),
                         new A.y_2(26, new LicenseMapper(4), items),
                         new ItemContentType(0, items),
-                        new N.a_2(-632812321, new ItemList(0, items), true));
+                        new N.a_2(-632812321, new ListItemCard(0, items), true));
                 // Appendices are only listed while the search text is blank.
                 if (M1.l_2.b0((String) stateRef.getValue())) {
                     r.f_2.a(scope, PremiumComposables.appendicesHeader);
                     ArrayList instruction3 = ((LegalContentCatalog) obj).appendices;
-                    scope.b(instruction3.size(), new A.y_2(27, new LicenseMapper(5), instruction3), new A.S_2(3, instruction3), new N.a_2(-632812321, new ItemList(0, instruction3), true));
+                    scope.b(instruction3.size(), new A.y_2(27, new LicenseMapper(5), instruction3), new A.S_2(3, instruction3), new N.a_2(-632812321, new ListItemCard(0, instruction3), true));
                 }
                 // The notice row always comes last, whether or not appendices were listed.
                 r.f_2.a(scope, new N.a_2(1961560464, new InfoCardContent((LegalContentCatalog) obj, 1), true));

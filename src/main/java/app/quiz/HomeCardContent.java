@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Card with a title, a description and an action button. The button's enabled state follows only
  * available and busy. opening changes the label to "Abriendo…" but does not disable the button.
  */
-public final class ElevatedResultCard implements Function3 {
+public final class HomeCardContent implements Function3 {
 
     public final String title;
     public final String description;
@@ -20,7 +20,7 @@ public final class ElevatedResultCard implements Function3 {
     public final boolean opening;
     public final String buttonLabel;
 
-    public ElevatedResultCard(String title, String description, boolean available, boolean busy, Function0 onClick, boolean opening, String buttonLabel) {
+    public HomeCardContent(String title, String description, boolean available, boolean busy, Function0 onClick, boolean opening, String buttonLabel) {
 
         this.title = title;
         this.description = description;

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws the glossary list inside the padding it is given. The list content object is kept by the
+ * Draws the law article list inside the padding it is given. The list content object is kept by the
  * composer and rebuilt only when queryState, articles or catalog changes.
  */
-public final class GlossaryContent implements Function3 {
+public final class LawArticlesContent implements Function3 {
     public final F.d0_2 queryState;
     public final List articles;
     public final LegalContentCatalog catalog;
 
-    public GlossaryContent(F.d0_2 queryState, List articles, LegalContentCatalog catalog) {
+    public LawArticlesContent(F.d0_2 queryState, List articles, LegalContentCatalog catalog) {
         this.queryState = queryState;
         this.articles = articles;
         this.catalog = catalog;

@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemList extends Lambda implements Function4 {
+public final class ListItemCard extends Lambda implements Function4 {
 
     public final int kind;
     public final List items;
 
-    public ItemList(int kind, List items) {
+    public ListItemCard(int kind, List items) {
         super(4);
         this.kind = kind;
         this.items = items;

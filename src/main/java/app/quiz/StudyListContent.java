@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Adds list content in a fixed order: two cached entries, topic state, the favorites toggle, a
  * header over the items, an optional empty-state card, one row per item, and a closing section.
  */
-public final class LazyListBuilder implements D1.c_2 {
+public final class StudyListContent implements D1.c_2 {
 
     public final List items;
     public final F.d0_2 topicsState;
@@ -22,7 +22,7 @@ public final class LazyListBuilder implements D1.c_2 {
     public final Function0 onBack;
     public final boolean showFavorites;
 
-    public LazyListBuilder(Function0 onBack, D1.c_2 onItemClick, F.d0_2 topicsState, F.d0_2 favoritesState, P.v_2 answers, List items, Set favoriteIds, boolean showFavorites) {
+    public StudyListContent(Function0 onBack, D1.c_2 onItemClick, F.d0_2 topicsState, F.d0_2 favoritesState, P.v_2 answers, List items, Set favoriteIds, boolean showFavorites) {
         this.items = items;
         this.topicsState = topicsState;
         this.favoritesState = favoritesState;

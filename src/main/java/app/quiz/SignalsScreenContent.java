@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Builds the padded list screen and caches its item builder across calls.
  */
-public final class AnswersListContent implements Function3 {
+public final class SignalsScreenContent implements Function3 {
     public final boolean premium;
     public final SignalCatalog catalog;
     public final Function0 onActivatePremium;
@@ -21,7 +21,7 @@ public final class AnswersListContent implements Function3 {
     public final F.d0_2 queryState;
     public final F.d0_2 categoryState;
 
-    public AnswersListContent(Function0 onActivatePremium, Function0 onBack, F.d0_2 queryState, F.d0_2 categoryState, List categories, List signals, SignalCatalog catalog, boolean premium, boolean busy) {
+    public SignalsScreenContent(Function0 onActivatePremium, Function0 onBack, F.d0_2 queryState, F.d0_2 categoryState, List categories, List signals, SignalCatalog catalog, boolean premium, boolean busy) {
         this.premium = premium;
         this.catalog = catalog;
         this.onActivatePremium = onActivatePremium;
