@@ -9,67 +9,67 @@ import kotlin.jvm.functions.Function3;
  * that slot appears.
  */
 public final class DrivingHelpItems implements Function3 {
-    public static final DrivingHelpItems DividerItem = new DrivingHelpItems(0);
+    public static final DrivingHelpItems LawEmptyCard = new DrivingHelpItems(0);
     public static final DrivingHelpItems GlossaryTitle = new DrivingHelpItems(1);
     public static final DrivingHelpItems SignIndexTitle = new DrivingHelpItems(2);
     public static final DrivingHelpItems ConsultationNote = new DrivingHelpItems(3);
     public static final DrivingHelpItems EmptySectionsNotice = new DrivingHelpItems(4);
-    public static final DrivingHelpItems DividerItemTwo = new DrivingHelpItems(5);
-    public static final DrivingHelpItems OpenTrafficCodeButton = new DrivingHelpItems(6);
-    public static final DrivingHelpItems BackToHomeButton = new DrivingHelpItems(7);
+    public static final DrivingHelpItems SyllabusEmptyCard = new DrivingHelpItems(5);
+    public static final DrivingHelpItems OpenTrafficCodeLabel = new DrivingHelpItems(6);
+    public static final DrivingHelpItems SyllabusBackHomeLabel = new DrivingHelpItems(7);
     public static final DrivingHelpItems PremiumNotice = new DrivingHelpItems(8);
     public static final DrivingHelpItems PerformanceTitle = new DrivingHelpItems(9);
     public static final DrivingHelpItems StatisticsNote = new DrivingHelpItems(10);
-    public static final DrivingHelpItems DividerItemThree = new DrivingHelpItems(11);
-    public static final DrivingHelpItems SpacerItem = new DrivingHelpItems(12);
+    public static final DrivingHelpItems TopicsEmptyCard = new DrivingHelpItems(11);
+    public static final DrivingHelpItems TopicsEndDivider = new DrivingHelpItems(12);
     public static final DrivingHelpItems AttemptsTitle = new DrivingHelpItems(13);
     public static final DrivingHelpItems NoAttemptsNote = new DrivingHelpItems(14);
     public static final DrivingHelpItems DataLocalNote = new DrivingHelpItems(15);
-    public static final DrivingHelpItems BackToHomeButtonTwo = new DrivingHelpItems(16);
+    public static final DrivingHelpItems ProgressBackHomeLabel = new DrivingHelpItems(16);
     public static final DrivingHelpItems QuestionLibraryTitle = new DrivingHelpItems(17);
     public static final DrivingHelpItems SearchNote = new DrivingHelpItems(18);
     public static final DrivingHelpItems AccountSetupNote = new DrivingHelpItems(19);
-    public static final DrivingHelpItems BackToHomeButtonThree = new DrivingHelpItems(20);
+    public static final DrivingHelpItems StudyBackHomeLabel = new DrivingHelpItems(20);
     public static final DrivingHelpItems InitialContentTitle = new DrivingHelpItems(21);
-    public static final DrivingHelpItems BackToHomeButtonFour = new DrivingHelpItems(22);
+    public static final DrivingHelpItems PracticeBackHomeLabel = new DrivingHelpItems(22);
     public static final DrivingHelpItems CatalogTitle = new DrivingHelpItems(23);
     public static final DrivingHelpItems EducationalDisclaimer = new DrivingHelpItems(24);
-    public static final DrivingHelpItems ActivatePremiumButton = new DrivingHelpItems(25);
-    public static final DrivingHelpItems DividerItemFour = new DrivingHelpItems(26);
+    public static final DrivingHelpItems ActivatePremiumLabel = new DrivingHelpItems(25);
+    public static final DrivingHelpItems AccountSetupCard = new DrivingHelpItems(26);
     public static final DrivingHelpItems NoSignalsNote = new DrivingHelpItems(27);
-    public static final DrivingHelpItems DividerItemFive = new DrivingHelpItems(28);
-    public static final DrivingHelpItems BackToHomeButtonFive = new DrivingHelpItems(29);
+    public static final DrivingHelpItems SignalsEmptyCard = new DrivingHelpItems(28);
+    public static final DrivingHelpItems SignalsBackHomeLabel = new DrivingHelpItems(29);
     // PremiumComposables reads each item as contentNN, the number of the cachedLambdaNN wrapping it.
     public static final DrivingHelpItems content05 = PremiumNotice;
     public static final DrivingHelpItems content06 = AccountSetupNote;
-    public static final DrivingHelpItems content07 = DividerItemFour;
-    public static final DrivingHelpItems content40 = DividerItem;
+    public static final DrivingHelpItems content07 = AccountSetupCard;
+    public static final DrivingHelpItems content40 = LawEmptyCard;
     public static final DrivingHelpItems content41 = GlossaryTitle;
     public static final DrivingHelpItems content42 = SignIndexTitle;
     public static final DrivingHelpItems content43 = ConsultationNote;
     public static final DrivingHelpItems content46 = EmptySectionsNotice;
-    public static final DrivingHelpItems content47 = DividerItemTwo;
-    public static final DrivingHelpItems content48 = OpenTrafficCodeButton;
-    public static final DrivingHelpItems content49 = BackToHomeButton;
+    public static final DrivingHelpItems content47 = SyllabusEmptyCard;
+    public static final DrivingHelpItems content48 = OpenTrafficCodeLabel;
+    public static final DrivingHelpItems content49 = SyllabusBackHomeLabel;
     public static final DrivingHelpItems content50 = PerformanceTitle;
     public static final DrivingHelpItems content51 = StatisticsNote;
-    public static final DrivingHelpItems content52 = DividerItemThree;
-    public static final DrivingHelpItems content53 = SpacerItem;
+    public static final DrivingHelpItems content52 = TopicsEmptyCard;
+    public static final DrivingHelpItems content53 = TopicsEndDivider;
     public static final DrivingHelpItems content54 = AttemptsTitle;
     public static final DrivingHelpItems content55 = NoAttemptsNote;
     public static final DrivingHelpItems content56 = DataLocalNote;
-    public static final DrivingHelpItems content57 = BackToHomeButtonTwo;
+    public static final DrivingHelpItems content57 = ProgressBackHomeLabel;
     public static final DrivingHelpItems content58 = QuestionLibraryTitle;
     public static final DrivingHelpItems content59 = SearchNote;
-    public static final DrivingHelpItems content62 = BackToHomeButtonThree;
+    public static final DrivingHelpItems content62 = StudyBackHomeLabel;
     public static final DrivingHelpItems content63 = InitialContentTitle;
-    public static final DrivingHelpItems content64 = BackToHomeButtonFour;
+    public static final DrivingHelpItems content64 = PracticeBackHomeLabel;
     public static final DrivingHelpItems content65 = CatalogTitle;
     public static final DrivingHelpItems content66 = EducationalDisclaimer;
-    public static final DrivingHelpItems content67 = ActivatePremiumButton;
+    public static final DrivingHelpItems content67 = ActivatePremiumLabel;
     public static final DrivingHelpItems content71 = NoSignalsNote;
-    public static final DrivingHelpItems content72 = DividerItemFive;
-    public static final DrivingHelpItems content73 = BackToHomeButtonFive;
+    public static final DrivingHelpItems content72 = SignalsEmptyCard;
+    public static final DrivingHelpItems content73 = SignalsBackHomeLabel;
     /**
      * Selects the branch in f. Values 0 through 28 each have their own case, and every other
      * value, including 29 and negatives, falls to the default branch.
@@ -77,7 +77,7 @@ public final class DrivingHelpItems implements Function3 {
     public final int index;
 
     /**
-     * Any int is accepted. An index outside 0..28 renders the same content as BackToHomeButtonFive
+     * Any int is accepted. An index outside 0..28 renders the same content as SignalsBackHomeLabel
      * instead of failing, so a mistyped index shows a back button rather than an error.
      */
     public DrivingHelpItems(int index) {
