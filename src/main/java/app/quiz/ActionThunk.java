@@ -32,9 +32,9 @@ public final class ActionThunk implements Function0 {
                 String code = (String) payload;
                 // The chooser lets the user pick any app that accepts plain text. Nothing comes
                 // back to this caller.
-                Intent share = new Intent("android.intent.action.SEND");
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra("android.intent.extra.TEXT", "Solicitud Premium de Al Volante en Cuba.\n\n" + code + "\n\nEste código debe enviarse junto con el comprobante del pago.");
+                share.putExtra(Intent.EXTRA_TEXT, "Solicitud Premium de Al Volante en Cuba.\n\n" + code + "\n\nEste código debe enviarse junto con el comprobante del pago.");
                 context.startActivity(Intent.createChooser(share, "Enviar código Premium"));
                 return Unit.INSTANCE;
             }

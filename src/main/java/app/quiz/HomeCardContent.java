@@ -88,14 +88,14 @@ public final class HomeCardContent implements Function3 {
             long containerColor = QuizCardsKt.accentColor;
             long unspecifiedColor = Y.u_2.g;
             C.j_2 defaults = C.k_2.a((C.F_2) composer.k(C.H_2.a));
-            // 16L is the unspecified color: fall back to the theme defaults
-            long container = containerColor == 16L ? defaults.a : containerColor;
+            // An unspecified color falls back to the theme defaults
+            long container = containerColor == Y.u_2.g ? defaults.a : containerColor;
             // Only the container takes the accent color. The content and disabled slots keep
-            // unspecifiedColor unless it equals 16L, in which case each uses its matching theme
+            // unspecifiedColor unless it is unspecified, in which case each uses its matching theme
             // default.
-            long content = unspecifiedColor != 16L ? unspecifiedColor : defaults.b;
-            long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaults.c;
-            long disabledContent = unspecifiedColor == 16L ? defaults.d : unspecifiedColor;
+            long content = unspecifiedColor != Y.u_2.g ? unspecifiedColor : defaults.b;
+            long disabledContainer = unspecifiedColor != Y.u_2.g ? unspecifiedColor : defaults.c;
+            long disabledContent = unspecifiedColor == Y.u_2.g ? defaults.d : unspecifiedColor;
             C.j_2 colors = new C.j_2(container, content, disabledContainer, disabledContent);
             // Variant 0 of ButtonLabel casts labelOrResult to String, so buttonLabel must be the
             // String shown when not opening.

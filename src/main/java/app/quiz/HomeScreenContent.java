@@ -91,11 +91,11 @@ public final class HomeScreenContent implements Function3 {
         C.z0_2.b(null, v.e_2.a(24), legalInfoState, null, null, PremiumComposables.homeNoticeCardContent, composer, 196608, 25);
         F.T0_2 colorsLocal = C.b1_2.a;
         z0.H_2 textColor = ((C.a1_2) composer.k(colorsLocal)).l;
-        C.X0_2.b("Contenido revisado con la Ley 109 concordada en 2026. Esta aplicación no sustituye el texto oficial.", null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
+        C.X0_2.b("Contenido revisado con la Ley 109 concordada en 2026. Esta aplicación no sustituye el texto oficial.", null, Y.L_2.d(QuizCardsKt.subtleColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
         // Both names are concatenated as given. A null name shows up as the text "null".
         String bankText = "Banco " + bankVersion + " · " + bankReviewed + " · contenido educativo";
         z0.H_2 subtitleColor = ((C.a1_2) composer.k(colorsLocal)).o;
-        C.X0_2.b(bankText, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer, 384, 0, 65530);
+        C.X0_2.b(bankText, null, Y.L_2.d(QuizCardsKt.subtleColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer, 384, 0, 65530);
         // When premium is true, activatePremiumCard receives !busy. Otherwise the "Activar
         // Premium" card is shown. Each branch opens Q with its own constant and closes with
         // p(false), which keeps the two branches apart.

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import cu.codigovial.app.R
 
 /** Capture-free content lambdas of the home, Premium, terms and legal text screens. */
 object LegalScreenContent {
@@ -67,8 +68,7 @@ object LegalScreenContent {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Image(
-                // app logo drawable
-                painterResource(2131230720),
+                painterResource(R.drawable.app_logo),
                 "Identidad visual de Al Volante en Cuba",
                 Modifier.size(64.dp),
             )

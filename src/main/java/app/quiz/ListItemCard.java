@@ -78,9 +78,9 @@ public final class ListItemCard extends Lambda implements Function4 {
                     Object formatted = composer.G();
                     // Format the date only when the timestamp changed or nothing is remembered yet
                     if (timestampChanged || formatted == F.l_2.a) {
-                        // Style 3 is DateFormat.SHORT for both date and time, and the text follows
+                        // Short style for both date and time, and the text follows
                         // the default locale and time zone when formatted.
-                        formatted = DateFormat.getDateTimeInstance(3, 3)
+                        formatted = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
                                 .format(new Date(attemptSummary.completedAt));
                         composer.Z(formatted);
                     }

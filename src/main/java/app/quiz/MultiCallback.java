@@ -129,7 +129,7 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 // Returns true only in Selection state with a matching key code and event type. In
                 // that case the second object's e is called with null; every other event returns
                 // false.
-                if (((w.Q_2) this.first).a() == w.G_2.Selection && keyEvent.getKeyCode() == 4) {
+                if (((w.Q_2) this.first).a() == w.G_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int eventType = i0.c_2.N(keyEvent);
                     if (a.a_2.C(eventType, 1)) {
                         ((A.b0_2) this.second).e(null);
@@ -143,18 +143,18 @@ public final class MultiCallback extends Lambda implements D1.c_2 {
                 InputDevice device = keyEvent2.getDevice();
                 boolean handled = false;
                 // Only physical D-pad input on key down moves focus or triggers the keyboard
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && a.a_2.C(i0.c_2.N(keyEvent2), 2) && keyEvent2.getSource() != 257) {
-                    boolean isUp = w.N_2.i(keyEvent2, 19);
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && a.a_2.C(i0.c_2.N(keyEvent2), 2) && keyEvent2.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                    boolean isUp = w.N_2.i(keyEvent2, KeyEvent.KEYCODE_DPAD_UP);
                     W.h_2 focusManager = (W.h_2) this.first;
                     if (isUp) {
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
-                    } else if (w.N_2.i(keyEvent2, 20)) {
+                    } else if (w.N_2.i(keyEvent2, KeyEvent.KEYCODE_DPAD_DOWN)) {
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(6);
-                    } else if (w.N_2.i(keyEvent2, 21)) {
+                    } else if (w.N_2.i(keyEvent2, KeyEvent.KEYCODE_DPAD_LEFT)) {
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(3);
-                    } else if (w.N_2.i(keyEvent2, 22)) {
+                    } else if (w.N_2.i(keyEvent2, KeyEvent.KEYCODE_DPAD_RIGHT)) {
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
-                    } else if (w.N_2.i(keyEvent2, 23)) {
+                    } else if (w.N_2.i(keyEvent2, KeyEvent.KEYCODE_DPAD_CENTER)) {
                         r0.L0_2 keyboard = ((w.Q_2) this.second).c;
                         if (keyboard != null) {
                             ((r0.j0_2) keyboard).b();
