@@ -36,8 +36,7 @@ public final class ActionRunnable implements Function0 {
                 }
             case 2:
                 {
-                    String id = ((Question) value).id;
-                    ((D1.c_2) receiver).k(id);
+                    ((D1.c_2) receiver).k(((Question) value).id);
                     return Unit.INSTANCE;
                 }
             case 3:

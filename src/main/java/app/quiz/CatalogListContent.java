@@ -34,21 +34,17 @@ public final class CatalogListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        r.f_2 listScope = (r.f_2) obj;
+    public final Object k(Object arg) {
+        r.f_2 listScope = (r.f_2) arg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, PremiumComposables.cachedLambda65);
         r.f_2.a(listScope, PremiumComposables.cachedLambda66);
-        app.study.SignalCatalog catalog = this.catalog;
-        boolean isPremium = this.isPremium;
-        boolean busy = this.busy;
         if (!isPremium) {
             // busy is passed through so the promo's activate button is disabled while busy.
             r.f_2.a(listScope, new N.a_2(97646568, new PremiumPromoLambda(catalog, this.onActivatePremium, busy, 1), true));
         }
         r.f_2.a(listScope, new N.a_2(200893355, new StateHeaderContent(this.queryState, 2), true));
         r.f_2.a(listScope, new N.a_2(450994634, new ButtonLambda(1, this.categories, this.categoryState), true));
-        List signals = this.signals;
         r.f_2.a(listScope, new N.a_2(701095913, new ListCountContent(1, signals), true));
         // The placeholder is added alongside the item rows, which then count zero.
         if (signals.isEmpty()) {

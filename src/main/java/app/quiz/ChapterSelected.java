@@ -19,10 +19,10 @@ public final class ChapterSelected implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object arg) {
         // The title and the SYLLABUS screen are stored before navigating to LAW. The route key is
         // "syllabus:" plus the chapter id, so id 4 gives "syllabus:4".
-        SyllabusChapter syllabusChapter = (SyllabusChapter) obj;
+        SyllabusChapter syllabusChapter = (SyllabusChapter) arg;
         Intrinsics.checkNotNullParameter(syllabusChapter, "chapter");
         this.lawQuery.setValue(syllabusChapter.getArticleLabel());
         this.lawOrigin.setValue(Destination.SYLLABUS);

@@ -36,20 +36,20 @@ public final class FavoriteToggle implements D1.c_2 {
                 Set emptyIds = SetsKt.emptySet();
                 SharedPreferences preferences = studyPreferences.preferences;
                 // A missing or null stored set counts as empty.
-                Set<String> stringSet = preferences.getStringSet("favorite_question_ids", emptyIds);
+                Set<String> storedIds = preferences.getStringSet("favorite_question_ids", emptyIds);
                 // Edits go to a fresh copy, never to the set returned by getStringSet, which must
                 // not be changed in place.
-                Set linkedHashSet = CollectionsKt.toMutableSet(
+                Set favoriteIds = CollectionsKt.toMutableSet(
                         (Iterable) CollectionsKt.toSet(
-                                (Iterable) (stringSet != null ? stringSet : emptyIds)));
+                                (Iterable) (storedIds != null ? storedIds : emptyIds)));
                 // An id that is already a favorite gets removed again.
-                if (!linkedHashSet.add(questionId)) {
-                    linkedHashSet.remove(questionId);
+                if (!favoriteIds.add(questionId)) {
+                    favoriteIds.remove(questionId);
                 }
                 // The set is saved before source is updated, so the shown state matches what was
                 // written.
-                preferences.edit().putStringSet("favorite_question_ids", linkedHashSet).apply();
-                source.setValue(linkedHashSet);
+                preferences.edit().putStringSet("favorite_question_ids", favoriteIds).apply();
+                source.setValue(favoriteIds);
                 return Unit.INSTANCE;
             default:
                 r.f_2 lazyRow = (r.f_2) arg;

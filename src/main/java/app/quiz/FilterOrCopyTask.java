@@ -30,19 +30,19 @@ public final class FilterOrCopyTask implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                List list = (List) source;
+                List questions = (List) source;
                 F.d0_2 targetState = (F.d0_2) target;
-                ArrayList arrayList = new ArrayList();
-                Iterator it = list.iterator();
+                ArrayList missedQuestions = new ArrayList();
+                Iterator it = questions.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // The snapshot is re-read from state for every element, and source order is
                     // kept. If nothing matches, an empty list is still passed to startQuiz.
                     if (((ProgressSnapshot) state.getValue()).missedQuestionIds.contains(((Question) next).id)) {
-                        arrayList.add(next);
+                        missedQuestions.add(next);
                     }
                 }
-                QuizCardsKt.startQuiz(targetState, "home:errors", arrayList, null);
+                QuizCardsKt.startQuiz(targetState, "home:errors", missedQuestions, null);
                 return Unit.INSTANCE;
             default:
                 r0.f0_2 clipboard = (r0.f0_2) source;

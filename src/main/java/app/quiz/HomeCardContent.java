@@ -33,11 +33,11 @@ public final class HomeCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$ElevatedCard, Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-        q.v_2 cardScope = (q.v_2) $this$ElevatedCard;
-        F.p_2 composer = (F.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+        q.v_2 cardScope = (q.v_2) scopeArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -73,7 +73,6 @@ public final class HomeCardContent implements Function3 {
 
             z0.H_2 titleStyle = ((C.a1_2) composer.k(C.b1_2.a)).g;
             E0.m_2 semiBold = E0.m_2.h;
-            String title = this.title;
 
             C.X0_2.b(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
 

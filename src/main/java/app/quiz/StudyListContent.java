@@ -34,8 +34,8 @@ public final class StudyListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        r.f_2 listScope = (r.f_2) obj;
+    public final Object k(Object arg) {
+        r.f_2 listScope = (r.f_2) arg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, PremiumComposables.cachedLambda58);
         r.f_2.a(listScope, PremiumComposables.cachedLambda59);
