@@ -40,8 +40,8 @@ public final class FavoriteToggle implements D1.c_2 {
                 // Edits go to a fresh copy, never to the set returned by getStringSet, which must
                 // not be changed in place.
                 Set favoriteIds = CollectionsKt.toMutableSet(
-                        (Iterable) CollectionsKt.toSet(
-                                (Iterable) (storedIds != null ? storedIds : emptyIds)));
+                        CollectionsKt.toSet(
+                                storedIds != null ? storedIds : emptyIds));
                 // An id that is already a favorite gets removed again.
                 if (!favoriteIds.add(questionId)) {
                     favoriteIds.remove(questionId);
