@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shared set of content slots. The constants differ only by index, and f picks what to emit from
+ * Shared set of content slots. The constants differ only by index, and invoke picks what to emit from
  * that index, so an instance holds no per-screen state and one constant can be reused wherever
  * that slot appears.
  */
@@ -71,7 +71,7 @@ public final class DrivingHelpItems implements Function3 {
     public static final DrivingHelpItems content72 = SignalsEmptyCard;
     public static final DrivingHelpItems content73 = SignalsBackHomeLabel;
     /**
-     * Selects the branch in f. Values 0 through 28 each have their own case, and every other
+     * Selects the branch in invoke. Values 0 through 28 each have their own case, and every other
      * value, including 29 and negatives, falls to the default branch.
      */
     public final int index;

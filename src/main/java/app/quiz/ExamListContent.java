@@ -49,14 +49,14 @@ public final class ExamListContent implements Function3 {
             q.b_2 topArrangement = q.k_2.a;
             q.h_2 verticalArrangement = new q.h_2(12);
             composer.Q(358382147);
-            boolean changed = composer.h(journey);
-            boolean changed2 = changed | composer.g(busy);
-            boolean changed3 = changed2 | composer.f(route);
-            boolean changed4 = changed3 | composer.f(onStart);
+            boolean journeyChanged = composer.h(journey);
+            boolean busyChanged = journeyChanged | composer.g(busy);
+            boolean routeChanged = busyChanged | composer.f(route);
+            boolean anyChanged = routeChanged | composer.f(onStart);
             Object rememberedValue = composer.G();
             // SimulationListContent is rebuilt when journey, busy, route or onStart
             // changes. Any new value it captures must join this check.
-            if (changed4 || rememberedValue == F.l_2.a) {
+            if (anyChanged || rememberedValue == F.l_2.a) {
                 rememberedValue = new SimulationListContent(journey, busy, route, onStart);
                 composer.Z(rememberedValue);
             }

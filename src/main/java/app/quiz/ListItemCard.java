@@ -84,10 +84,10 @@ public final class ListItemCard extends Lambda implements Function4 {
                                 .format(new Date(attemptSummary.completedAt));
                         composer.Z(formatted);
                     }
-                    String str = (String) formatted;
+                    String completedAt = (String) formatted;
                     // This closes the inner Q call, and the outer one closes after the card call.
                     composer.p(false);
-                    C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), QuizCardsKt.cardColor, 0L, 0.0f, 0.0f, a.a_2.b(1, Y.L_2.d(4292337626L)), N.f_2.b(1952625729, new ProgressContent(attemptSummary, str), composer), composer, 14156166, 56);
+                    C.S0_2.a(androidx.compose.foundation.layout.c_2.a, v.e_2.a(14), QuizCardsKt.cardColor, 0L, 0.0f, 0.0f, a.a_2.b(1, Y.L_2.d(4292337626L)), N.f_2.b(1952625729, new ProgressContent(attemptSummary, completedAt), composer), composer, 14156166, 56);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
