@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The two Object fields change type with kind. For kind 0 both are Strings; otherwise topic is a
- * List and topicId an F.d0_2.
+ * The two Object fields change type with kind. For kind 0 both are Strings; otherwise routeOrCategories is a
+ * List and topicOrCategoryState an F.d0_2.
  */
 public final class ButtonLambda implements Function3 {
     public final int kind;
-    public final Object topic;
-    public final Object topicId;
+    public final Object routeOrCategories;
+    public final Object topicOrCategoryState;
 
-    public ButtonLambda(int kind, Object topic, Object topicId) {
+    public ButtonLambda(int kind, Object routeOrCategories, Object topicOrCategoryState) {
         this.kind = kind;
-        this.topic = topic;
-        this.topicId = topicId;
+        this.routeOrCategories = routeOrCategories;
+        this.topicOrCategoryState = topicOrCategoryState;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class ButtonLambda implements Function3 {
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
-                    // The label turns to the opening text only when topic equals this key; for
-                    // topicId "t1" that is "progress:topic:t1".
-                    String openingKey = "progress:topic:" + ((String) topicId);
-                    C.X0_2.b(Intrinsics.areEqual((String) topic, openingKey) ? "Abriendo\u2026" : "Practicar este tema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The label turns to the opening text only when routeOrCategories equals this key; for
+                    // topic "t1" that is "progress:topic:t1".
+                    String openingKey = "progress:topic:" + ((String) topicOrCategoryState);
+                    C.X0_2.b(Intrinsics.areEqual((String) routeOrCategories, openingKey) ? "Abriendo\u2026" : "Practicar este tema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -48,13 +48,13 @@ public final class ButtonLambda implements Function3 {
                     // Row items are spaced by 8.
                     q.h_2 spacing = new q.h_2(8);
                     composer.Q(-654658454);
-                    List list = (List) topic;
-                    // Only the list is compared, so a different topicId state keeps the earlier
+                    List list = (List) routeOrCategories;
+                    // Only the list is compared, so a different category state keeps the earlier
                     // FavoriteToggle.
                     boolean changed = composer.h(list);
                     Object content = composer.G();
                     if (changed || content == F.l_2.a) {
-                        content = new FavoriteToggle(list, (F.d0_2) topicId, 1);
+                        content = new FavoriteToggle(list, (F.d0_2) topicOrCategoryState, 1);
                         composer.Z(content);
                     }
                     D1.c_2 rowContent = (D1.c_2) content;

@@ -17,35 +17,35 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRestart implements Function2 {
     public final int kind;
     public final Object first;
-    public final boolean flag;
+    public final boolean busy;
     public final Object second;
     public final D1.c_2 callback;
-    public final Function0 action;
+    public final Function0 onBack;
     public final int changed;
 
     /**
      * Here the caller supplies kind, with a String second, as cases 1 and default expect.
      */
-    public ScreenRestart(Object first, boolean flag, String second, D1.c_2 callback, Function0 action, int changed, int kind) {
+    public ScreenRestart(Object first, boolean busy, String second, D1.c_2 callback, Function0 onBack, int changed, int kind) {
         this.kind = kind;
         this.first = first;
-        this.flag = flag;
+        this.busy = busy;
         this.second = second;
         this.callback = callback;
-        this.action = action;
+        this.onBack = onBack;
         this.changed = changed;
     }
 
     /**
      * This constructor always sets kind 0, pairing an ArrayList with a Set.
      */
-    public ScreenRestart(ArrayList first, Set second, D1.c_2 callback, boolean flag, Function0 action, int changed) {
+    public ScreenRestart(ArrayList first, Set second, D1.c_2 callback, boolean busy, Function0 onBack, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
         this.callback = callback;
-        this.flag = flag;
-        this.action = action;
+        this.busy = busy;
+        this.onBack = onBack;
         this.changed = changed;
     }
 
@@ -56,21 +56,21 @@ public final class ScreenRestart implements Function2 {
                 F.p_2 $composer = (F.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int $changed = F.d_2.R(changed | 1);
-                QuizCardsKt.TopicSelectionScreen((ArrayList) first, (Set) second, callback, flag, action, $composer, $changed);
+                QuizCardsKt.TopicSelectionScreen((ArrayList) first, (Set) second, callback, busy, onBack, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 F.p_2 $composer = (F.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $changed = F.d_2.R(changed | 1);
-                QuizCardsKt.ProgressScreen((ProgressSnapshot) first, flag, (String) second, callback, action, $composer, $changed);
+                QuizCardsKt.ProgressScreen((ProgressSnapshot) first, busy, (String) second, callback, onBack, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 F.p_2 $composer = (F.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $changed = F.d_2.R(changed | 1);
-                SimulationScreenKt.SimulationScreen((SimulationJourneyProgress) first, flag, (String) second, callback, action, $composer, $changed);
+                SimulationScreenKt.SimulationScreen((SimulationJourneyProgress) first, busy, (String) second, callback, onBack, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }
