@@ -61,7 +61,7 @@ public final class FavoriteToggle implements D1.c_2 {
                         list.size(),
                         null,
                         new ItemContentType(3, list),
-                        new N.a_2(-632812321, new AnswerItemContent(list, source), true));
+                        new N.a_2(-632812321, new CategoryChipItem(list, source), true));
                 return Unit.INSTANCE;
         }
     }

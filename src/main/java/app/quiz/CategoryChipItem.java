@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the answer option at a given list index as a selectable row.
+ * Renders the signal category at a given list index as a selectable chip.
  */
-public final class AnswerItemContent extends Lambda implements Function4 {
-    public final List items;
-    public final F.d0_2 selectedAnswer;
+public final class CategoryChipItem extends Lambda implements Function4 {
+    public final List categories;
+    public final F.d0_2 selectedCategory;
 
-    public AnswerItemContent(List items, F.d0_2 selectedAnswer) {
+    public CategoryChipItem(List categories, F.d0_2 selectedCategory) {
         super(4);
-        this.items = items;
-        this.selectedAnswer = selectedAnswer;
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
@@ -38,24 +38,24 @@ public final class AnswerItemContent extends Lambda implements Function4 {
         if ((((changed & 0x30) == 0 ? bits | (composer.d(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // index must lie within items, or get throws.
-            String option = (String) items.get(index);
+            // index must lie within categories, or get throws.
+            String category = (String) categories.get(index);
             // The group opened here is closed by composer.p(false) below. The nested
             // Q(-84654627) group is closed by p(false) right after the cached action is read.
             composer.Q(1670562076);
-            boolean isSelected = Intrinsics.areEqual((String) selectedAnswer.getValue(), option);
+            boolean isSelected = Intrinsics.areEqual((String) selectedCategory.getValue(), category);
             composer.Q(-84654627);
-            boolean optionChanged = composer.f(option);
+            boolean categoryChanged = composer.f(category);
             Object cached = composer.G();
-            // A new ActionRunnable is built only when composer.f(option) is true or the slot still
+            // A new ActionRunnable is built only when composer.f(category) is true or the slot still
             // holds the F.l_2.a marker. Otherwise the earlier action is reused.
-            if (optionChanged || cached == F.l_2.a) {
-                cached = new ActionRunnable(option, selectedAnswer);
+            if (categoryChanged || cached == F.l_2.a) {
+                cached = new ActionRunnable(category, selectedCategory);
                 composer.Z(cached);
             }
             Function0 onSelect = (Function0) cached;
             composer.p(false);
-            N.a_2 content = N.f_2.b(-1456119812, new LabelContent(2, option), composer);
+            N.a_2 content = N.f_2.b(-1456119812, new LabelContent(2, category), composer);
             C.E_2.a(isSelected, onSelect, content, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(false);
         }
