@@ -39,9 +39,9 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                D1.c_2 onChange = (D1.c_2) target;
-                String result = (String) payload;
-                onChange.k(result);
+                D1.c_2 callback = (D1.c_2) target;
+                String value = (String) payload;
+                callback.k(value);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -34,10 +34,10 @@ internal class AnswerSubmitter(
 ) {
     suspend operator fun invoke() {
         // With nothing pending it returns early and leaves every state untouched.
-        val session = pendingState.value ?: return
+        val pendingAction = pendingState.value ?: return
         // Se espera al siguiente frame antes de aplicar el evento pendiente.
         withFrameNanos { }
-        when (val next = session) {
+        when (val next = pendingAction) {
             is OpenScreenAction -> phaseState.value = next.destination
             is StartQuizAction -> {
                 questionsState.value = next.questions
