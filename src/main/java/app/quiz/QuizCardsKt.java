@@ -160,7 +160,7 @@ public final class QuizCardsKt {
                 filteredQuestions.add(question);
             }
         }
-        SectionCard("Modo de estudio", onBack, !busy, N.f_2.b(-1157213580, new QuizContent2(onBack, onToggleFavorite, (F.d0_2) queryState, (F.d0_2) onlyFavoritesState, (P.v_2) revealed, filteredQuestions, favorites, busy), $composer), $composer, 3072, 0);
+        SectionCard("Modo de estudio", onBack, !busy, N.f_2.b(-1157213580, new QuestionSectionContent(onBack, onToggleFavorite, (F.d0_2) queryState, (F.d0_2) onlyFavoritesState, (P.v_2) revealed, filteredQuestions, favorites, busy), $composer), $composer, 3072, 0);
         $composer.endRestartGroup().updateScope(new ScreenRestart(rows, favorites, onToggleFavorite, busy, onBack, changed));
     }
 
@@ -276,7 +276,7 @@ public final class QuizCardsKt {
         $composer.p(false);
         F.h0_2 indexState = (F.h0_2) index;
         F.Effect.LaunchedEffect(new Object[] {Integer.valueOf(indexState.g())}, new ResetFlagSuspendLambda((F.d0_2) submitted, null), $composer);
-        SectionCard("Simulacro", onBack, !busy, N.f_2.b(-1020430542, new QuizContent2(questions, indexState, (app.study.Question) questions.get(indexState.g()), (P.v_2) answers, busy, (F.d0_2) submitted, onFinish, onBack), $composer), $composer, 0, 0);
+        SectionCard("Simulacro", onBack, !busy, N.f_2.b(-1020430542, new QuestionSectionContent(questions, indexState, (app.study.Question) questions.get(indexState.g()), (P.v_2) answers, busy, (F.d0_2) submitted, onFinish, onBack), $composer), $composer, 0, 0);
         $composer.endRestartGroup().updateScope(new HistoryScreenRestart(questions, busy, onFinish, onBack, changed, 1));
     }
 
@@ -351,7 +351,7 @@ public final class QuizCardsKt {
             chapterCount += book.chapters.size();
         }
         SectionCard("Temario completo", onBack, !busy, N.f_2.b(-807514874, new PaddedContent(chapterCount, onBack, onChapter, (F.d0_2) queryState, filteredBooks, catalog, busy), $composer), $composer, 3072, 0);
-        $composer.endRestartGroup().updateScope(new ScreenContent2(catalog, busy, onChapter, onBack, changed));
+        $composer.endRestartGroup().updateScope(new ContentScreenRestart(catalog, busy, onChapter, onBack, changed));
     }
 
     /**
@@ -380,7 +380,7 @@ public final class QuizCardsKt {
             }
         }
         SectionCard("Código de Seguridad Vial", onBack, !busy, N.f_2.b(268046619, new LawArticlesContent((F.d0_2) queryState, filteredArticles, catalog), $composer), $composer, 3072, 0);
-        $composer.endRestartGroup().updateScope(new ScreenContent2(catalog, initialQuery, busy, onBack, changed, 1));
+        $composer.endRestartGroup().updateScope(new ContentScreenRestart(catalog, initialQuery, busy, onBack, changed, 1));
     }
 
     /** A message: the title, the text and the "‹ Inicio" button. */
@@ -389,7 +389,7 @@ public final class QuizCardsKt {
         C.X0_2.b(title, null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) $composer.k(C.b1_2.a)).h, $composer, 196608, 0, 65502);
         C.X0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         new OptionalTextButton(onAction, enabled).invoke($composer, 0);
-        $composer.endRestartGroup().updateScope(new ScreenContent2(title, message, enabled, onAction, changed, 2));
+        $composer.endRestartGroup().updateScope(new ContentScreenRestart(title, message, enabled, onAction, changed, 2));
     }
 
     /** The small car drawing (LicenseMapper kind 10); nothing in the screens shows it. */

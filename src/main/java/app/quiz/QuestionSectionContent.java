@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * scrolling list. pagerOrKeys and questionOrState hold different types in each variant, so every
  * constructor must set the variant that matches what it stores.
  */
-public final class QuizContent2 implements Function3 {
+public final class QuestionSectionContent implements Function3 {
 
     public final int variant;
     public final List questions;
@@ -33,7 +33,7 @@ public final class QuizContent2 implements Function3 {
      * Variant 1 stores the key Set in pagerOrKeys and extraState in questionOrState. The default
      * branch casts them back to exactly these types.
      */
-    public QuizContent2(Function0 onSecondaryClick, D1.c_2 onComplete, F.d0_2 busyState, F.d0_2 extraState, P.v_2 answers, List questions, Set keys, boolean finished) {
+    public QuestionSectionContent(Function0 onSecondaryClick, D1.c_2 onComplete, F.d0_2 busyState, F.d0_2 extraState, P.v_2 answers, List questions, Set keys, boolean finished) {
         variant = 1;
         this.pagerOrKeys = keys;
         this.questions = questions;
@@ -279,7 +279,7 @@ public final class QuizContent2 implements Function3 {
      * Variant 0 stores the pager state in pagerOrKeys and the current Question in questionOrState.
      * The case 0 branch casts them back to these types.
      */
-    public QuizContent2(List questions, F.h0_2 pagerState, Question question, P.v_2 answers, boolean finished, F.d0_2 busyState, D1.c_2 onComplete, Function0 onSecondaryClick) {
+    public QuestionSectionContent(List questions, F.h0_2 pagerState, Question question, P.v_2 answers, boolean finished, F.d0_2 busyState, D1.c_2 onComplete, Function0 onSecondaryClick) {
         variant = 0;
         this.questions = questions;
         this.pagerOrKeys = pagerState;

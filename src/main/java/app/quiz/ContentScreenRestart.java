@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * detail card. text holds a callback for kind 0 but a String otherwise, which is why it is typed
  * Object.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ContentScreenRestart implements Function2 {
     public final int kind;
     public final Object target;
     public final Object text;
@@ -19,7 +19,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 onAction;
     public final int flags;
 
-    public ScreenContent2(Object target, String text, boolean enabled, Function0 onAction, int flags, int kind) {
+    public ContentScreenRestart(Object target, String text, boolean enabled, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.text = text;
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * This constructor fixes kind to 0, so text carries the topic callback rather than a string.
      */
-    public ScreenContent2(SyllabusCatalog catalog, boolean enabled, D1.c_2 onTopic, Function0 onAction, int flags) {
+    public ContentScreenRestart(SyllabusCatalog catalog, boolean enabled, D1.c_2 onTopic, Function0 onAction, int flags) {
         this.kind = 0;
         this.target = catalog;
         this.enabled = enabled;
