@@ -31,7 +31,7 @@ public final class ButtonItem implements Function3 {
                     $composer.L();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, PremiumComposables.cachedLambda23, $composer, 805306416, 508);
+                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, PremiumComposables.backHomeLabel, $composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ButtonItem implements Function3 {
                     $composer.L();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, PremiumComposables.cachedLambda33, $composer, 805306416, 508);
+                    C.z0_2.e(onClick, fillWidth, false, null, null, null, null, null, null, PremiumComposables.termsBackHomeLabel, $composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

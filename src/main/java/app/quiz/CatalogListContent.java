@@ -37,8 +37,8 @@ public final class CatalogListContent implements D1.c_2 {
     public final Object k(Object arg) {
         r.f_2 listScope = (r.f_2) arg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        r.f_2.a(listScope, PremiumComposables.cachedLambda65);
-        r.f_2.a(listScope, PremiumComposables.cachedLambda66);
+        r.f_2.a(listScope, PremiumComposables.signalCatalogTitle);
+        r.f_2.a(listScope, PremiumComposables.educationalDisclaimer);
         if (!isPremium) {
             // busy is passed through so the promo's activate button is disabled while busy.
             r.f_2.a(listScope, new N.a_2(97646568, new PremiumPromoLambda(catalog, this.onActivatePremium, busy, 1), true));
@@ -48,7 +48,7 @@ public final class CatalogListContent implements D1.c_2 {
         r.f_2.a(listScope, new N.a_2(701095913, new ListCountContent(1, signals), true));
         // The placeholder is added alongside the item rows, which then count zero.
         if (signals.isEmpty()) {
-            r.f_2.a(listScope, PremiumComposables.cachedLambda72);
+            r.f_2.a(listScope, PremiumComposables.noSignalsFoundItem);
         }
         app.license.LicenseMapper keyMapper = new app.license.LicenseMapper(7);
         int size = signals.size();

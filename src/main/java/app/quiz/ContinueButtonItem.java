@@ -50,8 +50,8 @@ public final class ContinueButtonItem implements Function3 {
             }
             Function0 action = (Function0) (cachedValue$iv);
             $composer.p(false);
-            N.a_2 cachedLambda20 = PremiumComposables.cachedLambda20;
-            C.z0_2.a(action, fillWidth, value, null, null, null, null, null, null, cachedLambda20, $composer, 805306416, 504);
+            N.a_2 activatePremiumLabel = PremiumComposables.activatePremiumLabel;
+            C.z0_2.a(action, fillWidth, value, null, null, null, null, null, null, activatePremiumLabel, $composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

@@ -108,7 +108,7 @@ public final class DrivingHelpItems implements Function3 {
                         // looks similar but is not the same call.
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                PremiumComposables.cachedLambda39, composer, 196614, 26);
+                                PremiumComposables.noArticlesFoundCard, composer, 196614, 26);
                     }
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class DrivingHelpItems implements Function3 {
                     } else {
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                PremiumComposables.cachedLambda46, composer, 196614, 26);
+                                PremiumComposables.noSectionsFoundNote, composer, 196614, 26);
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public final class DrivingHelpItems implements Function3 {
                     } else {
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                PremiumComposables.cachedLambda51, composer, 196614, 26);
+                                PremiumComposables.statisticsPendingNote, composer, 196614, 26);
                     }
                     return Unit.INSTANCE;
                 }
@@ -459,7 +459,7 @@ public final class DrivingHelpItems implements Function3 {
                         // ends with 196608, 27. It cannot be merged with those branches by
                         // swapping only the lambda.
                         C.z0_2.b(null, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                PremiumComposables.cachedLambda06, composer, 196608, 27);
+                                PremiumComposables.accountSetupNote, composer, 196608, 27);
                     }
                     return Unit.INSTANCE;
                 }
@@ -485,7 +485,7 @@ public final class DrivingHelpItems implements Function3 {
                     } else {
                         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null,
                                 C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
-                                PremiumComposables.cachedLambda71, composer, 196614, 26);
+                                PremiumComposables.noSignalsFoundNote, composer, 196614, 26);
                     }
                     return Unit.INSTANCE;
                 }

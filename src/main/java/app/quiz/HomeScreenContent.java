@@ -88,7 +88,7 @@ public final class HomeScreenContent implements Function3 {
         q0.h_2 setModifier = q0.i_2.c;
         F.d_2.O(setModifier, composer, resolvedModifier);
         C.t_2 legalInfoState = C.z0_2.g(QuizCardsKt.legalInfoItems, composer, 6);
-        C.z0_2.b(null, v.e_2.a(24), legalInfoState, null, null, PremiumComposables.homeNoticeCardContent, composer, 196608, 25);
+        C.z0_2.b(null, v.e_2.a(24), legalInfoState, null, null, PremiumComposables.homeHeaderCard, composer, 196608, 25);
         F.T0_2 colorsLocal = C.b1_2.a;
         z0.H_2 textColor = ((C.a1_2) composer.k(colorsLocal)).l;
         C.X0_2.b("Contenido revisado con la Ley 109 concordada en 2026. Esta aplicación no sustituye el texto oficial.", null, Y.L_2.d(QuizCardsKt.subtleColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
@@ -134,7 +134,7 @@ public final class HomeScreenContent implements Function3 {
         HorizontalAlignElement element = new HorizontalAlignElement(R.b_2.p);
         // onOpenTerms is passed first here, the position where the card calls take
         // their handler. The third argument is !busy.
-        C.z0_2.f(onOpenTerms, element, !busy, null, null, null, null, null, null, PremiumComposables.homeFooterButtonLabel, composer, 805306368, 504);
+        C.z0_2.f(onOpenTerms, element, !busy, null, null, null, null, null, null, PremiumComposables.termsLinkLabel, composer, 805306368, 504);
         // Closes the column opened above. The p(false) calls closed only the branch groups.
         composer.p(true);
         return Unit.INSTANCE;

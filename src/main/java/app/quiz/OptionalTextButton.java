@@ -22,7 +22,7 @@ public final class OptionalTextButton implements Function2 {
             Function0 action = this.action;
             // A null action renders nothing, and enabled applies only when a button is drawn.
             if (action != null) {
-                C.z0_2.f(action, null, enabled, null, null, null, null, null, null, PremiumComposables.cachedLambda01, composer, 805306368, 506);
+                C.z0_2.f(action, null, enabled, null, null, null, null, null, null, PremiumComposables.homeBackLabel, composer, 805306368, 506);
             }
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class PracticeLazyContent implements D1.c_2 {
     public final Object k(Object scope) {
         r.f_2 lazyScope = (r.f_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        r.f_2.a(lazyScope, PremiumComposables.practiceListHeader);
+        r.f_2.a(lazyScope, PremiumComposables.validatedContentTitle);
         boolean premium = this.premium;
         // Variant 4 reaches the default branch of PremiumNoticeContent, the practice-list notice
         // text.

@@ -101,7 +101,7 @@ public final class PracticeSectionContent implements Function3 {
                 C.X0_2.b("Premium activo", null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, successColor, composer, 196614, 0, 65502);
                 C.X0_2.b("Todos los módulos están disponibles sin conexión.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(colorsLocal)).l, composer, 6, 0, 65534);
                 composer.p(true);
-                N.a_2 buttonLabel = PremiumComposables.premiumActiveButtonLabel;
+                N.a_2 buttonLabel = PremiumComposables.viewLabel;
                 // Here enabled is passed unchanged as the third argument. Every other kind passes
                 // !enabled.
                 C.z0_2.f(onClick, null, enabled, null, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
@@ -146,7 +146,7 @@ public final class PracticeSectionContent implements Function3 {
                 }
                 F.d_2.O(q0.i_2.c, composer, resolvedModifier);
                 C.X0_2.b("No hay preguntas disponibles para este repaso.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                N.a_2 buttonLabel = PremiumComposables.emptyReviewButtonLabel;
+                N.a_2 buttonLabel = PremiumComposables.backLabel;
                 // The third argument is !enabled. This kind calls a, where the other kinds call f
                 // or e.
                 C.z0_2.a(onClick, null, !isEnabled, null, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
@@ -167,7 +167,7 @@ public final class PracticeSectionContent implements Function3 {
                 // They differ only in their label and in calling f (kind 2) or e.
                 boolean notEnabled = !isEnabled;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.filledItemButtonLabel;
+                N.a_2 contentLambda = PremiumComposables.termsLabel;
                 C.z0_2.f(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class PracticeSectionContent implements Function3 {
                 }
                 boolean notEnabled = !isEnabled;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.firstItemButtonLabel;
+                N.a_2 contentLambda = PremiumComposables.progressBackHomeLabel;
                 C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class PracticeSectionContent implements Function3 {
                 }
                 boolean notEnabled = !isEnabled;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.secondItemButtonLabel;
+                N.a_2 contentLambda = PremiumComposables.signalsBackHomeLabel;
                 C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class PracticeSectionContent implements Function3 {
                 }
                 boolean notEnabled = !isEnabled;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.thirdItemButtonLabel;
+                N.a_2 contentLambda = PremiumComposables.libraryBackHomeLabel;
                 C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class PracticeSectionContent implements Function3 {
                 }
                 boolean notEnabled = !isEnabled;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.fourthItemButtonLabel;
+                N.a_2 contentLambda = PremiumComposables.syllabusBackHomeLabel;
                 C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class PracticeSectionContent implements Function3 {
                 } else {
                     boolean notEnabled = !isEnabled;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    N.a_2 contentLambda = PremiumComposables.practiceFooterButtonLabel;
+                    N.a_2 contentLambda = PremiumComposables.practiceBackHomeLabel;
                     C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
                 }
                 return unit;

@@ -113,9 +113,9 @@ public final class PremiumActionLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    // This wraps cachedLambda08, which holds INSTRUCTIONS_CONTENT, so variant 3
-                    // draws variant 2 inside itself.
-                    C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(((C.F_2) composer4.k(C.H_2.a)).c, composer4, 0), null, null, PremiumComposables.cachedLambda08, composer4, 196614, 26);
+                    // This wraps instructionsContent, which holds INSTRUCTIONS_CONTENT, so variant
+                    // 3 draws variant 2 inside itself.
+                    C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(((C.F_2) composer4.k(C.H_2.a)).c, composer4, 0), null, null, PremiumComposables.instructionsContent, composer4, 196614, 26);
                 }
                 return unit;
         }

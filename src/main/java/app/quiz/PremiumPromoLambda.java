@@ -64,7 +64,7 @@ public final class PremiumPromoLambda implements Function3 {
                     C.X0_2.b(sb.toString(), null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     C.X0_2.b("Activa Premium para consultar el catálogo completo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The activate button is disabled while busy.
-                    C.z0_2.a(this.onActivate, null, !busy, null, null, null, null, null, null, PremiumComposables.cachedLambda67, composer, 805306368, 506);
+                    C.z0_2.a(this.onActivate, null, !busy, null, null, null, null, null, null, PremiumComposables.promoActivatePremiumLabel, composer, 805306368, 506);
                     composer.p(true);
                 }
                 return unit;

@@ -63,21 +63,21 @@ public final class PremiumScreenContent implements D1.c_2 {
         if (isActive) {
             r.f_2.a(scope, new N.a_2(-1277026395, new LicenseStatusContent(licenseState, 2), true));
         } else {
-            r.f_2.a(scope, PremiumComposables.cachedLambda05);
+            r.f_2.a(scope, PremiumComposables.premiumNotice);
             boolean requestSent = this.requestSent;
-            // cachedLambda07 is added only while no request has been sent.
+            // accountSetupCard is added only while no request has been sent.
             if (!requestSent) {
-                r.f_2.a(scope, PremiumComposables.cachedLambda07);
+                r.f_2.a(scope, PremiumComposables.accountSetupCard);
             }
-            r.f_2.a(scope, PremiumComposables.cachedLambda09);
-            r.f_2.a(scope, PremiumComposables.cachedLambda10);
-            r.f_2.a(scope, PremiumComposables.cachedLambda11);
-            r.f_2.a(scope, PremiumComposables.cachedLambda12);
-            r.f_2.a(scope, PremiumComposables.cachedLambda13);
+            r.f_2.a(scope, PremiumComposables.instructionsCard);
+            r.f_2.a(scope, PremiumComposables.priceItem);
+            r.f_2.a(scope, PremiumComposables.primaryCardItem);
+            r.f_2.a(scope, PremiumComposables.alternateCardItem);
+            r.f_2.a(scope, PremiumComposables.confirmationPhoneItem);
             // RequestCodeItem receives the same requestSent flag that decided the item above.
             r.f_2.a(scope, new N.a_2(-434187542, new RequestCodeItem(this.requestCode, this.requestData, this.clipboard, context, requestSent, messageState), true));
-            r.f_2.a(scope, PremiumComposables.cachedLambda16);
-            r.f_2.a(scope, PremiumComposables.cachedLambda17);
+            r.f_2.a(scope, PremiumComposables.dividerItem);
+            r.f_2.a(scope, PremiumComposables.enterLicenseTitleItem);
             F.d0_2 licenseInput = this.licenseInput;
             // Variant 1 is used for the license input. The activation button below shares this
             // licenseInput and messageState.
@@ -97,10 +97,10 @@ public final class PremiumScreenContent implements D1.c_2 {
         }
         boolean practiceEnabled = this.practiceEnabled;
         Function0 onPracticeAction = this.onPracticeAction;
-        // The practice section, cachedLambda22 and the final button are added in every license
-        // state, after any message.
+        // The practice section, premiumInstructionsItem and the final button are added in every
+        // license state, after any message.
         r.f_2.a(scope, new N.a_2(-726176127, new PracticeSectionContent(practiceEnabled, onPracticeAction, 2), true));
-        r.f_2.a(scope, PremiumComposables.cachedLambda22);
+        r.f_2.a(scope, PremiumComposables.premiumInstructionsItem);
         Function0 onButtonClick = this.onButtonClick;
         r.f_2.a(scope, new N.a_2(1438856707, new ButtonItem(onButtonClick, 0), true));
         return Unit.INSTANCE;

@@ -193,7 +193,7 @@ public final class QuestionSectionContent implements Function3 {
                     C.z0_2.a(onSubmit, modifierFill, canSubmit, null, null, null, null, null, null,
                             N.f_2.b(-346834726, new TopicCardLambda(questions, finished, pagerState), composer), composer, 805306416, 504);
 
-                    N.a_2 content = PremiumComposables.secondaryButtonContent;
+                    N.a_2 content = PremiumComposables.exitLabel;
 
                     // The secondary button stays enabled while busy and is disabled only once
                     // finished.

@@ -132,7 +132,7 @@ public final class RequestCodeItem implements Function3 {
                 }
                 Function0 action = (Function0) (cachedValue);
                 $composer.p(false);
-                C.z0_2.e(action, q.S_2.a(), false, null, null, null, null, null, null, PremiumComposables.cachedLambda14, $composer, 805306368, 508);
+                C.z0_2.e(action, q.S_2.a(), false, null, null, null, null, null, null, PremiumComposables.copyOutlinedLabel, $composer, 805306368, 508);
                 R.o_2 weightModifier = q.S_2.a();
                 $composer.Q(-1776585297);
                 boolean it = $composer.f(str);
@@ -147,8 +147,8 @@ public final class RequestCodeItem implements Function3 {
                 }
                 action = (Function0) (cachedValue2);
                 $composer.p(false);
-                N.a_2 cachedLambda15 = PremiumComposables.cachedLambda15;
-                C.z0_2.a(action, weightModifier, shareEnabled, null, null, null, null, null, null, cachedLambda15, $composer, 805306368, 504);
+                N.a_2 sendCodeLabel = PremiumComposables.sendCodeLabel;
+                C.z0_2.a(action, weightModifier, shareEnabled, null, null, null, null, null, null, sendCodeLabel, $composer, 805306368, 504);
                 $composer.p(true);
                 $composer.p(false);
             }

@@ -96,7 +96,7 @@ public final class ResultsContentLambda implements Function2 {
 
             Function0 onClick = (Function0) it;
             $composer.p(false);
-            C.z0_2.f(onClick, null, false, null, null, null, null, null, null, PremiumComposables.cachedLambda34, $composer, 805306368, 510);
+            C.z0_2.f(onClick, null, false, null, null, null, null, null, null, PremiumComposables.copyLabel, $composer, 805306368, 510);
             $composer.p(true);
         }
         return Unit.INSTANCE;

@@ -40,13 +40,13 @@ public final class RouteListContent implements D1.c_2 {
         ProgressSnapshot progressSnapshot = this.stats;
         StatsCardContent statsCardContent = new StatsCardContent(progressSnapshot, 1);
         r.f_2.a(scope, new N.a_2(-763740170, statsCardContent, true));
-        r.f_2.a(scope, PremiumComposables.topicsHeaderItem);
+        r.f_2.a(scope, PremiumComposables.topicPerformanceTitle);
         List list = this.sections;
         boolean isEmpty = list.isEmpty();
         boolean showAll = this.showAll;
         // With no sections, firstEntry is ignored and only the empty placeholder appears.
         if (isEmpty) {
-            r.f_2.a(scope, PremiumComposables.emptyTopicsItem);
+            r.f_2.a(scope, PremiumComposables.statisticsPendingItem);
         } else {
             Map.Entry entry = this.firstEntry;
             D1.c_2 valueCallback = this.onOpen;
@@ -67,10 +67,10 @@ public final class RouteListContent implements D1.c_2 {
             scope.b(size, itemKey, contentType, new N.a_2(-632812321, topicItemContent, true));
         }
         // Emitted on both branches, so the topic block always closes before the recent block.
-        r.f_2.a(scope, PremiumComposables.topicsEndItem);
-        r.f_2.a(scope, PremiumComposables.recentHeaderItem);
+        r.f_2.a(scope, PremiumComposables.topicsDivider);
+        r.f_2.a(scope, PremiumComposables.recentAttemptsTitle);
         if (progressSnapshot.recentAttempts.isEmpty()) {
-            r.f_2.a(scope, PremiumComposables.emptyRecentItem);
+            r.f_2.a(scope, PremiumComposables.noAttemptsNote);
         } else {
             List list2 = progressSnapshot.recentAttempts;
             int size2 = list2.size();
@@ -78,7 +78,7 @@ public final class RouteListContent implements D1.c_2 {
             ListItemCard listItemContent = new ListItemCard(1, list2);
             scope.b(size2, null, contentType2, new N.a_2(-632812321, listItemContent, true));
         }
-        r.f_2.a(scope, PremiumComposables.recentEndItem);
+        r.f_2.a(scope, PremiumComposables.dataLocalNote);
         // Always the last item, whether or not either list is empty.
         PracticeSectionContent practiceSectionContent = new PracticeSectionContent(showAll, this.onBack, 3);
         r.f_2.a(scope, new N.a_2(-1306334095, practiceSectionContent, true));

@@ -114,14 +114,14 @@ public final class ScreenContent implements D1.c_2 {
             default:
                 r.f_2 scope = (r.f_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                r.f_2.a(scope, PremiumComposables.lawHeader);
-                r.f_2.a(scope, PremiumComposables.lawSubheader);
+                r.f_2.a(scope, PremiumComposables.legalTextTitleItem);
+                r.f_2.a(scope, PremiumComposables.annotatedEditionItem);
                 r.f_2.a(scope, new N.a_2(-1217438706, new StateHeaderContent(stateRef, 0), true));
                 r.f_2.a(scope, new N.a_2(-1775422769, new ListCountContent(0, items), true));
                 // With no items, the placeholder is added on top of the item block, which then
                 // adds no rows.
                 if (items.isEmpty()) {
-                    r.f_2.a(scope, PremiumComposables.lawEmptyState);
+                    r.f_2.a(scope, PremiumComposables.noArticlesFoundItem);
                 }
                 scope.b(
                         items.size(),
@@ -130,7 +130,7 @@ public final class ScreenContent implements D1.c_2 {
                         new N.a_2(-632812321, new ListItemCard(0, items), true));
                 // Appendices are only listed while the search text is blank.
                 if (M1.l_2.b0((String) stateRef.getValue())) {
-                    r.f_2.a(scope, PremiumComposables.appendicesHeader);
+                    r.f_2.a(scope, PremiumComposables.glossaryTitle);
                     ArrayList instruction3 = ((LegalContentCatalog) obj).appendices;
                     scope.b(instruction3.size(), new A.y_2(27, new LicenseMapper(5), instruction3), new A.S_2(3, instruction3), new N.a_2(-632812321, new ListItemCard(0, instruction3), true));
                 }

@@ -41,15 +41,15 @@ public final class ScreenContentLambda implements D1.c_2 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The nine fixed items are added in this order, with the button item last, so
                     // list positions follow these lines.
-                    r.f_2.a(listScope, PremiumComposables.firstItem);
-                    r.f_2.a(listScope, PremiumComposables.secondItem);
-                    r.f_2.a(listScope, PremiumComposables.thirdItem);
-                    r.f_2.a(listScope, PremiumComposables.fourthItem);
-                    r.f_2.a(listScope, PremiumComposables.fifthItem);
-                    r.f_2.a(listScope, PremiumComposables.sixthItem);
-                    r.f_2.a(listScope, PremiumComposables.seventhItem);
-                    r.f_2.a(listScope, PremiumComposables.eighthItem);
-                    r.f_2.a(listScope, PremiumComposables.ninthItem);
+                    r.f_2.a(listScope, PremiumComposables.termsEffectiveDateItem);
+                    r.f_2.a(listScope, PremiumComposables.termsIntroItem);
+                    r.f_2.a(listScope, PremiumComposables.purposeSectionItem);
+                    r.f_2.a(listScope, PremiumComposables.contentSectionItem);
+                    r.f_2.a(listScope, PremiumComposables.premiumLicenseSectionItem);
+                    r.f_2.a(listScope, PremiumComposables.allowedUseSectionItem);
+                    r.f_2.a(listScope, PremiumComposables.privacySectionItem);
+                    r.f_2.a(listScope, PremiumComposables.liabilitySectionItem);
+                    r.f_2.a(listScope, PremiumComposables.changesSectionItem);
                     ButtonItem buttonItem = new ButtonItem((Function0) captured, 1);
                     r.f_2.a(listScope, new N.a_2(1234277871, buttonItem, true));
                     return unit;

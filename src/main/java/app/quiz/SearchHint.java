@@ -151,16 +151,4 @@ public final class SearchHint implements Function2 {
     public static final SearchHint searchSignal = new SearchHint(8);
     public static final SearchHint exampleParking = new SearchHint(9);
     public static final SearchHint all = new SearchHint(10);
-    // PremiumComposables reads each hint as contentNN, the number of the cachedLambdaNN wrapping it.
-    public static final SearchHint content18 = copyCode;
-    public static final SearchHint content19 = afterPayment;
-    public static final SearchHint content37 = searchArticle;
-    public static final SearchHint content38 = exampleArticle;
-    public static final SearchHint content44 = searchCourse;
-    public static final SearchHint content45 = exampleSpeed;
-    public static final SearchHint content60 = search;
-    public static final SearchHint content61 = examplePriority;
-    public static final SearchHint content68 = searchSignal;
-    public static final SearchHint content69 = exampleParking;
-    public static final SearchHint content70 = all;
 }

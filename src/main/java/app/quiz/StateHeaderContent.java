@@ -27,27 +27,27 @@ public final class StateHeaderContent implements Function3 {
         N.a_2 placeholder;
         switch (kind) {
             case 0:
-                label = PremiumComposables.cachedLambda37;
-                placeholder = PremiumComposables.cachedLambda38;
+                label = PremiumComposables.searchArticleHint;
+                placeholder = PremiumComposables.exampleArticleHint;
                 break;
             case 1:
-                label = PremiumComposables.cachedLambda18;
-                placeholder = PremiumComposables.cachedLambda19;
+                label = PremiumComposables.copyCodeHint;
+                placeholder = PremiumComposables.afterPaymentHint;
                 break;
             case 2:
-                label = PremiumComposables.cachedLambda68;
-                placeholder = PremiumComposables.cachedLambda69;
+                label = PremiumComposables.searchSignalHint;
+                placeholder = PremiumComposables.exampleParkingHint;
                 break;
             case 3:
-                C.E_2.a(state.getValue() == null, new StateLambda(0, state), PremiumComposables.cachedLambda70, null, true, null, null, null, null, null, null, null, composer, 0, 0);
+                C.E_2.a(state.getValue() == null, new StateLambda(0, state), PremiumComposables.allLabel, null, true, null, null, null, null, null, null, null, composer, 0, 0);
                 return Unit.INSTANCE;
             case 4:
-                label = PremiumComposables.cachedLambda60;
-                placeholder = PremiumComposables.cachedLambda61;
+                label = PremiumComposables.searchHint;
+                placeholder = PremiumComposables.examplePriorityHint;
                 break;
             default:
-                label = PremiumComposables.cachedLambda44;
-                placeholder = PremiumComposables.cachedLambda45;
+                label = PremiumComposables.searchCourseHint;
+                placeholder = PremiumComposables.exampleSpeedHint;
                 break;
         }
         // Each field has its own StateSetter kind; only the licence field's (2) trims what is pasted.

@@ -37,8 +37,8 @@ public final class StudyListContent implements D1.c_2 {
     public final Object k(Object arg) {
         r.f_2 listScope = (r.f_2) arg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        r.f_2.a(listScope, PremiumComposables.cachedLambda58);
-        r.f_2.a(listScope, PremiumComposables.cachedLambda59);
+        r.f_2.a(listScope, PremiumComposables.questionLibraryTitle);
+        r.f_2.a(listScope, PremiumComposables.questionSearchNote);
         r.f_2.a(listScope, new N.a_2(-1772071060, new StateHeaderContent(this.topicsState, 4), true));
         r.f_2.a(listScope, new N.a_2(566749323, new FavoritesContent(this.favoritesState, this.favoriteIds), true));
         r.f_2.a(listScope, new N.a_2(-1389397590, new ListCountContent(2, this.items), true));

@@ -173,7 +173,7 @@ public final class TopicCardLambda implements Function3 {
                         float verticalPadding = 2;
                         // !locked is passed as the third argument. Padding is 0 horizontally and 2
                         // vertically.
-                        C.z0_2.f(onClick, null, !locked, null, null, null, null, new q.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, PremiumComposables.cachedLambda48, composer, 817889280, 378);
+                        C.z0_2.f(onClick, null, !locked, null, null, null, null, new q.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, PremiumComposables.openLawLabel, composer, 817889280, 378);
                         composer.p(true);
                         // The counter advances after the body, so the check above sees this
                         // chapter's own position.

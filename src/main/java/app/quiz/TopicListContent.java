@@ -35,14 +35,14 @@ public final class TopicListContent implements D1.c_2 {
     public final Object k(Object arg) {
         r.f_2 scope = (r.f_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        r.f_2.a(scope, PremiumComposables.syllabusHeader);
-        r.f_2.a(scope, PremiumComposables.syllabusSubheader);
+        r.f_2.a(scope, PremiumComposables.lawIndexTitle);
+        r.f_2.a(scope, PremiumComposables.consultationNote);
         r.f_2.a(scope, new N.a_2(-1436615288, new StateHeaderContent(this.state, 5), true));
         r.f_2.a(scope, new N.a_2(-535547353, new NumberedItemContent(this.mode, this.items), true));
         // An empty list still renders the headers and both trailing rows. Only this placeholder is
         // extra.
         if (this.items.isEmpty()) {
-            r.f_2.a(scope, PremiumComposables.syllabusEmptyState);
+            r.f_2.a(scope, PremiumComposables.noSectionsFoundItem);
         }
         // The count, keys, content types and row content all read the same items list by index.
         scope.b(
