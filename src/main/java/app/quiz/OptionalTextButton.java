@@ -14,9 +14,9 @@ public final class OptionalTextButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Function0 action = this.action;

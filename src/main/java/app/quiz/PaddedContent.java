@@ -32,14 +32,14 @@ public final class PaddedContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        q.K_2 paddingValues = (q.K_2) arg1;
-        F.p_2 composer = (F.p_2) arg2;
-        int intValue = ((Number) arg3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        q.K_2 paddingValues = (q.K_2) paddingArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int callerChanged = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The padding flag is computed only when the caller left it open. Bit 4 means changed, bit
         // 2 means unchanged.
-        int changed = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
+        int changed = (callerChanged & 6) == 0 ? callerChanged | (composer.f(paddingValues) ? 4 : 2) : callerChanged;
         if ((changed & 19) != 18 || !composer.x()) {
             R.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
             float f = 20;

@@ -18,10 +18,10 @@ public final class PracticeResultCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        q.v_2 cardScope = (q.v_2) scope;
-        F.p_2 composer = (F.p_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.v_2 cardScope = (q.v_2) scopeArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

@@ -31,40 +31,40 @@ public final class PremiumActionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                q.S_2 rowScope = (q.S_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                q.S_2 rowScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4 of the flags. The label is skipped through L() only
                 // when the result is exactly 16 and composer.x() is true. For example, flags 48
                 // give 48 & 17 = 16, while flags 17 give 17.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     C.X0_2.b("Salir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
-                q.S_2 rowScope2 = (q.S_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                q.S_2 rowScope2 = (q.S_2) scopeArg;
+                F.p_2 composer2 = (F.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     C.X0_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                q.v_2 columnScope = (q.v_2) obj;
-                F.p_2 composer3 = (F.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                q.v_2 columnScope = (q.v_2) scopeArg;
+                F.p_2 composer3 = (F.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     q.b_2 arrangement = q.k_2.a;
@@ -106,11 +106,11 @@ public final class PremiumActionLambda implements Function3 {
                 }
                 return unit;
             default:
-                r.c_2 itemScope = (r.c_2) obj;
-                F.p_2 composer4 = (F.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 composer4 = (F.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
+                if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     // This wraps instructionsContent, which holds INSTRUCTIONS_CONTENT, so variant

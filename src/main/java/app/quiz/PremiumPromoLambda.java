@@ -23,15 +23,15 @@ public final class PremiumPromoLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean busy = this.busy;
         app.study.SignalCatalog catalog = this.catalog;
         switch (this.variant) {
             case 0: {
-                q.v_2 columnScope = (q.v_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.v_2 columnScope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -70,9 +70,9 @@ public final class PremiumPromoLambda implements Function3 {
                 return unit;
             }
             default: {
-                r.c_2 itemScope = (r.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

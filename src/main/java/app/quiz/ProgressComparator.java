@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class ProgressComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Only incorrect() decides the order, and correct and total are ignored. Elements that are
         // not Map.Entry with a TopicProgress value throw ClassCastException.
-        return m.u0_2.j(((TopicProgress) ((Map.Entry) obj).getValue()).incorrect(), ((TopicProgress) ((Map.Entry) obj2).getValue()).incorrect());
+        return m.u0_2.j(((TopicProgress) ((Map.Entry) first).getValue()).incorrect(), ((TopicProgress) ((Map.Entry) second).getValue()).incorrect());
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class ProgressFraction implements Function0 {
     public final int percent;
 
-    public ProgressFraction(int i) {
-        this.percent = i;
+    public ProgressFraction(int percent) {
+        this.percent = percent;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class QuestionHeader implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        F.p_2 composer = (F.p_2) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

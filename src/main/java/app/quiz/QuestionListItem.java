@@ -28,24 +28,24 @@ public final class QuestionListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        int i;
-        r.c_2 itemScope = (r.c_2) obj;
-        int index = ((Number) comparable).intValue();
-        F.p_2 composer = (F.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int flags;
+        r.c_2 itemScope = (r.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller supplied no flags for the scope or index, they are compared against the
         // composer and folded into the flags used by the skip check below.
         if ((changed & 6) == 0) {
-            i = composer.f(itemScope) ? 4 : 2;
-            i |= changed;
+            flags = composer.f(itemScope) ? 4 : 2;
+            flags |= changed;
         } else {
-            i = changed;
+            flags = changed;
         }
-        if ((i & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.x()) {
+        if ((flags & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             List list = this.items;

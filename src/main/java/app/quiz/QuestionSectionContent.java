@@ -46,7 +46,7 @@ public final class QuestionSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object questionOrState = this.questionOrState;
         F.X_2 empty = F.l_2.a;
@@ -57,8 +57,8 @@ public final class QuestionSectionContent implements Function3 {
         switch (variant) {
             case 0: {
                 q.K_2 padding = (q.K_2) scope;
-                F.p_2 composer = (F.p_2) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding argument changed when the caller left it undetermined
                 if ((changed & 6) == 0) {
@@ -206,8 +206,8 @@ public final class QuestionSectionContent implements Function3 {
             }
             default: {
                 q.K_2 padding = (q.K_2) scope;
-                F.p_2 composer = (F.p_2) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     if (composer.f(padding)) {

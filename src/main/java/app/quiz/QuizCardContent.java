@@ -24,16 +24,16 @@ public final class QuizCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerAny, Object changedBoxed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changedStable = 4;
         R.l_2 modifier = R.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (mode) {
             case 0: {
-                q.K_2 padding = (q.K_2) receiver;
-                F.p_2 composer = (F.p_2) composerAny;
-                int changed = ((Number) changedBoxed).intValue();
+                q.K_2 padding = (q.K_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1-2 are both clear, one of them is filled in from composer.f(padding):
                 // 4 when it returns true, 2 otherwise.
@@ -53,9 +53,9 @@ public final class QuizCardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                q.v_2 scope = (q.v_2) receiver;
-                F.p_2 composer = (F.p_2) composerAny;
-                int changed = ((Number) changedBoxed).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // 0x11 equals 16 only when bit 16 is set and bit 1 is clear.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -110,9 +110,9 @@ public final class QuizCardContent implements Function3 {
                 return unit;
             }
             case 2: {
-                q.v_2 scope = (q.v_2) receiver;
-                F.p_2 composer = (F.p_2) composerAny;
-                int changed = ((Number) changedBoxed).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -152,9 +152,9 @@ public final class QuizCardContent implements Function3 {
                 return unit;
             }
             case 3: {
-                q.v_2 scope = (q.v_2) receiver;
-                F.p_2 composer = (F.p_2) composerAny;
-                int changed = ((Number) changedBoxed).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -220,9 +220,9 @@ public final class QuizCardContent implements Function3 {
                 return unit;
             }
             case 4: {
-                r.c_2 itemScope = (r.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerAny;
-                int changed = ((Number) changedBoxed).intValue();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -237,9 +237,9 @@ public final class QuizCardContent implements Function3 {
                 return unit;
             }
             default: {
-                q.v_2 scope = (q.v_2) receiver;
-                F.p_2 composer = (F.p_2) composerAny;
-                int changed = ((Number) changedBoxed).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();

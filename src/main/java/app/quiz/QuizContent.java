@@ -31,8 +31,8 @@ public final class QuizContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        F.p_2 composer = (F.p_2) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
         int value = 1;
         QuizCardsKt.QuestionListScreen(questions, showHints, submitting, title, onChange, onPrimary, onSecondary, composer, F.d_2.R(flags | value));
         return Unit.INSTANCE;

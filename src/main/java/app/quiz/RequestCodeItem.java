@@ -32,127 +32,127 @@ public final class RequestCodeItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object changed, Object items) {
-        r.c_2 itemScope = (r.c_2) $this$item;
-        F.p_2 $composer = (F.p_2) changed;
-        int $changed = ((Number) (items)).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.c_2 itemScope = (r.c_2) scopeArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) (changedArg)).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // When the masked bits of $changed equal 16 and x() holds, nothing in this item is
+        // When the masked bits of changed equal 16 and x() holds, nothing in this item is
         // emitted.
-        if ((($changed & 0x11) == 16) && $composer.x()) {
-            $composer.L();
+        if (((changed & 0x11) == 16) && composer.x()) {
+            composer.L();
         } else {
             q.b_2 arrangement = q.k_2.a;
             float spacing = 8;
             q.h_2 dp = new q.h_2(spacing);
             R.l_2 modifier = R.l_2.a;
             int verticalArrangement = 6;
-            q.u_2 columnMeasurePolicy = q.s_2.a(dp, R.b_2.o, $composer, verticalArrangement);
-            int currentCompositeKeyHash = $composer.P_3;
-            F.o0_2 composeElement = $composer.m();
-            R.o_2 materializedModifier = R.a_2.d($composer, modifier);
+            q.u_2 columnMeasurePolicy = q.s_2.a(dp, R.b_2.o, composer, verticalArrangement);
+            int currentCompositeKeyHash = composer.P_3;
+            F.o0_2 locals = composer.m();
+            R.o_2 materializedModifier = R.a_2.d(composer, modifier);
             q0.j_2.c.getClass();
             q0.n_2 factory = q0.i_2.b;
             // Each T() opened in this method is closed by a matching p(true) at the end of its
             // branch, and each Q() by a p(false). Dropping either one unbalances the composer.
-            $composer.T();
-            if ($composer.O) {
-                $composer.l(factory);
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                $composer.c0();
+                composer.c0();
             }
             q0.h_2 setMeasurePolicy = q0.i_2.e;
-            F.d_2.O(setMeasurePolicy, $composer, columnMeasurePolicy);
+            F.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
             q0.h_2 setLocalMap = q0.i_2.d;
-            F.d_2.O(setLocalMap, $composer, composeElement);
+            F.d_2.O(setLocalMap, composer, locals);
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
             // The key hash is written only on first insertion, or when the stored value differs
             // from the current one.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash)) {
-                A.m_2.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                A.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
-            F.d_2.O(setModifier, $composer, materializedModifier);
-            C.X0_2.b("Código de solicitud", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+            F.d_2.O(setModifier, composer, materializedModifier);
+            C.X0_2.b("Código de solicitud", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             String str = (code);
             // When b0 reports the code as blank, the error branch replaces the code, copy and
             // share views.
             boolean blank = M1.l_2.b0(str);
             if (blank) {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
-                $composer.Q(-202350326);
-                String str2;
+                composer.Q(-202350326);
+                String failureMessage;
                 Throwable failure = r1.i_2.a(error);
                 // The failure's message is shown when there is one. A null failure or a null
                 // message falls back to the fixed Spanish text.
-                if (failure == null || (str2 = failure.getMessage()) == null) {
-                    str2 = "No se pudo generar la solicitud en este dispositivo.";
+                if (failure == null || (failureMessage = failure.getMessage()) == null) {
+                    failureMessage = "No se pudo generar la solicitud en este dispositivo.";
                 }
-                String message = (str2);
-                C.F_2 colors = (C.F_2) $composer.k(C.H_2.a);
+                String message = (failureMessage);
+                C.F_2 colors = (C.F_2) composer.k(C.H_2.a);
                 int i = 0;
                 long errorColor = colors.w;
-                C.X0_2.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, i, i, 131066);
-                $composer.p(false);
+                C.X0_2.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i, i, 131066);
+                composer.p(false);
             } else {
-                $composer.Q(-201945032);
+                composer.Q(-201945032);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                C.F_2 colors = (C.F_2) $composer.k(C.H_2.a);
-                C.S0_2.a(fillWidth, v.e_2.a(12), colors.r, 0L, 0.0f, 0.0f, null, N.f_2.b(-1792789537, new LabelContent(1, str), $composer), $composer, 12582918, 120);
+                C.F_2 colors = (C.F_2) composer.k(C.H_2.a);
+                C.S0_2.a(fillWidth, v.e_2.a(12), colors.r, 0L, 0.0f, 0.0f, null, N.f_2.b(-1792789537, new LabelContent(1, str), composer), composer, 12582918, 120);
                 // The copy and share buttons sit in a row using the same 8 spacing as the column.
-                q.Q_2 rowMeasurePolicy = q.P_2.a(new q.h_2(spacing), R.b_2.m, $composer, 6);
-                int currentCompositeKeyHash2 = $composer.P_3;
-                F.o0_2 composeElement2 = $composer.m();
-                R.o_2 materializedModifier2 = R.a_2.d($composer, fillWidth);
-                $composer.T();
-                if ($composer.O) {
-                    $composer.l(factory);
+                q.Q_2 rowMeasurePolicy = q.P_2.a(new q.h_2(spacing), R.b_2.m, composer, 6);
+                int rowKeyHash = composer.P_3;
+                F.o0_2 rowLocals = composer.m();
+                R.o_2 rowModifier = R.a_2.d(composer, fillWidth);
+                composer.T();
+                if (composer.O) {
+                    composer.l(factory);
                 } else {
-                    $composer.c0();
+                    composer.c0();
                 }
-                F.d_2.O(setMeasurePolicy, $composer, rowMeasurePolicy);
-                F.d_2.O(setLocalMap, $composer, composeElement2);
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash2)) {
-                    A.m_2.m(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                F.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
+                F.d_2.O(setLocalMap, composer, rowLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    A.m_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                F.d_2.O(setModifier, $composer, materializedModifier2);
-                $composer.Q(-1776601075);
+                F.d_2.O(setModifier, composer, rowModifier);
+                composer.Q(-1776601075);
                 r0.f0_2 clipboard = request;
-                boolean $changed2 = $composer.h(clipboard) | $composer.f(str);
-                Object cachedValue = $composer.G();
+                boolean copyInputsChanged = composer.h(clipboard) | composer.f(str);
+                Object cachedCopy = composer.G();
                 F.X_2 emptyCache = F.l_2.a;
                 // The copy action is rebuilt only when request or the code changes, or when
                 // nothing is cached yet. Otherwise the cached instance is reused so the button
                 // keeps the same callback.
-                if ($changed2 || cachedValue == emptyCache) {
+                if (copyInputsChanged || cachedCopy == emptyCache) {
                     // statusMessage is not part of the change check, so a different statusMessage
                     // alone does not rebuild this action.
-                    cachedValue = new FilterOrCopyTask(clipboard, str, statusMessage);
-                    $composer.Z(cachedValue);
+                    cachedCopy = new FilterOrCopyTask(clipboard, str, statusMessage);
+                    composer.Z(cachedCopy);
                 }
-                Function0 action = (Function0) (cachedValue);
-                $composer.p(false);
-                C.z0_2.e(action, q.S_2.a(), false, null, null, null, null, null, null, PremiumComposables.copyOutlinedLabel, $composer, 805306368, 508);
+                Function0 action = (Function0) (cachedCopy);
+                composer.p(false);
+                C.z0_2.e(action, q.S_2.a(), false, null, null, null, null, null, null, PremiumComposables.copyOutlinedLabel, composer, 805306368, 508);
                 R.o_2 weightModifier = q.S_2.a();
-                $composer.Q(-1776585297);
-                boolean it = $composer.f(str);
+                composer.Q(-1776585297);
+                boolean codeChanged = composer.f(str);
                 Context context = this.context;
-                boolean $changed3 = it | $composer.h(context);
-                Object cachedValue2 = $composer.G();
+                boolean shareInputsChanged = codeChanged | composer.h(context);
+                Object cachedShare = composer.G();
                 // Share uses kind 0 of ActionThunk, rebuilt only when the code or context changes.
                 // shareEnabled is passed to the share button only.
-                if ($changed3 || cachedValue2 == emptyCache) {
-                    cachedValue2 = new ActionThunk(0, context, str);
-                    $composer.Z(cachedValue2);
+                if (shareInputsChanged || cachedShare == emptyCache) {
+                    cachedShare = new ActionThunk(0, context, str);
+                    composer.Z(cachedShare);
                 }
-                action = (Function0) (cachedValue2);
-                $composer.p(false);
+                action = (Function0) (cachedShare);
+                composer.p(false);
                 N.a_2 sendCodeLabel = PremiumComposables.sendCodeLabel;
-                C.z0_2.a(action, weightModifier, shareEnabled, null, null, null, null, null, null, sendCodeLabel, $composer, 805306368, 504);
-                $composer.p(true);
-                $composer.p(false);
+                C.z0_2.a(action, weightModifier, shareEnabled, null, null, null, null, null, null, sendCodeLabel, composer, 805306368, 504);
+                composer.p(true);
+                composer.p(false);
             }
-            $composer.p(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -18,39 +18,39 @@ public final class ResultButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$renderContent, Object changed, Object execute) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                r.c_2 item = (r.c_2) $this$renderContent;
-                F.p_2 $composer2 = (F.p_2) changed;
-                int $changed2 = ((Number) (execute)).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((($changed2 & 0x11) == 16) && $composer2.x()) {
-                    $composer2.L();
+                r.c_2 itemScope = (r.c_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) (changedArg)).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (((changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
                     String str = (result);
-                    long w;
+                    long color;
                     // Success messages use the primary color, everything else the error color
-                    boolean z = M1.l_2.U(str, "correctamente", false) || M1.l_2.U(str, "copiada", false);
-                    if (z) {
-                        $composer2.Q(-197428611);
-                        w = ((C.F_2) (($composer2.k(C.H_2.a)))).a;
-                        $composer2.p(false);
+                    boolean success = M1.l_2.U(str, "correctamente", false) || M1.l_2.U(str, "copiada", false);
+                    if (success) {
+                        composer.Q(-197428611);
+                        color = ((C.F_2) ((composer.k(C.H_2.a)))).a;
+                        composer.p(false);
                     } else {
-                        $composer2.Q(-197334433);
-                        w = ((C.F_2) (($composer2.k(C.H_2.a)))).w;
-                        $composer2.p(false);
+                        composer.Q(-197334433);
+                        color = ((C.F_2) ((composer.k(C.H_2.a)))).w;
+                        composer.p(false);
                     }
-                    C.X0_2.b(str, null, w, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) (($composer2.k(C.b1_2.a)))).n, $composer2, 196608, 0, 65498);
+                    C.X0_2.b(str, null, color, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) ((composer.k(C.b1_2.a)))).n, composer, 196608, 0, 65498);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                q.S_2 $this$Button = (q.S_2) $this$renderContent;
-                F.p_2 composer = (F.p_2) changed;
-                int $changed = ((Number) (execute)).intValue();
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((($changed & 0x11) == 16) && composer.x()) {
+                q.S_2 buttonScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) (changedArg)).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (((changed & 0x11) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     String str = (result);
@@ -60,40 +60,40 @@ public final class ResultButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q.S_2 $this$OutlinedButton = (q.S_2) $this$renderContent;
-                F.p_2 $composer = (F.p_2) changed;
-                int it = ((Number) (execute)).intValue();
-                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((it & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                q.S_2 buttonScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) (changedArg)).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     String str = (result);
                     // Shows "Abriendo…" only while "result:retry" is the current id.
-                    C.X0_2.b(Intrinsics.areEqual(str, "result:retry") ? "Abriendo…" : "Intentar de nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual(str, "result:retry") ? "Abriendo…" : "Intentar de nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                q.S_2 $this$Button = (q.S_2) $this$renderContent;
-                F.p_2 $composer2 = (F.p_2) changed;
-                int it2 = ((Number) (execute)).intValue();
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((it2 & 0x11) == 16 && $composer2.x()) {
-                    $composer2.L();
+                q.S_2 buttonScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) (changedArg)).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     String str = (result);
-                    C.X0_2.b(Intrinsics.areEqual(str, "result:home") ? "Abriendo…" : "Ir al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual(str, "result:home") ? "Abriendo…" : "Ir al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // The default label shares the "result:home" check with kind 3, so both home labels
             // switch to "Abriendo…" together.
             default: {
-                q.S_2 $this$TextButton = (q.S_2) $this$renderContent;
-                F.p_2 composer = (F.p_2) changed;
-                int $changed = ((Number) (execute)).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((($changed & 0x11) == 16) && composer.x()) {
+                q.S_2 buttonScope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) (changedArg)).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (((changed & 0x11) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     String str = (result);

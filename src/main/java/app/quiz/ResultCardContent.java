@@ -30,14 +30,14 @@ public final class ResultCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    q.v_2 columnScope = (q.v_2) o;
-                    F.p_2 composer = (F.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    q.v_2 columnScope = (q.v_2) scopeArg;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When these bits of changed equal 16 and composer.x() is true, only
                     // composer.L() runs and no text or button is emitted on this pass.
@@ -105,9 +105,9 @@ public final class ResultCardContent implements Function3 {
                 }
             default:
                 {
-                    r.c_2 itemScope = (r.c_2) o;
-                    F.p_2 composer = (F.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();

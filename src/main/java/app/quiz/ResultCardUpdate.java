@@ -33,9 +33,9 @@ public final class ResultCardUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        F.p_2 composer = (F.p_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of changed is set before the value goes through F.d_2.R. The defaults value
         // passes through unchanged.
         int updatedChanged = F.d_2.R(changed | 1);

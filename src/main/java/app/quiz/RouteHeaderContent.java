@@ -17,23 +17,23 @@ public final class RouteHeaderContent implements Function3 {
     public final int kind;
     public final SimulationJourneyProgress route;
 
-    public RouteHeaderContent(SimulationJourneyProgress simulationJourneyProgress, int kind) {
+    public RouteHeaderContent(SimulationJourneyProgress route, int kind) {
         this.kind = kind;
-        this.route = simulationJourneyProgress;
+        this.route = route;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        String str;
+        String statusText;
         Unit unit = Unit.INSTANCE;
-        SimulationJourneyProgress simulationJourneyProgress = this.route;
+        SimulationJourneyProgress route = this.route;
         switch (this.kind) {
             case 0: {
                 q.v_2 columnScope = (q.v_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Fills the width with 18 of padding and 10 between children.
                     R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 18);
@@ -63,25 +63,25 @@ public final class RouteHeaderContent implements Function3 {
                     composer.Q(1560319835);
                     // The progress lambda is rebuilt only when the route object changes. It reads
                     // the route when invoked, not when built.
-                    boolean changed = composer.h(simulationJourneyProgress);
+                    boolean routeChanged = composer.h(route);
                     Object progress = composer.G();
-                    if (changed || progress == F.l_2.a) {
-                        progress = new StateLambda(2, simulationJourneyProgress);
+                    if (routeChanged || progress == F.l_2.a) {
+                        progress = new StateLambda(2, route);
                         composer.Z(progress);
                     }
                     Function0 progressLambda = (Function0) progress;
                     composer.p(false);
                     C.u0_2.a(progressLambda, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                     // 60 is the total in the message; exactly 60 passed shows the completion text.
-                    if (simulationJourneyProgress.countPassed() == 60) {
-                        str = "\u00a1Ruta completada!";
+                    if (route.countPassed() == 60) {
+                        statusText = "\u00a1Ruta completada!";
                     } else {
                         // For 12 passed this reads "12 de 60 aprobados · Actual: " plus
                         // currentStage(). countPassed() is called again here, separately from the
                         // check above.
-                        str = simulationJourneyProgress.countPassed() + " de 60 aprobados \u00b7 Actual: " + simulationJourneyProgress.currentStage();
+                        statusText = route.countPassed() + " de 60 aprobados \u00b7 Actual: " + route.currentStage();
                     }
-                    C.X0_2.b(str, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    C.X0_2.b(statusText, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -91,11 +91,11 @@ public final class RouteHeaderContent implements Function3 {
             default: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
-                    // Passes 0 as the flags, not the incoming intValue.
-                    RoadMapComposables.JourneyCard(simulationJourneyProgress, composer, 0);
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Passes 0 as the flags rather than the incoming ones.
+                    RoadMapComposables.JourneyCard(route, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -23,13 +23,13 @@ public final class RouteListContent implements D1.c_2 {
     public final String title;
     public final Function0 onBack;
 
-    public RouteListContent(Function0 onBack, D1.c_2 onOpen, String str, List list, Map.Entry entry, ProgressSnapshot progressSnapshot, boolean showAll) {
-        this.sections = list;
-        this.firstEntry = entry;
-        this.stats = progressSnapshot;
+    public RouteListContent(Function0 onBack, D1.c_2 onOpen, String title, List sections, Map.Entry firstEntry, ProgressSnapshot stats, boolean showAll) {
+        this.sections = sections;
+        this.firstEntry = firstEntry;
+        this.stats = stats;
         this.showAll = showAll;
         this.onOpen = onOpen;
-        this.title = str;
+        this.title = title;
         this.onBack = onBack;
     }
 
@@ -37,46 +37,46 @@ public final class RouteListContent implements D1.c_2 {
     public final Object k(Object scopeArg) {
         r.f_2 scope = (r.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ProgressSnapshot progressSnapshot = this.stats;
-        StatsCardContent statsCardContent = new StatsCardContent(progressSnapshot, 1);
+        ProgressSnapshot stats = this.stats;
+        StatsCardContent statsCardContent = new StatsCardContent(stats, 1);
         r.f_2.a(scope, new N.a_2(-763740170, statsCardContent, true));
         r.f_2.a(scope, PremiumComposables.topicPerformanceTitle);
-        List list = this.sections;
-        boolean isEmpty = list.isEmpty();
+        List sections = this.sections;
+        boolean isEmpty = sections.isEmpty();
         boolean showAll = this.showAll;
         // With no sections, firstEntry is ignored and only the empty placeholder appears.
         if (isEmpty) {
             r.f_2.a(scope, PremiumComposables.statisticsPendingItem);
         } else {
-            Map.Entry entry = this.firstEntry;
-            D1.c_2 valueCallback = this.onOpen;
-            String str = this.title;
+            Map.Entry firstEntry = this.firstEntry;
+            D1.c_2 onOpen = this.onOpen;
+            String title = this.title;
             // A null firstEntry drops the highlighted result card, but the section items are still
             // listed.
-            if (entry != null) {
-                ResultCardContent resultCardContent = new ResultCardContent((String) entry.getKey(), (TopicProgress) entry.getValue(), showAll, valueCallback, str, 1);
+            if (firstEntry != null) {
+                ResultCardContent resultCardContent = new ResultCardContent((String) firstEntry.getKey(), (TopicProgress) firstEntry.getValue(), showAll, onOpen, title, 1);
                 r.f_2.a(scope, new N.a_2(1546390311, resultCardContent, true));
             }
             LicenseMapper keySelector = new LicenseMapper(6);
-            int size = list.size();
+            int size = sections.size();
             // Section items get keys from keySelector. Recent attempts below pass null and so have
             // no key.
-            A.y_2 itemKey = new A.y_2(28, keySelector, list);
-            ItemContentType contentType = new ItemContentType(1, list);
-            TopicProgressItem topicItemContent = new TopicProgressItem(list, showAll, str, valueCallback);
+            A.y_2 itemKey = new A.y_2(28, keySelector, sections);
+            ItemContentType contentType = new ItemContentType(1, sections);
+            TopicProgressItem topicItemContent = new TopicProgressItem(sections, showAll, title, onOpen);
             scope.b(size, itemKey, contentType, new N.a_2(-632812321, topicItemContent, true));
         }
         // Emitted on both branches, so the topic block always closes before the recent block.
         r.f_2.a(scope, PremiumComposables.topicsDivider);
         r.f_2.a(scope, PremiumComposables.recentAttemptsTitle);
-        if (progressSnapshot.recentAttempts.isEmpty()) {
+        if (stats.recentAttempts.isEmpty()) {
             r.f_2.a(scope, PremiumComposables.noAttemptsNote);
         } else {
-            List list2 = progressSnapshot.recentAttempts;
-            int size2 = list2.size();
-            ItemContentType contentType2 = new ItemContentType(2, list2);
-            ListItemCard listItemContent = new ListItemCard(1, list2);
-            scope.b(size2, null, contentType2, new N.a_2(-632812321, listItemContent, true));
+            List recentAttempts = stats.recentAttempts;
+            int recentCount = recentAttempts.size();
+            ItemContentType recentContentType = new ItemContentType(2, recentAttempts);
+            ListItemCard listItemContent = new ListItemCard(1, recentAttempts);
+            scope.b(recentCount, null, recentContentType, new N.a_2(-632812321, listItemContent, true));
         }
         r.f_2.a(scope, PremiumComposables.dataLocalNote);
         // Always the last item, whether or not either list is empty.

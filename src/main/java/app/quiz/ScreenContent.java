@@ -48,7 +48,7 @@ public final class ScreenContent implements D1.c_2 {
     @Override
     public final Object k(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.source;
+        Object source = this.source;
         List items = this.items;
         F.d0_2 stateRef = this.stateRef;
         switch (this.kind) {
@@ -58,7 +58,7 @@ public final class ScreenContent implements D1.c_2 {
                 // The attempt number passed on is completedAttempts + 1, the attempt about to
                 // start. Simulations ask the selector for 20 questions and keep their index.
                 QuizCardsKt.startQuiz(
-                        (F.d0_2) obj,
+                        (F.d0_2) source,
                         key,
                         (List) QuestionSelector.selectQuestions(
                                 items, ((ProgressSnapshot) stateRef.getValue()).questionProgress, (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1), 20).questions,
@@ -69,47 +69,47 @@ public final class ScreenContent implements D1.c_2 {
                 Intrinsics.checkNotNullParameter(topic, "topic");
                 // Each entry point uses its own key prefix, so the same topic gives distinct keys:
                 // "Señales" becomes "progress:topic:Señales" here and "topics:Señales" in case 2.
-                String key2 = "progress:topic:".concat(topic);
+                String progressKey = "progress:topic:".concat(topic);
                 // Only questions whose topic matches exactly are kept. An unknown topic leaves the
                 // list empty, and the selector still runs on it.
-                ArrayList instruction = new ArrayList();
+                ArrayList progressQuestions = new ArrayList();
                 Iterator questionIterator = items.iterator();
                 while (questionIterator.hasNext()) {
                     Object next = questionIterator.next();
                     if (Intrinsics.areEqual(((Question) next).topic, topic)) {
-                        instruction.add(next);
+                        progressQuestions.add(next);
                     }
                 }
                 // Topic quizzes ask for 10 questions and pass a null index to startQuiz.
-                SelectionResult selection3 = QuestionSelector.selectQuestions(
-                        instruction,
+                SelectionResult progressSelection = QuestionSelector.selectQuestions(
+                        progressQuestions,
                         ((ProgressSnapshot) stateRef.getValue()).questionProgress,
                         (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1),
                         10);
                 QuizCardsKt.startQuiz(
-                        (F.d0_2) obj,
-                        key2,
-                        (List) selection3.questions,
+                        (F.d0_2) source,
+                        progressKey,
+                        (List) progressSelection.questions,
                         null);
                 return unit;
             case 2:
-                String topic2 = (String) arg;
-                Intrinsics.checkNotNullParameter(topic2, "topic");
-                String topicsKey = "topics:".concat(topic2);
-                ArrayList instruction2 = new ArrayList();
+                String selectedTopic = (String) arg;
+                Intrinsics.checkNotNullParameter(selectedTopic, "topic");
+                String topicsKey = "topics:".concat(selectedTopic);
+                ArrayList topicQuestions = new ArrayList();
                 Iterator topicQuestionIterator = items.iterator();
                 while (topicQuestionIterator.hasNext()) {
                     Object next = topicQuestionIterator.next();
-                    if (Intrinsics.areEqual(((Question) next).topic, topic2)) {
-                        instruction2.add(next);
+                    if (Intrinsics.areEqual(((Question) next).topic, selectedTopic)) {
+                        topicQuestions.add(next);
                     }
                 }
-                SelectionResult selection2 = QuestionSelector.selectQuestions(
-                        instruction2,
+                SelectionResult topicSelection = QuestionSelector.selectQuestions(
+                        topicQuestions,
                         ((ProgressSnapshot) stateRef.getValue()).questionProgress,
                         (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1),
                         10);
-                QuizCardsKt.startQuiz((F.d0_2) obj, topicsKey, (List) selection2.questions, null);
+                QuizCardsKt.startQuiz((F.d0_2) source, topicsKey, (List) topicSelection.questions, null);
                 return unit;
             default:
                 r.f_2 scope = (r.f_2) arg;
@@ -131,11 +131,11 @@ public final class ScreenContent implements D1.c_2 {
                 // Appendices are only listed while the search text is blank.
                 if (M1.l_2.b0((String) stateRef.getValue())) {
                     r.f_2.a(scope, PremiumComposables.glossaryTitle);
-                    ArrayList instruction3 = ((LegalContentCatalog) obj).appendices;
-                    scope.b(instruction3.size(), new A.y_2(27, new LicenseMapper(5), instruction3), new A.S_2(3, instruction3), new N.a_2(-632812321, new ListItemCard(0, instruction3), true));
+                    ArrayList appendices = ((LegalContentCatalog) source).appendices;
+                    scope.b(appendices.size(), new A.y_2(27, new LicenseMapper(5), appendices), new A.S_2(3, appendices), new N.a_2(-632812321, new ListItemCard(0, appendices), true));
                 }
                 // The notice row always comes last, whether or not appendices were listed.
-                r.f_2.a(scope, new N.a_2(1961560464, new InfoCardContent((LegalContentCatalog) obj, 1), true));
+                r.f_2.a(scope, new N.a_2(1961560464, new InfoCardContent((LegalContentCatalog) source, 1), true));
                 return unit;
         }
     }

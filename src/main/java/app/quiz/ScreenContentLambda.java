@@ -21,13 +21,13 @@ public final class ScreenContentLambda implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object k(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:
                 {
-                    x0.i_2 semantics = (x0.i_2) o;
+                    x0.i_2 semantics = (x0.i_2) arg;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // Example: a captured "A" produces the description "Señal A".
                     String description = "Se\u00f1al ".concat((String) captured);
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements D1.c_2 {
                 }
             case 1:
                 {
-                    r.f_2 listScope = (r.f_2) o;
+                    r.f_2 listScope = (r.f_2) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The nine fixed items are added in this order, with the button item last, so
                     // list positions follow these lines.
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements D1.c_2 {
                 }
             default:
                 {
-                    a0.d_2 drawScope = (a0.d_2) o;
+                    a0.d_2 drawScope = (a0.d_2) arg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The palette has three colours and is indexed with i % 3, the same value as
                     // row, so each row of stars keeps a single colour.

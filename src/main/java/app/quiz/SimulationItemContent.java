@@ -31,12 +31,12 @@ public final class SimulationItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object comparable, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int scopeBits;
-        r.c_2 itemScope = (r.c_2) o;
-        int index = ((Number) comparable).intValue();
-        F.p_2 composer = (F.p_2) o2;
-        int changed = ((Number) o3).intValue();
+        r.c_2 itemScope = (r.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If neither bit of mask 6 is set, record 4 when composer.f(itemScope) is true and 2
         // otherwise. The mask-48 block does the same for index with 32 or 16.
         if ((changed & 6) == 0) {

@@ -25,8 +25,8 @@ public final class SimulationListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
-        r.f_2 listScope = (r.f_2) o;
+    public final Object k(Object scopeArg) {
+        r.f_2 listScope = (r.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SimulationJourneyProgress simulationJourneyProgress = this.progress;
         RouteHeaderContent routeHeaderContent = new RouteHeaderContent(simulationJourneyProgress, 1);

@@ -49,10 +49,10 @@ public final class SimulationResultContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.K_2 padding = (q.K_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        q.K_2 padding = (q.K_2) paddingArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits under mask 6 are clear, they are filled from composer.f(padding): 4 when it
         // returns true, otherwise 2. Only then is the skip test with mask 19 applied.

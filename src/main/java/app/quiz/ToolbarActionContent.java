@@ -36,13 +36,13 @@ public final class ToolbarActionContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object o, Object arg1) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     // kind 0 builds a QuestionCard, and every other kind builds a StudyRecordCard. item must match
     // the kind, or the cast throws ClassCastException.
     switch (kind) {
       case 0: {
-        F.p_2 composer = (F.p_2) o;
-        int i = ((Integer) arg1).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        int i = ((Integer) changedArg).intValue();
         // Bit 1 is always set on flags before F.d_2.R, the same in both branches.
         int composerParamChanged = F.d_2.R(flags | 1);
         QuizCardsKt.QuestionCard(
@@ -56,8 +56,8 @@ public final class ToolbarActionContent implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        F.p_2 composer = (F.p_2) o;
-        int i = ((Integer) arg1).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        int i = ((Integer) changedArg).intValue();
         int composerParamChanged = F.d_2.R(flags | 1);
         QuizCardsKt.SettingsScreen(
             (SignalCatalog) item,

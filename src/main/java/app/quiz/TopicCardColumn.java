@@ -37,19 +37,19 @@ public final class TopicCardColumn implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object obj2, Object obj3) {
-        int i2;
-        q.K_2 paddingValues = (q.K_2) o;
-        F.p_2 composer = (F.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        int paddingBit;
+        q.K_2 paddingValues = (q.K_2) paddingArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((changedFlags & 6) == 0) {
             if (composer.f(paddingValues)) {
-                i2 = 4;
+                paddingBit = 4;
             } else {
-                i2 = 2;
+                paddingBit = 2;
             }
-            changedFlags |= i2;
+            changedFlags |= paddingBit;
         }
         if ((changedFlags & 19) == 18 && composer.x()) {
             composer.L();
@@ -88,23 +88,23 @@ public final class TopicCardColumn implements Function3 {
             // This Q is closed by the p(false) right after the cast.
             composer.Q(-2089637081);
             ProgressSnapshot progressState = this.progressState;
-            boolean changed = composer.h(progressState);
+            boolean snapshotChanged = composer.h(progressState);
             List examList = exams;
-            boolean changed3 = changed | composer.h(examList);
+            boolean examsChanged = snapshotChanged | composer.h(examList);
             Map.Entry topicEntry = this.topicEntry;
-            boolean topicEntry2 = changed3 | composer.h(topicEntry);
+            boolean entryChanged = examsChanged | composer.h(topicEntry);
             boolean isCompleted = completed;
-            boolean topicEntry3 = topicEntry2 | composer.g(isCompleted);
+            boolean completedChanged = entryChanged | composer.g(isCompleted);
             D1.c_2 onClick = this.onClick;
-            boolean topicEntry4 = topicEntry3 | composer.f(onClick);
+            boolean onClickChanged = completedChanged | composer.f(onClick);
             String topicKey = this.topicKey;
-            boolean topicEntry5 = topicEntry4 | composer.f(topicKey);
+            boolean topicKeyChanged = onClickChanged | composer.f(topicKey);
             Function0 onLongClick = this.onLongClick;
-            boolean topicEntry6 = topicEntry5 | composer.f(onLongClick);
+            boolean onLongClickChanged = topicKeyChanged | composer.f(onLongClick);
             Object rememberedValue = composer.G();
             // RouteListContent is rebuilt when any of its seven captured values changes. A new
             // value passed to it must join this chain.
-            if (topicEntry6 || rememberedValue == F.l_2.a) {
+            if (onLongClickChanged || rememberedValue == F.l_2.a) {
                 rememberedValue = new RouteListContent(onLongClick, onClick, topicKey, examList, topicEntry, progressState, isCompleted);
                 composer.Z(rememberedValue);
             }

@@ -30,16 +30,16 @@ public final class TopicCardLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean locked = flag;
         Object book = first;
         Object openTopic = second;
         switch (kind) {
             case 0: {
-                q.S_2 scope = (q.S_2) p0;
-                F.p_2 composer = (F.p_2) p1;
-                int flags = ((Number) p2).intValue();
+                q.S_2 scope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With flags masked by 0x11 equal to 16 (bit 4 set, bit 0 clear) and x() true, L()
                 // runs instead of drawing.
@@ -58,9 +58,9 @@ public final class TopicCardLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                q.v_2 scope = (q.v_2) p0;
-                F.p_2 composer = (F.p_2) p1;
-                int flags = ((Number) p2).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -185,9 +185,9 @@ public final class TopicCardLambda implements Function3 {
                 return unit;
             }
             default: {
-                q.S_2 scope = (q.S_2) p0;
-                F.p_2 composer = (F.p_2) p1;
-                int flags = ((Number) p2).intValue();
+                q.S_2 scope = (q.S_2) scopeArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
