@@ -222,7 +222,7 @@ object LegalScreenContent {
 fun paymentDetail(label: String, value: String) {
     val composer = checkNotNull(F.p_2.current)
     val clipboard = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager) as r0.f0_2
-    Card(Modifier.fillMaxWidth()) { ResultsContentLambda(clipboard, value, label).invoke(composer, 0) }
+    Card(Modifier.fillMaxWidth()) { PaymentDetailRow(clipboard, value, label).invoke(composer, 0) }
 }
 
 /** A numbered terms section: its bold title over the body text. */

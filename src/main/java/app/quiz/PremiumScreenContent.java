@@ -19,33 +19,33 @@ import kotlin.jvm.functions.Function0;
 public final class PremiumScreenContent implements D1.c_2 {
 
     public final LicenseState licenseState;
-    public final boolean requestSent;
+    public final boolean paymentConfigured;
     public final String requestCode;
-    public final Serializable requestData;
+    public final Serializable requestResult;
     public final r0.f0_2 clipboard;
     public final Context context;
     public final F.d0_2 messageState;
     public final F.d0_2 licenseInput;
     public final LicenseManager licenseManager;
     public final D1.c_2 onActivated;
-    public final boolean practiceEnabled;
-    public final Function0 onPracticeAction;
-    public final Function0 onButtonClick;
+    public final boolean busy;
+    public final Function0 onTerms;
+    public final Function0 onBack;
 
-    public PremiumScreenContent(Function0 onPracticeAction, Function0 onButtonClick, D1.c_2 onActivated, F.d0_2 messageState, F.d0_2 licenseInput, Context context, Serializable requestData, String requestCode, LicenseManager licenseManager, LicenseState licenseState, r0.f0_2 clipboard, boolean requestSent, boolean practiceEnabled) {
+    public PremiumScreenContent(Function0 onTerms, Function0 onBack, D1.c_2 onActivated, F.d0_2 messageState, F.d0_2 licenseInput, Context context, Serializable requestResult, String requestCode, LicenseManager licenseManager, LicenseState licenseState, r0.f0_2 clipboard, boolean paymentConfigured, boolean busy) {
         this.licenseState = licenseState;
-        this.requestSent = requestSent;
+        this.paymentConfigured = paymentConfigured;
         this.requestCode = requestCode;
-        this.requestData = requestData;
+        this.requestResult = requestResult;
         this.clipboard = clipboard;
         this.context = context;
         this.messageState = messageState;
         this.licenseInput = licenseInput;
         this.licenseManager = licenseManager;
         this.onActivated = onActivated;
-        this.practiceEnabled = practiceEnabled;
-        this.onPracticeAction = onPracticeAction;
-        this.onButtonClick = onButtonClick;
+        this.busy = busy;
+        this.onTerms = onTerms;
+        this.onBack = onBack;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class PremiumScreenContent implements D1.c_2 {
             r.f_2.a(scope, new N.a_2(-1277026395, new LicenseStatusContent(licenseState, 2), true));
         } else {
             r.f_2.a(scope, PremiumComposables.premiumNotice);
-            boolean requestSent = this.requestSent;
-            // accountSetupCard is added only while no request has been sent.
-            if (!requestSent) {
+            boolean paymentConfigured = this.paymentConfigured;
+            // accountSetupCard is added only while no payment data is configured.
+            if (!paymentConfigured) {
                 r.f_2.a(scope, PremiumComposables.accountSetupCard);
             }
             r.f_2.a(scope, PremiumComposables.instructionsCard);
@@ -74,8 +74,8 @@ public final class PremiumScreenContent implements D1.c_2 {
             r.f_2.a(scope, PremiumComposables.primaryCardItem);
             r.f_2.a(scope, PremiumComposables.alternateCardItem);
             r.f_2.a(scope, PremiumComposables.confirmationPhoneItem);
-            // RequestCodeItem receives the same requestSent flag that decided the item above.
-            r.f_2.a(scope, new N.a_2(-434187542, new RequestCodeItem(this.requestCode, this.requestData, this.clipboard, context, requestSent, messageState), true));
+            // RequestCodeItem receives the same paymentConfigured flag that decided the item above.
+            r.f_2.a(scope, new N.a_2(-434187542, new RequestCodeItem(this.requestCode, this.requestResult, this.clipboard, context, paymentConfigured, messageState), true));
             r.f_2.a(scope, PremiumComposables.dividerItem);
             r.f_2.a(scope, PremiumComposables.enterLicenseTitleItem);
             F.d0_2 licenseInput = this.licenseInput;
@@ -95,14 +95,14 @@ public final class PremiumScreenContent implements D1.c_2 {
         if (message != null) {
             r.f_2.a(scope, new N.a_2(757313514, new ResultButtonLabel(message, 0), true));
         }
-        boolean practiceEnabled = this.practiceEnabled;
-        Function0 onPracticeAction = this.onPracticeAction;
+        boolean busy = this.busy;
+        Function0 onTerms = this.onTerms;
         // The practice section, premiumInstructionsItem and the final button are added in every
         // license state, after any message.
-        r.f_2.a(scope, new N.a_2(-726176127, new PracticeSectionContent(practiceEnabled, onPracticeAction, 2), true));
+        r.f_2.a(scope, new N.a_2(-726176127, new PracticeSectionContent(busy, onTerms, 2), true));
         r.f_2.a(scope, PremiumComposables.premiumInstructionsItem);
-        Function0 onButtonClick = this.onButtonClick;
-        r.f_2.a(scope, new N.a_2(1438856707, new ButtonItem(onButtonClick, 0), true));
+        Function0 onBack = this.onBack;
+        r.f_2.a(scope, new N.a_2(1438856707, new ButtonItem(onBack, 0), true));
         return Unit.INSTANCE;
     }
 }

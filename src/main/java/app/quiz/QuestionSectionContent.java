@@ -155,7 +155,7 @@ public final class QuestionSectionContent implements Function3 {
                         boolean optionInvalid = composer.f(answers) | composer.h(question) | composer.d(index);
                         Object rememberedClick = composer.G();
                         if (optionInvalid || rememberedClick == empty) {
-                            rememberedClick = new SaveScoreAction(answers, question, index);
+                            rememberedClick = new SelectOptionAction(answers, question, index);
                             composer.Z(rememberedClick);
                         }
                         Function0 onSelected = (Function0) rememberedClick;

@@ -78,7 +78,7 @@ public final class QuizCardContent implements Function3 {
                         composer.c0();
                     }
                     // The setter order (measure policy, locals, key hash, modifier) is the same in
-                    // every card branch and in ReportCardContent.
+                    // every card branch and in StudyQuestionCard.
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, currentLocals);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;

@@ -167,7 +167,7 @@ public final class QuizCardsKt {
     /** A library card: topic, "☆ Guardar"/"★ Guardada", the question and "Ver respuesta" over the optional answer card. */
     public static final void QuestionCard(app.study.Question question, boolean isFavorite, boolean revealed, Function0 onFavorite, Function0 onReveal, F.p_2 composer, int changed) {
         F.p_2 $composer = composer.startRestartGroup(-860523916);
-        C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(cardColor, $composer), null, N.f_2.b(-1418062771, new ReportCardContent(question, onReveal, revealed, onFavorite, isFavorite), $composer), $composer, 24582, 10);
+        C.z0_2.c(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.h(cardColor, $composer), null, N.f_2.b(-1418062771, new StudyQuestionCard(question, onReveal, revealed, onFavorite, isFavorite), $composer), $composer, 24582, 10);
         $composer.endRestartGroup().updateScope(new ToolbarActionContent(question, isFavorite, revealed, onFavorite, onReveal, changed, 0));
     }
 
@@ -204,7 +204,7 @@ public final class QuizCardsKt {
         }
         $composer.p(false);
         String requestCode = r1.i_2.a(request) == null ? (String) request : "";
-        SectionCard("Premium", onBack, !busy, N.f_2.b(-601326135, new PracticePanelContent(onTerms, onBack, onActivated, (F.d0_2) messageState, (F.d0_2) licenseInput, context, (java.io.Serializable) request, requestCode, licenseManager, licenseState, clipboard, paymentConfigured, busy), $composer), $composer, 0, 0);
+        SectionCard("Premium", onBack, !busy, N.f_2.b(-601326135, new PremiumSectionContent(onTerms, onBack, onActivated, (F.d0_2) messageState, (F.d0_2) licenseInput, context, (java.io.Serializable) request, requestCode, licenseManager, licenseState, clipboard, paymentConfigured, busy), $composer), $composer, 0, 0);
         $composer.endRestartGroup().updateScope(new ToolbarLambda(licenseManager, licenseState, busy, onActivated, onTerms, onBack, changed));
     }
 

@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RequestCodeItem implements Function3 {
     public final String code;
-    public final java.io.Serializable error;
-    public final r0.f0_2 request;
+    public final java.io.Serializable requestResult;
+    public final r0.f0_2 clipboard;
     public final Context context;
     public final boolean shareEnabled;
     public final F.d0_2 statusMessage;
 
-    public RequestCodeItem(String code, java.io.Serializable error, r0.f0_2 request, Context context, boolean shareEnabled, F.d0_2 statusMessage) {
+    public RequestCodeItem(String code, java.io.Serializable requestResult, r0.f0_2 clipboard, Context context, boolean shareEnabled, F.d0_2 statusMessage) {
         this.code = code;
-        this.error = error;
-        this.request = request;
+        this.requestResult = requestResult;
+        this.clipboard = clipboard;
         this.context = context;
         this.shareEnabled = shareEnabled;
         this.statusMessage = statusMessage;
@@ -82,7 +82,7 @@ public final class RequestCodeItem implements Function3 {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
                 composer.Q(-202350326);
                 String failureMessage;
-                Throwable failure = r1.i_2.a(error);
+                Throwable failure = r1.i_2.a(requestResult);
                 // The failure's message is shown when there is one. A null failure or a null
                 // message falls back to the fixed Spanish text.
                 if (failure == null || (failureMessage = failure.getMessage()) == null) {
@@ -117,11 +117,10 @@ public final class RequestCodeItem implements Function3 {
                 }
                 F.d_2.O(setModifier, composer, rowModifier);
                 composer.Q(-1776601075);
-                r0.f0_2 clipboard = request;
                 boolean copyInputsChanged = composer.h(clipboard) | composer.f(str);
                 Object cachedCopy = composer.G();
                 F.X_2 emptyCache = F.l_2.a;
-                // The copy action is rebuilt only when request or the code changes, or when
+                // The copy action is rebuilt only when clipboard or the code changes, or when
                 // nothing is cached yet. Otherwise the cached instance is reused so the button
                 // keeps the same callback.
                 if (copyInputsChanged || cachedCopy == emptyCache) {

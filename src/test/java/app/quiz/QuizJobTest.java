@@ -86,7 +86,7 @@ public class QuizJobTest {
         F.d0_2 submitted = new F.d0_2(Boolean.FALSE);
         F.h0_2 index = new F.h0_2(0);
         List<Object> finished = new ArrayList<>();
-        new SaveScoreAction(answers, questions.get(0), 2).invoke();
+        new SelectOptionAction(answers, questions.get(0), 2).invoke();
         new AnswerCheckAction(true, questions, finished::add, submitted, index, answers).invoke();
         assertEquals(0, index.g());
         AnswerCheckAction next = new AnswerCheckAction(false, questions, finished::add, submitted, index, answers);
@@ -94,7 +94,7 @@ public class QuizJobTest {
         next.invoke();
         assertEquals(1, index.g());
         submitted.setValue(Boolean.FALSE);
-        new SaveScoreAction(answers, questions.get(1), questions.get(1).correctIndex).invoke();
+        new SelectOptionAction(answers, questions.get(1), questions.get(1).correctIndex).invoke();
         next.invoke();
         assertEquals(Arrays.asList(Arrays.asList(new QuizAnswer(questions.get(0), 2), new QuizAnswer(questions.get(1), questions.get(1).correctIndex))), finished);
 

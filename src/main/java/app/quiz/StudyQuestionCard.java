@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card for a single question: a header row, metadata, the statement, a share button and an
+ * Card for a single question: a header row, metadata, the statement, a reveal button and an
  * optional answer card.
  */
-public final class ReportCardContent implements Function3 {
-    public final Question report;
-    public final Function0 onShare;
-    public final boolean hasExtra;
-    public final Function0 onOpen;
-    public final boolean expanded;
+public final class StudyQuestionCard implements Function3 {
+    public final Question question;
+    public final Function0 onReveal;
+    public final boolean revealed;
+    public final Function0 onFavorite;
+    public final boolean favorite;
 
-    public ReportCardContent(Question report, Function0 onShare, boolean hasExtra, Function0 onOpen, boolean expanded) {
-        this.report = report;
-        this.onShare = onShare;
-        this.hasExtra = hasExtra;
-        this.onOpen = onOpen;
-        this.expanded = expanded;
+    public StudyQuestionCard(Question question, Function0 onReveal, boolean revealed, Function0 onFavorite, boolean favorite) {
+        this.question = question;
+        this.onReveal = onReveal;
+        this.revealed = revealed;
+        this.onFavorite = onFavorite;
+        this.favorite = favorite;
     }
 
     @Override
@@ -79,28 +79,28 @@ public final class ReportCardContent implements Function3 {
                 A.m_2.m(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(setModifier, composer, rowModifier);
-            Question report = this.report;
+            Question question = this.question;
             R.o_2 textModifier = q.S_2.a();
             F.T0_2 textStyleLocal = C.b1_2.a;
             z0.H_2 bodyStyle = ((C.a1_2) composer.k(textStyleLocal)).m;
             F.T0_2 contentColorKey = C.H_2.a;
-            C.X0_2.b(report.topic, textModifier, ((C.F_2) composer.k(contentColorKey)).a, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65496);
-            N.a_2 expandContent = N.f_2.b(1157866569, new PremiumNoticeContent(1, expanded), composer);
-            C.z0_2.f(onOpen, null, false, null, null, null, null, null, null, expandContent, composer, 805306368, 510);
+            C.X0_2.b(question.topic, textModifier, ((C.F_2) composer.k(contentColorKey)).a, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65496);
+            N.a_2 favoriteLabel = N.f_2.b(1157866569, new PremiumNoticeContent(1, favorite), composer);
+            C.z0_2.f(onFavorite, null, false, null, null, null, null, null, null, favoriteLabel, composer, 805306368, 510);
             // This closes the row only. QuestionMeta and the following items are placed in the
             // column.
             composer.p(true);
-            QuizCardsKt.QuestionCard(report, composer, 0);
+            QuizCardsKt.QuestionCard(question, composer, 0);
             z0.H_2 titleStyle = ((C.a1_2) composer.k(textStyleLocal)).h;
-            C.X0_2.b(report.text, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            N.a_2 shareContent = N.f_2.b(1773943130, new PremiumNoticeContent(2, hasExtra), composer);
-            C.z0_2.a(onShare, defaultColumnScope, false, null, null, null, null, null, null, shareContent, composer, 805306416, 508);
+            C.X0_2.b(question.text, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            N.a_2 revealLabel = N.f_2.b(1773943130, new PremiumNoticeContent(2, revealed), composer);
+            C.z0_2.a(onReveal, defaultColumnScope, false, null, null, null, null, null, null, revealLabel, composer, 805306416, 508);
             // This Q/p(false) pair encloses only the optional answer card, keeping its presence
             // toggle inside the bracket.
             composer.Q(-319008365);
-            if (hasExtra) {
+            if (revealed) {
                 C.z0_2.b(defaultColumnScope, null, C.z0_2.g(((C.F_2) composer.k(contentColorKey)).c, composer, 0), null, null,
-                        N.f_2.b(617292125, new QuizCardContent(5, report), composer), composer, 196614, 26);
+                        N.f_2.b(617292125, new QuizCardContent(5, question), composer), composer, 196614, 26);
             }
             composer.p(false);
             composer.p(true);

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws a row containing a column with the title and topic key, then a button whose click action
- * is remembered against state and key.
+ * Draws a row containing a column with the label and value, then a copy button whose click action
+ * is remembered against clipboard and key.
  */
-public final class ResultsContentLambda implements Function2 {
-    public final r0.f0_2 state;
-    public final String topicKey;
-    public final String title;
+public final class PaymentDetailRow implements Function2 {
+    public final r0.f0_2 clipboard;
+    public final String value;
+    public final String label;
 
-    public ResultsContentLambda(r0.f0_2 state, String topicKey, String title) {
-        this.state = state;
-        this.topicKey = topicKey;
-        this.title = title;
+    public PaymentDetailRow(r0.f0_2 clipboard, String value, String label) {
+        this.clipboard = clipboard;
+        this.value = value;
+        this.label = label;
     }
 
     @Override
@@ -76,21 +76,21 @@ public final class ResultsContentLambda implements Function2 {
 
             F.d_2.O(setModifier, composer, columnContentModifier);
             z0.H_2 titleStyle = ((C.a1_2) composer.k(C.b1_2.a)).n;
-            C.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            C.X0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             E0.m_2 fontWeight = E0.m_2.i;
-            String key = topicKey;
+            String key = value;
             C.X0_2.b(key, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Closes the column. The row stays open until the final p(true).
             composer.p(true);
             composer.Q(-1951384497);
-            r0.f0_2 currentState = state;
+            r0.f0_2 currentClipboard = clipboard;
             // Uses | rather than || so h and f are both called on every pass.
-            boolean stateChanged = composer.h(currentState) | composer.f(key);
+            boolean inputsChanged = composer.h(currentClipboard) | composer.f(key);
             Object cached = composer.G();
-            // A new ActionThunk is built only when state or key changed or G() returned F.l_2.a.
+            // A new ActionThunk is built only when clipboard or key changed or G() returned F.l_2.a.
             // Otherwise the stored instance is reused.
-            if (stateChanged || cached == F.l_2.a) {
-                cached = new ActionThunk(2, currentState, key);
+            if (inputsChanged || cached == F.l_2.a) {
+                cached = new ActionThunk(2, currentClipboard, key);
                 composer.Z(cached);
             }
 
