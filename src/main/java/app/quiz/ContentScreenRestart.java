@@ -33,21 +33,18 @@ public final class ContentScreenRestart implements Function2 {
         switch (this.kind) {
             case 0: {
                 F.p_2 composer = (F.p_2) composerArg;
-                int value = 1;
                 // The low bit of flags is forced on before forwarding, as in every branch here.
-                QuizCardsKt.SyllabusScreen((SyllabusCatalog) target, this.enabled, (D1.c_2) text, onAction, composer, F.d_2.R(this.flags | value));
+                QuizCardsKt.SyllabusScreen((SyllabusCatalog) target, this.enabled, (D1.c_2) text, onAction, composer, F.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 F.p_2 composer = (F.p_2) composerArg;
-                int value = 1;
-                QuizCardsKt.LegalContentScreen((LegalContentCatalog) target, (String) text, this.enabled, onAction, composer, F.d_2.R(this.flags | value));
+                QuizCardsKt.LegalContentScreen((LegalContentCatalog) target, (String) text, this.enabled, onAction, composer, F.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer = (F.p_2) composerArg;
-                int value = 1;
-                QuizCardsKt.DetailCard((String) target, (String) text, this.enabled, onAction, composer, F.d_2.R(this.flags | value));
+                QuizCardsKt.DetailCard((String) target, (String) text, this.enabled, onAction, composer, F.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

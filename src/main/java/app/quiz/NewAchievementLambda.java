@@ -53,8 +53,7 @@ public final class NewAchievementLambda implements Function2 {
             builder.append("Simulacro ");
             builder.append(achievementNumber);
             builder.append(" desbloqueado");
-            String message = builder.toString();
-            C.X0_2.b(message, null, 0L, 0L, null, fontWeight, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+            C.X0_2.b(builder.toString(), null, 0L, 0L, null, fontWeight, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -23,9 +23,6 @@ public final class NumberedItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        int number = this.number;
-        Object data = this.data;
         // Every variant other than 0 falls to default, which casts data to List.
         switch (this.variant) {
             case 0: {
@@ -83,7 +80,7 @@ public final class NumberedItemContent implements Function3 {
                     C.X0_2.b("Revisada: ".concat(question.reviewedAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(typography)).o, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
@@ -99,7 +96,7 @@ public final class NumberedItemContent implements Function3 {
                     z0.H_2 style = ((C.a1_2) composer.k(C.b1_2.a)).m;
                     C.X0_2.b(summary, null, ((C.F_2) composer.k(C.H_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

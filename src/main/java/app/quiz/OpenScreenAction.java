@@ -23,16 +23,13 @@ public final class OpenScreenAction implements app.quiz.QuizAction {
     }
 
     @Override
-    public final boolean equals(Object p0) {
-        if (this != p0) {
-            if (p0 instanceof app.quiz.OpenScreenAction) {
-                app.quiz.OpenScreenAction $this$equals = this;
-                String $this$actionId = $this$equals.actionId;
-                OpenScreenAction openScreenAction = ((app.quiz.OpenScreenAction) p0);
-                String $other$actionId = openScreenAction.actionId;
-                if (Intrinsics.areEqual($this$actionId, $other$actionId)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof OpenScreenAction) {
+                OpenScreenAction openScreenAction = (OpenScreenAction) other;
+                if (Intrinsics.areEqual(this.actionId, openScreenAction.actionId)) {
                     // Enum constants are singletons, so identity comparison is enough.
-                    return $this$equals.destination == openScreenAction.destination;
+                    return this.destination == openScreenAction.destination;
                 }
                 return false;
             }

@@ -19,7 +19,6 @@ public final class OptionalTextButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Function0 action = this.action;
             // A null action renders nothing, and enabled applies only when a button is drawn.
             if (action != null) {
                 C.z0_2.f(action, null, enabled, null, null, null, null, null, null, PremiumComposables.homeBackLabel, composer, 805306368, 506);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row containing a column with the label and value, then a copy button whose click action
- * is remembered against clipboard and key.
+ * is remembered against clipboard and value.
  */
 public final class PaymentDetailRow implements Function2 {
     public final r0.f0_2 clipboard;
@@ -78,19 +78,17 @@ public final class PaymentDetailRow implements Function2 {
             z0.H_2 titleStyle = ((C.a1_2) composer.k(C.b1_2.a)).n;
             C.X0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             E0.m_2 fontWeight = E0.m_2.i;
-            String key = value;
-            C.X0_2.b(key, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            C.X0_2.b(value, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Closes the column. The row stays open until the final p(true).
             composer.p(true);
             composer.Q(-1951384497);
-            r0.f0_2 currentClipboard = clipboard;
             // Uses | rather than || so h and f are both called on every pass.
-            boolean inputsChanged = composer.h(currentClipboard) | composer.f(key);
+            boolean inputsChanged = composer.h(clipboard) | composer.f(value);
             Object cached = composer.G();
-            // A new ActionThunk is built only when clipboard or key changed or G() returned F.l_2.a.
+            // A new ActionThunk is built only when clipboard or value changed or G() returned F.l_2.a.
             // Otherwise the stored instance is reused.
             if (inputsChanged || cached == F.l_2.a) {
-                cached = new ActionThunk(2, currentClipboard, key);
+                cached = new ActionThunk(2, clipboard, value);
                 composer.Z(cached);
             }
 

@@ -30,24 +30,17 @@ public final class PracticeLazyContent implements D1.c_2 {
         r.f_2 lazyScope = (r.f_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         r.f_2.a(lazyScope, PremiumComposables.validatedContentTitle);
-        boolean premium = this.premium;
         // Variant 4 reaches the default branch of PremiumNoticeContent, the practice-list notice
         // text.
         r.f_2.a(lazyScope, new N.a_2(106203499, new PremiumNoticeContent(4, premium), true));
         EntryKeySelector entryKeySelector = new EntryKeySelector();
-        List items = this.items;
         int size = items.size();
         // Every element of items must be a Map.Entry, because EntryKeySelector casts it and
         // returns its key.
         MultiCallback keySelector = new MultiCallback(2, entryKeySelector, items);
         ItemContentType contentType = new ItemContentType(7, items);
-        Function0 onPremiumClick = this.onPremiumClick;
-        String route = this.route;
-        boolean unlocked = this.unlocked;
-        D1.c_2 onSubjectSelected = this.onSubjectSelected;
         PracticeItemContent itemContent = new PracticeItemContent(items, unlocked, premium, onSubjectSelected, onPremiumClick, route);
         lazyScope.b(size, keySelector, contentType, new N.a_2(-1091073711, itemContent, true));
-        Function0 onStartAction = this.onStartAction;
         // Kind 7 reaches the default branch of PracticeSectionContent, the footer button.
         PracticeSectionContent sectionContent = new PracticeSectionContent(unlocked, onStartAction, 7);
         r.f_2.a(lazyScope, new N.a_2(356304778, sectionContent, true));

@@ -30,8 +30,6 @@ public final class PracticeSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changedParam) {
-        boolean isEnabled = this.enabled;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.v_2 cardScope = (q.v_2) scope;
@@ -42,7 +40,7 @@ public final class PracticeSectionContent implements Function3 {
                 // nothing is emitted. Every branch uses the same test.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 // One value feeds both the padding call and the column spacing, so the inner
@@ -108,7 +106,7 @@ public final class PracticeSectionContent implements Function3 {
                 // Closes the outer node. Removing either p(true) in this kind leaves one of the
                 // two nodes open.
                 composer.p(true);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.K_2 padding = (q.K_2) scope;
@@ -121,7 +119,7 @@ public final class PracticeSectionContent implements Function3 {
                 // runs.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // The scope padding is applied first, then a further 24.
                 R.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), 24);
@@ -149,10 +147,10 @@ public final class PracticeSectionContent implements Function3 {
                 N.a_2 buttonLabel = PremiumComposables.backLabel;
                 // The third argument is !enabled. This kind calls a, where the other kinds call f
                 // or e.
-                C.z0_2.a(onClick, null, !isEnabled, null, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
+                C.z0_2.a(onClick, null, !enabled, null, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
                 // Only one node was opened in this kind, so a single p(true) closes it.
                 composer.p(true);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -161,15 +159,12 @@ public final class PracticeSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 2 to 6 and the default open no node, so there is no p(true) to balance.
                 // They differ only in their label and in calling f (kind 2) or e.
-                boolean notEnabled = !isEnabled;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.termsLabel;
-                C.z0_2.f(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
-                return unit;
+                C.z0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, !enabled, null, null, null, null, null, null, PremiumComposables.termsLabel, composer, 805306416, 504);
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -178,13 +173,10 @@ public final class PracticeSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
-                boolean notEnabled = !isEnabled;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.progressBackHomeLabel;
-                C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
-                return unit;
+                C.z0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, !enabled, null, null, null, null, null, null, PremiumComposables.progressBackHomeLabel, composer, 805306416, 504);
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -193,13 +185,10 @@ public final class PracticeSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
-                boolean notEnabled = !isEnabled;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.signalsBackHomeLabel;
-                C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
-                return unit;
+                C.z0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, !enabled, null, null, null, null, null, null, PremiumComposables.signalsBackHomeLabel, composer, 805306416, 504);
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -208,13 +197,10 @@ public final class PracticeSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
-                boolean notEnabled = !isEnabled;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.libraryBackHomeLabel;
-                C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
-                return unit;
+                C.z0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, !enabled, null, null, null, null, null, null, PremiumComposables.libraryBackHomeLabel, composer, 805306416, 504);
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -223,13 +209,10 @@ public final class PracticeSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
-                boolean notEnabled = !isEnabled;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                N.a_2 contentLambda = PremiumComposables.syllabusBackHomeLabel;
-                C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
-                return unit;
+                C.z0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, !enabled, null, null, null, null, null, null, PremiumComposables.syllabusBackHomeLabel, composer, 805306416, 504);
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -240,12 +223,9 @@ public final class PracticeSectionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    boolean notEnabled = !isEnabled;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    N.a_2 contentLambda = PremiumComposables.practiceBackHomeLabel;
-                    C.z0_2.e(onClick, fillModifier, notEnabled, null, null, null, null, null, null, contentLambda, composer, 805306416, 504);
+                    C.z0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, !enabled, null, null, null, null, null, null, PremiumComposables.practiceBackHomeLabel, composer, 805306416, 504);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

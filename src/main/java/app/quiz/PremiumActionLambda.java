@@ -32,7 +32,6 @@ public final class PremiumActionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 q.S_2 rowScope = (q.S_2) scopeArg;
@@ -47,7 +46,7 @@ public final class PremiumActionLambda implements Function3 {
                 } else {
                     C.X0_2.b("Salir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 q.S_2 rowScope2 = (q.S_2) scopeArg;
                 F.p_2 composer2 = (F.p_2) composerArg;
@@ -58,7 +57,7 @@ public final class PremiumActionLambda implements Function3 {
                 } else {
                     C.X0_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 columnScope = (q.v_2) scopeArg;
                 F.p_2 composer3 = (F.p_2) composerArg;
@@ -104,7 +103,7 @@ public final class PremiumActionLambda implements Function3 {
                     C.X0_2.b("No desinstales la aplicación ni borres sus datos durante el proceso.", null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer3.k(C.b1_2.a)).l, composer3, 196614, 0, 65502);
                     composer3.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 F.p_2 composer4 = (F.p_2) composerArg;
@@ -117,7 +116,7 @@ public final class PremiumActionLambda implements Function3 {
                     // 3 draws variant 2 inside itself.
                     C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(((C.F_2) composer4.k(C.H_2.a)).c, composer4, 0), null, null, PremiumComposables.instructionsContent, composer4, 196614, 26);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,9 +24,6 @@ public final class PremiumPromoLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        boolean busy = this.busy;
-        app.study.SignalCatalog catalog = this.catalog;
         switch (this.variant) {
             case 0: {
                 q.v_2 columnScope = (q.v_2) scopeArg;
@@ -67,7 +64,7 @@ public final class PremiumPromoLambda implements Function3 {
                     C.z0_2.a(this.onActivate, null, !busy, null, null, null, null, null, null, PremiumComposables.promoActivatePremiumLabel, composer, 805306368, 506);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
@@ -82,7 +79,7 @@ public final class PremiumPromoLambda implements Function3 {
                     C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(((C.F_2) composer.k(C.H_2.a)).h, composer, 0), null, null,
                             N.f_2.b(-587444298, new PremiumPromoLambda(catalog, this.onActivate, busy, 0), composer), composer, 196614, 26);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

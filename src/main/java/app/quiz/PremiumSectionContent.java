@@ -66,20 +66,6 @@ public final class PremiumSectionContent implements Function3 {
             boolean changed = (composer.h(this.licenseState) | composer.g(this.paymentConfigured)) | composer.f(this.requestCode) | composer.h(this.requestResult) | composer.h(this.clipboard) | composer.h(this.context) | composer.h(this.licenseManager) | composer.f(this.onActivated) | composer.g(this.busy) | composer.f(this.onTerms) | composer.f(this.onBack);
             Object content = composer.G();
             if (changed || content == F.l_2.a) {
-                D1.c_2 onActivated = this.onActivated;
-                boolean busy = this.busy;
-                LicenseState licenseState = this.licenseState;
-                boolean paymentConfigured = this.paymentConfigured;
-                Serializable requestResult = this.requestResult;
-                r0.f0_2 clipboard = this.clipboard;
-                Context context = this.context;
-                F.d0_2 messageState = this.messageState;
-                F.d0_2 licenseInput = this.licenseInput;
-                LicenseManager licenseManager = this.licenseManager;
-                Function0 onTerms = this.onTerms;
-                Function0 onBack = this.onBack;
-                // Fields are copied to locals first so the new content captures the current
-                // values.
                 content = new PremiumScreenContent(onTerms, onBack, onActivated, messageState, licenseInput, context, requestResult, this.requestCode, licenseManager, licenseState, clipboard, paymentConfigured, busy);
                 composer.Z(content);
             }

@@ -12,7 +12,6 @@ public final class ProgressFraction implements Function0 {
     @Override
     public final Object invoke() {
         // Maps a percent to a fraction: 45 gives 0.45. No clamping is done, so 150 gives 1.5.
-        float f = this.percent;
-        return Float.valueOf(f / 100.0f);
+        return Float.valueOf(this.percent / 100.0f);
     }
 }

@@ -60,11 +60,9 @@ public final class QuestionHeader implements Function2 {
 
         F.d_2.O(q0.i_2.c, composer, materializedModifier);
 
-        String str = sectionTitle;
+        Intrinsics.checkNotNull(sectionTitle);
 
-        Intrinsics.checkNotNull(str);
-
-        C.X0_2.b(str, q.S_2.a(), 0L, 0L, null, E0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+        C.X0_2.b(sectionTitle, q.S_2.a(), 0L, 0L, null, E0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
 
         // An empty list shows a total of 0 without error.
         int questionCount = questions.size();

@@ -48,14 +48,12 @@ public final class QuestionListItem extends Lambda implements Function4 {
         if ((flags & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            List list = this.items;
-            Question question = (Question) list.get(index);
+            Question question = (Question) this.items.get(index);
             composer.Q(1448602594);
             boolean isFavorite = this.favoriteIds.contains(question.id);
             // Counts as answered only for an explicit TRUE. A missing id reads as not answered.
             boolean answered = Intrinsics.areEqual(this.answers.get(question.id), Boolean.TRUE);
             composer.Q(1293662527);
-            D1.c_2 onAction = this.onAction;
             boolean actionChanged = composer.f(onAction) | composer.h(question);
             Object rememberedAction = composer.G();
             F.X_2 empty = F.l_2.a;

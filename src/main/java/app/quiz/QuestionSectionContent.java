@@ -47,10 +47,7 @@ public final class QuestionSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Object questionOrState = this.questionOrState;
         F.X_2 empty = F.l_2.a;
-        Object pagerOrKeys = this.pagerOrKeys;
         // changedBit starts at 2 and becomes 4 only when padding differs, so exactly one of the
         // two bits is added.
         int changedBit = 2;
@@ -94,7 +91,6 @@ public final class QuestionSectionContent implements Function3 {
                     // Page indexes start at zero but the title counts from one. For example, page
                     // index 0 of 10 questions reads "Pregunta 1 de 10".
                     int currentPage = pagerState.g() + 1;
-                    List questions = this.questions;
                     String title = "Pregunta " + currentPage + " de " + questions.size();
                     F.T0_2 localColors = C.H_2.a;
                     C.X0_2.b(title, null, ((C.F_2) composer.k(localColors)).a, 0L, null, E0.m_2.i, null, 0L, null, null, 0L, 0, false,
@@ -126,7 +122,6 @@ public final class QuestionSectionContent implements Function3 {
                             196608, 0, 65502);
                     composer.Q(-839375944);
 
-                    P.v_2 answers = this.answers;
                     String questionId = question.id;
 
                     Iterator iterator = question.options.iterator();
@@ -166,8 +161,6 @@ public final class QuestionSectionContent implements Function3 {
 
                     composer.p(false);
                     boolean answered = answers.containsKey(questionId);
-                    boolean finished = this.finished;
-                    F.d0_2 busyState = this.busyState;
                     // Submit is enabled only when this question has an answer, nothing is in
                     // progress and the quiz is not finished. busyState must hold a Boolean, or the
                     // cast fails.
@@ -179,7 +172,6 @@ public final class QuestionSectionContent implements Function3 {
                     // This check list covers every value AnswerCheckAction captures. Any newly captured
                     // value needs a matching check here.
                     boolean submitInvalid = composer.f(busyState) | composer.g(finished) | composer.f(pagerState) | composer.h(questions);
-                    D1.c_2 onComplete = this.onComplete;
                     boolean submitChanged = submitInvalid | composer.f(onComplete) | composer.f(answers);
                     Object rememberedSubmit = composer.G();
                     if (submitChanged || rememberedSubmit == empty) {
@@ -193,16 +185,14 @@ public final class QuestionSectionContent implements Function3 {
                     C.z0_2.a(onSubmit, modifierFill, canSubmit, null, null, null, null, null, null,
                             N.f_2.b(-346834726, new TopicCardLambda(questions, finished, pagerState), composer), composer, 805306416, 504);
 
-                    N.a_2 content = PremiumComposables.exitLabel;
-
                     // The secondary button stays enabled while busy and is disabled only once
                     // finished.
-                    C.z0_2.e(onSecondaryClick, modifierFill, !finished, null, null, null, null, null, null, content, composer, 805306416, 504);
+                    C.z0_2.e(onSecondaryClick, modifierFill, !finished, null, null, null, null, null, null, PremiumComposables.exitLabel, composer, 805306416, 504);
                     composer.p(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 q.K_2 padding = (q.K_2) scope;
@@ -249,13 +239,9 @@ public final class QuestionSectionContent implements Function3 {
                     // onSecondaryClick change, or when nothing is stored yet.
                     Set keys = (Set) pagerOrKeys;
                     boolean keysChanged = composer.h(keys);
-                    List questions = this.questions;
                     boolean questionsChanged = keysChanged | composer.h(questions);
-                    D1.c_2 onComplete = this.onComplete;
                     boolean completeChanged = questionsChanged | composer.f(onComplete);
-                    boolean finished = this.finished;
                     boolean finishedChanged = completeChanged | composer.g(finished);
-                    Function0 onSecondaryClick = this.onSecondaryClick;
                     boolean invalid = finishedChanged | composer.f(onSecondaryClick);
                     Object rememberedContent = composer.G();
                     if (invalid || rememberedContent == empty) {
@@ -270,7 +256,7 @@ public final class QuestionSectionContent implements Function3 {
                     m.u0_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

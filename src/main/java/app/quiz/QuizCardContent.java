@@ -25,10 +25,7 @@ public final class QuizCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int changedStable = 4;
         R.l_2 modifier = R.l_2.a;
-        Unit unit = Unit.INSTANCE;
-        Object data = this.data;
         switch (mode) {
             case 0: {
                 q.K_2 padding = (q.K_2) scopeArg;
@@ -38,7 +35,7 @@ public final class QuizCardContent implements Function3 {
                 // When bits 1-2 are both clear, one of them is filled in from composer.f(padding):
                 // 4 when it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedStable;
+                    changed |= !composer.f(padding) ? 2 : 4;
                 }
                 // 0x13 masks bits 1, 2 and 16. The result equals 18 only when bit 1 is clear and
                 // bits 2 and 16 are set. For example, changed = 18 reaches composer.L() when
@@ -50,7 +47,7 @@ public final class QuizCardContent implements Function3 {
                     Integer flags = changed & 0xe;
                     ((N.a_2) data).invoke(padding, composer, flags);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 scope = (q.v_2) scopeArg;
@@ -107,7 +104,7 @@ public final class QuizCardContent implements Function3 {
                             composer, 0, 0, 130558);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.v_2 scope = (q.v_2) scopeArg;
@@ -149,7 +146,7 @@ public final class QuizCardContent implements Function3 {
                             0, 0, 130558);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q.v_2 scope = (q.v_2) scopeArg;
@@ -217,7 +214,7 @@ public final class QuizCardContent implements Function3 {
                             false, 0, 0, null, ((C.a1_2) composer.k(textStyleLocal)).o, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
@@ -234,7 +231,7 @@ public final class QuizCardContent implements Function3 {
                     C.X0_2.b(label, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer, 384, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 scope = (q.v_2) scopeArg;
@@ -282,7 +279,7 @@ public final class QuizCardContent implements Function3 {
                             false, 0, 0, null, ((C.a1_2) composer.k(textStyleLocal)).o, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * as in the other wrappers of this package.
  */
 public final class QuizContent implements Function2 {
-    public final java.util.List questions;
+    public final List questions;
     public final boolean showHints;
     public final boolean submitting;
     public final String title;
@@ -19,7 +19,7 @@ public final class QuizContent implements Function2 {
     public final Function0 onSecondary;
     public final int flags;
 
-    public QuizContent(java.util.List questions, boolean showHints, boolean submitting, String title, D1.c_2 onChange, Function0 onPrimary, Function0 onSecondary, int flags) {
+    public QuizContent(List questions, boolean showHints, boolean submitting, String title, D1.c_2 onChange, Function0 onPrimary, Function0 onSecondary, int flags) {
         this.questions = questions;
         this.showHints = showHints;
         this.submitting = submitting;
@@ -33,8 +33,7 @@ public final class QuizContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
-        int value = 1;
-        QuizCardsKt.QuestionListScreen(questions, showHints, submitting, title, onChange, onPrimary, onSecondary, composer, F.d_2.R(flags | value));
+        QuizCardsKt.QuestionListScreen(questions, showHints, submitting, title, onChange, onPrimary, onSecondary, composer, F.d_2.R(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,66 +23,62 @@ public final class ResultButtonLabel implements Function3 {
             case 0: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int changed = ((Number) (changedArg)).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (((changed & 0x11) == 16) && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String str = (result);
                     long color;
                     // Success messages use the primary color, everything else the error color
-                    boolean success = M1.l_2.U(str, "correctamente", false) || M1.l_2.U(str, "copiada", false);
+                    boolean success = M1.l_2.U(result, "correctamente", false) || M1.l_2.U(result, "copiada", false);
                     if (success) {
                         composer.Q(-197428611);
-                        color = ((C.F_2) ((composer.k(C.H_2.a)))).a;
+                        color = ((C.F_2) composer.k(C.H_2.a)).a;
                         composer.p(false);
                     } else {
                         composer.Q(-197334433);
-                        color = ((C.F_2) ((composer.k(C.H_2.a)))).w;
+                        color = ((C.F_2) composer.k(C.H_2.a)).w;
                         composer.p(false);
                     }
-                    C.X0_2.b(str, null, color, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) ((composer.k(C.b1_2.a)))).n, composer, 196608, 0, 65498);
+                    C.X0_2.b(result, null, color, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.a1_2) composer.k(C.b1_2.a)).n, composer, 196608, 0, 65498);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 q.S_2 buttonScope = (q.S_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int changed = ((Number) (changedArg)).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if (((changed & 0x11) == 16) && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String str = (result);
                     // Shows "Abriendo…" only while "result:journey" is the current id.
-                    C.X0_2.b(Intrinsics.areEqual(str, "result:journey") ? "Abriendo…" : "Continuar recorrido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual(result, "result:journey") ? "Abriendo…" : "Continuar recorrido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 q.S_2 buttonScope = (q.S_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int changed = ((Number) (changedArg)).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String str = (result);
                     // Shows "Abriendo…" only while "result:retry" is the current id.
-                    C.X0_2.b(Intrinsics.areEqual(str, "result:retry") ? "Abriendo…" : "Intentar de nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual(result, "result:retry") ? "Abriendo…" : "Intentar de nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 q.S_2 buttonScope = (q.S_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int changed = ((Number) (changedArg)).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String str = (result);
-                    C.X0_2.b(Intrinsics.areEqual(str, "result:home") ? "Abriendo…" : "Ir al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual(result, "result:home") ? "Abriendo…" : "Ir al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,13 +87,12 @@ public final class ResultButtonLabel implements Function3 {
             default: {
                 q.S_2 buttonScope = (q.S_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
-                int changed = ((Number) (changedArg)).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (((changed & 0x11) == 16) && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String str = (result);
-                    C.X0_2.b(Intrinsics.areEqual(str, "result:home") ? "Abriendo…" : "Ir al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual(result, "result:home") ? "Abriendo…" : "Ir al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,6 @@ public final class ResultCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -68,7 +67,6 @@ public final class ResultCardContent implements Function3 {
                         C.X0_2.b("Tema recomendado para repasar", null, 0L, 0L, null, E0.m_2.i, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                         z0.H_2 titleStyle = ((C.a1_2) composer.k(C.b1_2.a)).g;
-                        String topic = this.topic;
                         C.X0_2.b(topic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         TopicProgress topicProgress = this.progress;
@@ -82,7 +80,6 @@ public final class ResultCardContent implements Function3 {
                         R.e_2 alignment = R.b_2.q;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                         composer.Q(-1779395967);
-                        D1.c_2 onReview = this.onReview;
                         // The click thunk is kept in the composer. It is rebuilt only when
                         // onReview or topic differs from the last pass, or when nothing was stored
                         // yet.
@@ -101,7 +98,7 @@ public final class ResultCardContent implements Function3 {
                                 805306368, 504);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +118,7 @@ public final class ResultCardContent implements Function3 {
                                 N.f_2.b(191176857, new ResultCardContent(topic, this.progress, this.busy, onReview,
                                         activeKey, 0), composer), composer, 196614, 26);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,8 +25,6 @@ public final class RouteHeaderContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String statusText;
-        Unit unit = Unit.INSTANCE;
-        SimulationJourneyProgress route = this.route;
         switch (this.kind) {
             case 0: {
                 q.v_2 columnScope = (q.v_2) scopeArg;
@@ -86,7 +84,7 @@ public final class RouteHeaderContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
@@ -99,7 +97,7 @@ public final class RouteHeaderContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

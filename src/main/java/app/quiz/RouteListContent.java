@@ -37,20 +37,14 @@ public final class RouteListContent implements D1.c_2 {
     public final Object k(Object scopeArg) {
         r.f_2 scope = (r.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ProgressSnapshot stats = this.stats;
         StatsCardContent statsCardContent = new StatsCardContent(stats, 1);
         r.f_2.a(scope, new N.a_2(-763740170, statsCardContent, true));
         r.f_2.a(scope, PremiumComposables.topicPerformanceTitle);
-        List sections = this.sections;
         boolean isEmpty = sections.isEmpty();
-        boolean showAll = this.showAll;
         // With no sections, firstEntry is ignored and only the empty placeholder appears.
         if (isEmpty) {
             r.f_2.a(scope, PremiumComposables.statisticsPendingItem);
         } else {
-            Map.Entry firstEntry = this.firstEntry;
-            D1.c_2 onOpen = this.onOpen;
-            String title = this.title;
             // A null firstEntry drops the highlighted result card, but the section items are still
             // listed.
             if (firstEntry != null) {

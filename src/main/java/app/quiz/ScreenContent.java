@@ -47,10 +47,6 @@ public final class ScreenContent implements D1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        Unit unit = Unit.INSTANCE;
-        Object source = this.source;
-        List items = this.items;
-        F.d0_2 stateRef = this.stateRef;
         switch (this.kind) {
             case 0:
                 Integer index = (Integer) arg;
@@ -63,7 +59,7 @@ public final class ScreenContent implements D1.c_2 {
                         (List) QuestionSelector.selectQuestions(
                                 items, ((ProgressSnapshot) stateRef.getValue()).questionProgress, (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1), 20).questions,
                         index);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 String topic = (String) arg;
                 Intrinsics.checkNotNullParameter(topic, "topic");
@@ -91,7 +87,7 @@ public final class ScreenContent implements D1.c_2 {
                         progressKey,
                         (List) progressSelection.questions,
                         null);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 String selectedTopic = (String) arg;
                 Intrinsics.checkNotNullParameter(selectedTopic, "topic");
@@ -110,7 +106,7 @@ public final class ScreenContent implements D1.c_2 {
                         (((ProgressSnapshot) stateRef.getValue()).completedAttempts + 1),
                         10);
                 QuizCardsKt.startQuiz((F.d0_2) source, topicsKey, (List) topicSelection.questions, null);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r.f_2 scope = (r.f_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -136,7 +132,7 @@ public final class ScreenContent implements D1.c_2 {
                 }
                 // The notice row always comes last, whether or not appendices were listed.
                 r.f_2.a(scope, new N.a_2(1961560464, new InfoCardContent((LegalContentCatalog) source, 1), true));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

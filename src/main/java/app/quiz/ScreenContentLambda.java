@@ -22,8 +22,6 @@ public final class ScreenContentLambda implements D1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        Unit unit = Unit.INSTANCE;
-        Object captured = this.captured;
         switch (this.variant) {
             case 0:
                 {
@@ -33,7 +31,7 @@ public final class ScreenContentLambda implements D1.c_2 {
                     String description = "Se\u00f1al ".concat((String) captured);
                     KProperty[] properties = x0.r_2.a;
                     semantics.d(x0.p_2.a, m.x_2.v(description));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +50,7 @@ public final class ScreenContentLambda implements D1.c_2 {
                     r.f_2.a(listScope, PremiumComposables.changesSectionItem);
                     ButtonItem buttonItem = new ButtonItem((Function0) captured, 1);
                     r.f_2.a(listScope, new N.a_2(1234277871, buttonItem, true));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +106,7 @@ public final class ScreenContentLambda implements D1.c_2 {
                         star.c();
                         a0.d_2.q(drawScope, star, color, null, 60);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

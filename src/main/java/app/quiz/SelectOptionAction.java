@@ -21,9 +21,7 @@ public final class SelectOptionAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Integer boxedIndex = optionIndex;
-        String id = question.id;
-        answers.put(id, boxedIndex);
+        answers.put(question.id, optionIndex);
         return Unit.INSTANCE;
     }
 }

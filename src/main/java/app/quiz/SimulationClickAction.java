@@ -17,8 +17,7 @@ public final class SimulationClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Integer boxedNumber = number;
-        onStart.k(boxedNumber);
+        onStart.k(number);
         return Unit.INSTANCE;
     }
 }

@@ -27,16 +27,13 @@ public final class StartQuizAction implements app.quiz.QuizAction {
     }
 
     @Override
-    public final boolean equals(Object p0) {
-        if (this != p0) {
-            if (p0 instanceof app.quiz.StartQuizAction) {
-                app.quiz.StartQuizAction $this$equals = this;
-                String $this$actionId = $this$equals.actionId;
-                StartQuizAction startQuizAction = ((app.quiz.StartQuizAction) p0);
-                String $other$actionId = startQuizAction.actionId;
-                if (Intrinsics.areEqual($this$actionId, $other$actionId)) {
-                    if ($this$equals.questions.equals(startQuizAction.questions)) {
-                        return Intrinsics.areEqual($this$equals.simulationNumber, startQuizAction.simulationNumber);
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof StartQuizAction) {
+                StartQuizAction startQuizAction = (StartQuizAction) other;
+                if (Intrinsics.areEqual(this.actionId, startQuizAction.actionId)) {
+                    if (this.questions.equals(startQuizAction.questions)) {
+                        return Intrinsics.areEqual(this.simulationNumber, startQuizAction.simulationNumber);
                     }
                     return false;
                 }
@@ -51,10 +48,9 @@ public final class StartQuizAction implements app.quiz.QuizAction {
     public final int hashCode() {
         // 31-based hash over id, questions and simulation number, with null counting as 0. For
         // example, hashes 1, 2 and null give (31 * 1 + 2) * 31 = 1023.
-        int production = 31;
         int result = this.actionId.hashCode();
-        result = production * result + this.questions.hashCode();
-        result = production * result;
+        result = 31 * result + this.questions.hashCode();
+        result = 31 * result;
         Integer simulationNumber = this.simulationNumber;
         result += (simulationNumber == null ? 0 : simulationNumber.hashCode());
         return result;

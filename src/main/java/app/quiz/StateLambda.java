@@ -19,20 +19,18 @@ public final class StateLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Modes 0 and 1 return this value; the default mode returns a float instead.
-        Unit unit = Unit.INSTANCE;
-        Object target = this.target;
         switch (mode) {
             case 0: {
                 C.F_2 colors = QuizCardsKt.colorScheme;
                 ((F.d0_2) target).setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.d0_2 state = (F.d0_2) target;
                 C.F_2 colors = QuizCardsKt.colorScheme;
                 // The holder must already contain a non-null Boolean, or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
                 // The float cast happens before dividing, so 30 steps gives 0.5 rather than 0. The

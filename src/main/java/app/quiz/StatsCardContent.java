@@ -14,15 +14,13 @@ public final class StatsCardContent implements Function3 {
     public final int kind;
     public final ProgressSnapshot stats;
 
-    public StatsCardContent(ProgressSnapshot progressSnapshot, int kind) {
+    public StatsCardContent(ProgressSnapshot stats, int kind) {
         this.kind = kind;
-        this.stats = progressSnapshot;
+        this.stats = stats;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        ProgressSnapshot progressSnapshot = this.stats;
         switch (this.kind) {
             case 0: {
                 q.v_2 columnScope = (q.v_2) scopeArg;
@@ -76,14 +74,14 @@ public final class StatsCardContent implements Function3 {
                         A.m_2.m(rowHash, composer, rowHash, setHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, modifier2);
-                    String valueOf = String.valueOf(progressSnapshot.completedAttempts);
+                    String valueOf = String.valueOf(stats.completedAttempts);
                     QuizCardsKt.StatItem("Intentos", valueOf, composer, 6);
-                    int answered = progressSnapshot.totalAnswered;
+                    int answered = stats.totalAnswered;
                     // Zero answers shows 0% instead of dividing by zero. Integer division
                     // truncates, so 7 of 9 gives 700 / 9 = 77%.
-                    QuizCardsKt.StatItem("Precisi\u00f3n", (answered == 0 ? 0 : (progressSnapshot.totalCorrect * 100) / answered) + "%", composer, 6);
+                    QuizCardsKt.StatItem("Precisi\u00f3n", (answered == 0 ? 0 : (stats.totalCorrect * 100) / answered) + "%", composer, 6);
                     // bestPercentage is shown as stored, with only a percent sign added.
-                    QuizCardsKt.StatItem("Mejor", progressSnapshot.bestPercentage + "%", composer, 6);
+                    QuizCardsKt.StatItem("Mejor", stats.bestPercentage + "%", composer, 6);
                     // One p(true) for the row and one for the column. Keep these matched with the
                     // two T() calls above.
                     composer.p(true);
@@ -91,7 +89,7 @@ public final class StatsCardContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
@@ -100,11 +98,11 @@ public final class StatsCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Passes 0 as the flags, not the incoming intValue.
-                    QuizCardsKt.ProgressCard(progressSnapshot, composer, 0);
+                    QuizCardsKt.ProgressCard(stats, composer, 0);
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

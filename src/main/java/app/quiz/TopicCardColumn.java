@@ -87,19 +87,14 @@ public final class TopicCardColumn implements Function3 {
             q.h_2 verticalArrangement = new q.h_2(16);
             // This Q is closed by the p(false) right after the cast.
             composer.Q(-2089637081);
-            ProgressSnapshot progressState = this.progressState;
             boolean snapshotChanged = composer.h(progressState);
             List examList = exams;
             boolean examsChanged = snapshotChanged | composer.h(examList);
-            Map.Entry topicEntry = this.topicEntry;
             boolean entryChanged = examsChanged | composer.h(topicEntry);
             boolean isCompleted = completed;
             boolean completedChanged = entryChanged | composer.g(isCompleted);
-            D1.c_2 onClick = this.onClick;
             boolean onClickChanged = completedChanged | composer.f(onClick);
-            String topicKey = this.topicKey;
             boolean topicKeyChanged = onClickChanged | composer.f(topicKey);
-            Function0 onLongClick = this.onLongClick;
             boolean onLongClickChanged = topicKeyChanged | composer.f(onLongClick);
             Object rememberedValue = composer.G();
             // RouteListContent is rebuilt when any of its seven captured values changes. A new

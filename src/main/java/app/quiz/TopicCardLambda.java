@@ -31,7 +31,6 @@ public final class TopicCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         boolean locked = flag;
         Object book = first;
         Object openTopic = second;
@@ -55,7 +54,7 @@ public final class TopicCardLambda implements Function3 {
                     // otherwise.
                     C.X0_2.b(note == CollectionsKt.getLastIndex(home) && locked ? "Finalizando…" : state.g() == CollectionsKt.getLastIndex(home) ? "Finalizar simulacro" : "Siguiente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 scope = (q.v_2) scopeArg;
@@ -182,7 +181,7 @@ public final class TopicCardLambda implements Function3 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 q.S_2 scope = (q.S_2) scopeArg;
@@ -201,7 +200,7 @@ public final class TopicCardLambda implements Function3 {
                     // "Abriendo…".
                     C.X0_2.b(Intrinsics.areEqual((String) book, suffix) ? "Abriendo…" : !locked && !Intrinsics.areEqual(info, "Prioridad y maniobras") ? "Premium" : "Practicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
