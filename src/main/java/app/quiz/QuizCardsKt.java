@@ -90,7 +90,7 @@ public final class QuizCardsKt {
         F.p_2 $composer = composer.startRestartGroup(-671250367);
         boolean enabled = (defaults & 8) != 0 ? true : available;
         C.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, C.z0_2.g(cardColor, $composer, 6), null, null, N.f_2.b(-1337209710, new HomeCardContent(title, text, enabled, busy, onClick, opening, buttonLabel), $composer), $composer, 196614, 26);
-        $composer.endRestartGroup().updateScope(new ResultCardUpdate(title, text, buttonLabel, available, busy, opening, onClick, changed, defaults));
+        $composer.endRestartGroup().updateScope(new HomeCardRestart(title, text, buttonLabel, available, busy, opening, onClick, changed, defaults));
     }
 
     /** Shown on HOME when Premium is active: "Premium activo" with the "Ver" button. */
@@ -241,7 +241,7 @@ public final class QuizCardsKt {
         }
         $composer.p(false);
         SectionCard("Temas de estudio", onBack, !busy, N.f_2.b(-295212734, new PracticeListContent(onPremium, onBack, onTopic, route, (List) entries, premium, busy), $composer), $composer, 0, 0);
-        $composer.endRestartGroup().updateScope(new QuizContent(pool, premium, busy, route, onTopic, onPremium, onBack, changed));
+        $composer.endRestartGroup().updateScope(new QuestionListScreenRestart(pool, premium, busy, route, onTopic, onPremium, onBack, changed));
     }
 
     // ---- Quiz and result (QUIZ, RESULT) ----
@@ -414,7 +414,7 @@ public final class QuizCardsKt {
         List topicEntries = (List) entries;
         java.util.Map.Entry recommended = topicEntries.isEmpty() ? null : (java.util.Map.Entry) java.util.Collections.max(topicEntries, new ProgressComparator());
         $composer.p(false);
-        SectionCard("Historial y estadísticas", onBack, !busy, N.f_2.b(-1870733937, new TopicCardColumn(onBack, onPracticeTopic, route, topicEntries, recommended, progress, busy), $composer), $composer, 0, 0);
+        SectionCard("Historial y estadísticas", onBack, !busy, N.f_2.b(-1870733937, new ProgressSectionContent(onBack, onPracticeTopic, route, topicEntries, recommended, progress, busy), $composer), $composer, 0, 0);
         $composer.endRestartGroup().updateScope(new ScreenRestart(progress, busy, route, onPracticeTopic, onBack, changed, 1));
     }
 

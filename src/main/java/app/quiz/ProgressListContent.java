@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function0;
  * Emits the progress screen items in a fixed order: stats, topics, recent attempts, then the
  * practice section.
  */
-public final class RouteListContent implements D1.c_2 {
-    public final List sections;
-    public final Map.Entry firstEntry;
+public final class ProgressListContent implements D1.c_2 {
+    public final List topicEntries;
+    public final Map.Entry recommended;
     public final ProgressSnapshot stats;
-    public final boolean showAll;
-    public final D1.c_2 onOpen;
-    public final String title;
+    public final boolean busy;
+    public final D1.c_2 onPracticeTopic;
+    public final String route;
     public final Function0 onBack;
 
-    public RouteListContent(Function0 onBack, D1.c_2 onOpen, String title, List sections, Map.Entry firstEntry, ProgressSnapshot stats, boolean showAll) {
-        this.sections = sections;
-        this.firstEntry = firstEntry;
+    public ProgressListContent(Function0 onBack, D1.c_2 onPracticeTopic, String route, List topicEntries, Map.Entry recommended, ProgressSnapshot stats, boolean busy) {
+        this.topicEntries = topicEntries;
+        this.recommended = recommended;
         this.stats = stats;
-        this.showAll = showAll;
-        this.onOpen = onOpen;
-        this.title = title;
+        this.busy = busy;
+        this.onPracticeTopic = onPracticeTopic;
+        this.route = route;
         this.onBack = onBack;
     }
 
@@ -40,24 +40,24 @@ public final class RouteListContent implements D1.c_2 {
         StatsCardContent statsCardContent = new StatsCardContent(stats, 1);
         r.f_2.a(scope, new N.a_2(-763740170, statsCardContent, true));
         r.f_2.a(scope, PremiumComposables.topicPerformanceTitle);
-        boolean isEmpty = sections.isEmpty();
-        // With no sections, firstEntry is ignored and only the empty placeholder appears.
+        boolean isEmpty = topicEntries.isEmpty();
+        // With no topic entries, recommended is ignored and only the empty placeholder appears.
         if (isEmpty) {
             r.f_2.a(scope, PremiumComposables.statisticsPendingItem);
         } else {
-            // A null firstEntry drops the highlighted result card, but the section items are still
+            // A null recommended drops the recommended-topic card, but the topic items are still
             // listed.
-            if (firstEntry != null) {
-                ResultCardContent resultCardContent = new ResultCardContent((String) firstEntry.getKey(), (TopicProgress) firstEntry.getValue(), showAll, onOpen, title, 1);
+            if (recommended != null) {
+                RecommendedTopicCard resultCardContent = new RecommendedTopicCard((String) recommended.getKey(), (TopicProgress) recommended.getValue(), busy, onPracticeTopic, route, 1);
                 r.f_2.a(scope, new N.a_2(1546390311, resultCardContent, true));
             }
             LicenseMapper keySelector = new LicenseMapper(6);
-            int size = sections.size();
+            int size = topicEntries.size();
             // Section items get keys from keySelector. Recent attempts below pass null and so have
             // no key.
-            A.y_2 itemKey = new A.y_2(28, keySelector, sections);
-            ItemContentType contentType = new ItemContentType(1, sections);
-            TopicProgressItem topicItemContent = new TopicProgressItem(sections, showAll, title, onOpen);
+            A.y_2 itemKey = new A.y_2(28, keySelector, topicEntries);
+            ItemContentType contentType = new ItemContentType(1, topicEntries);
+            TopicProgressItem topicItemContent = new TopicProgressItem(topicEntries, busy, route, onPracticeTopic);
             scope.b(size, itemKey, contentType, new N.a_2(-632812321, topicItemContent, true));
         }
         // Emitted on both branches, so the topic block always closes before the recent block.
@@ -74,7 +74,7 @@ public final class RouteListContent implements D1.c_2 {
         }
         r.f_2.a(scope, PremiumComposables.dataLocalNote);
         // Always the last item, whether or not either list is empty.
-        PracticeSectionContent practiceSectionContent = new PracticeSectionContent(showAll, this.onBack, 3);
+        PracticeSectionContent practiceSectionContent = new PracticeSectionContent(busy, this.onBack, 3);
         r.f_2.a(scope, new N.a_2(-1306334095, practiceSectionContent, true));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Two renderings share this class. Variant 0 draws the card body. Any other variant draws the
  * full-width card and hands it a copy of itself built with variant 0.
  */
-public final class ResultCardContent implements Function3 {
+public final class RecommendedTopicCard implements Function3 {
     public final int variant;
     public final String topic;
     public final TopicProgress progress;
@@ -20,7 +20,7 @@ public final class ResultCardContent implements Function3 {
     public final D1.c_2 onReview;
     public final String activeKey;
 
-    public ResultCardContent(String topic, TopicProgress progress, boolean busy, D1.c_2 onReview, String activeKey, int variant) {
+    public RecommendedTopicCard(String topic, TopicProgress progress, boolean busy, D1.c_2 onReview, String activeKey, int variant) {
         this.variant = variant;
         this.topic = topic;
         this.progress = progress;
@@ -115,7 +115,7 @@ public final class ResultCardContent implements Function3 {
                         // column scope. Any other value would take this default branch again with
                         // the wrong scope type.
                         C.z0_2.b(fillWidth, null, cardColors, null, null,
-                                N.f_2.b(191176857, new ResultCardContent(topic, this.progress, this.busy, onReview,
+                                N.f_2.b(191176857, new RecommendedTopicCard(topic, this.progress, this.busy, onReview,
                                         activeKey, 0), composer), composer, 196614, 26);
                     }
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls QuizCard again with the arguments captured at construction. The second argument it
  * receives is only type-checked and then ignored.
  */
-public final class ResultCardUpdate implements Function2 {
+public final class HomeCardRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
@@ -19,7 +19,7 @@ public final class ResultCardUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ResultCardUpdate(String title, String subtitle, String caption, boolean highlighted, boolean enabled,
+    public HomeCardRestart(String title, String subtitle, String caption, boolean highlighted, boolean enabled,
             boolean loading, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

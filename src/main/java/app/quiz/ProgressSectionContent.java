@@ -11,29 +11,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Contenido con relleno que muestra en una lista las tarjetas de un tema.
+ * Contenido con relleno de la sección de historial y estadísticas.
  */
-public final class TopicCardColumn implements Function3 {
-    public final ProgressSnapshot progressState;
-    public final List exams;
-    public final Map.Entry topicEntry;
-    public final boolean completed;
-    public final D1.c_2 onClick;
-    public final String topicKey;
-    public final Function0 onLongClick;
+public final class ProgressSectionContent implements Function3 {
+    public final ProgressSnapshot progress;
+    public final List topicEntries;
+    public final Map.Entry recommended;
+    public final boolean busy;
+    public final D1.c_2 onPracticeTopic;
+    public final String route;
+    public final Function0 onBack;
 
     /**
-     * The constructor takes onLongClick and onClick before the data, in the same order
-     * RouteListContent uses below. The fields are stored in a different order.
+     * The constructor takes onBack and onPracticeTopic before the data, in the same order
+     * ProgressListContent uses below. The fields are stored in a different order.
      */
-    public TopicCardColumn(Function0 onLongClick, D1.c_2 onClick, String topicKey, List exams, Map.Entry topicEntry, ProgressSnapshot progressState, boolean completed) {
-        this.progressState = progressState;
-        this.exams = exams;
-        this.topicEntry = topicEntry;
-        this.completed = completed;
-        this.onClick = onClick;
-        this.topicKey = topicKey;
-        this.onLongClick = onLongClick;
+    public ProgressSectionContent(Function0 onBack, D1.c_2 onPracticeTopic, String route, List topicEntries, Map.Entry recommended, ProgressSnapshot progress, boolean busy) {
+        this.progress = progress;
+        this.topicEntries = topicEntries;
+        this.recommended = recommended;
+        this.busy = busy;
+        this.onPracticeTopic = onPracticeTopic;
+        this.route = route;
+        this.onBack = onBack;
     }
 
     @Override
@@ -87,20 +87,20 @@ public final class TopicCardColumn implements Function3 {
             q.h_2 verticalArrangement = new q.h_2(16);
             // This Q is closed by the p(false) right after the cast.
             composer.Q(-2089637081);
-            boolean snapshotChanged = composer.h(progressState);
-            List examList = exams;
-            boolean examsChanged = snapshotChanged | composer.h(examList);
-            boolean entryChanged = examsChanged | composer.h(topicEntry);
-            boolean isCompleted = completed;
-            boolean completedChanged = entryChanged | composer.g(isCompleted);
-            boolean onClickChanged = completedChanged | composer.f(onClick);
-            boolean topicKeyChanged = onClickChanged | composer.f(topicKey);
-            boolean onLongClickChanged = topicKeyChanged | composer.f(onLongClick);
+            boolean progressChanged = composer.h(progress);
+            List topicEntryList = topicEntries;
+            boolean topicEntriesChanged = progressChanged | composer.h(topicEntryList);
+            boolean recommendedChanged = topicEntriesChanged | composer.h(recommended);
+            boolean isBusy = busy;
+            boolean busyChanged = recommendedChanged | composer.g(isBusy);
+            boolean onPracticeTopicChanged = busyChanged | composer.f(onPracticeTopic);
+            boolean routeChanged = onPracticeTopicChanged | composer.f(route);
+            boolean onBackChanged = routeChanged | composer.f(onBack);
             Object rememberedValue = composer.G();
-            // RouteListContent is rebuilt when any of its seven captured values changes. A new
+            // ProgressListContent is rebuilt when any of its seven captured values changes. A new
             // value passed to it must join this chain.
-            if (onLongClickChanged || rememberedValue == F.l_2.a) {
-                rememberedValue = new RouteListContent(onLongClick, onClick, topicKey, examList, topicEntry, progressState, isCompleted);
+            if (onBackChanged || rememberedValue == F.l_2.a) {
+                rememberedValue = new ProgressListContent(onBack, onPracticeTopic, route, topicEntryList, recommended, progress, isBusy);
                 composer.Z(rememberedValue);
             }
             D1.c_2 content = (D1.c_2) rememberedValue;
