@@ -20,8 +20,8 @@ public final class TrafficSignPainter implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
-        a0.d_2 drawScope = (a0.d_2) o;
+    public final Object k(Object scopeArg) {
+        a0.d_2 drawScope = (a0.d_2) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float cx = X.f_2.d(drawScope.c()) / 2.0f;
         float cy = X.f_2.b(drawScope.c()) / 2.0f;
@@ -33,24 +33,24 @@ public final class TrafficSignPainter implements D1.c_2 {
             case "pare":
                 a0.d_2.l(drawScope, fillColor, r, 0L, null, 124);
                 a0.d_2.l(drawScope, white, r * 0.88f, 0L, null, 124);
-                // shadow and letters share one layout. letters sits inside it (0.54r vs 0.7r down,
-                // 0.56r vs 0.72r half-width, 0.42r vs 0.52r up), so shadow keeps a margin all
-                // round.
-                Y.j_2 shadow = Y.L_2.h();
-                shadow.f(cx, (r * 0.7f) + cy);
+                // outerTriangle and innerTriangle share one layout. innerTriangle sits inside it
+                // (0.54r vs 0.7r down, 0.56r vs 0.72r half-width, 0.42r vs 0.52r up), so
+                // outerTriangle keeps a margin all round.
+                Y.j_2 outerTriangle = Y.L_2.h();
+                outerTriangle.f(cx, (r * 0.7f) + cy);
                 float half = r * 0.72f;
-                shadow.e(cx - half, cy - (r * 0.52f));
-                shadow.e(cx + half, cy - (r * 0.52f));
-                shadow.c();
-                Y.j_2 letters = Y.L_2.h();
-                letters.f(cx, (r * 0.54f) + cy);
-                float letterHalf = r * 0.56f;
-                letters.e(cx - letterHalf, cy - (r * 0.42f));
-                letters.e(cx + letterHalf, cy - (r * 0.42f));
-                letters.c();
-                // shadow is passed before letters. Keep letters as the later call.
-                a0.d_2.q(drawScope, shadow, fillColor, null, 60);
-                a0.d_2.q(drawScope, letters, white, null, 60);
+                outerTriangle.e(cx - half, cy - (r * 0.52f));
+                outerTriangle.e(cx + half, cy - (r * 0.52f));
+                outerTriangle.c();
+                Y.j_2 innerTriangle = Y.L_2.h();
+                innerTriangle.f(cx, (r * 0.54f) + cy);
+                float innerHalf = r * 0.56f;
+                innerTriangle.e(cx - innerHalf, cy - (r * 0.42f));
+                innerTriangle.e(cx + innerHalf, cy - (r * 0.42f));
+                innerTriangle.c();
+                // outerTriangle is drawn before innerTriangle. Keep innerTriangle as the later call.
+                a0.d_2.q(drawScope, outerTriangle, fillColor, null, 60);
+                a0.d_2.q(drawScope, innerTriangle, white, null, 60);
                 return Unit.INSTANCE;
             case "velocidad_maxima_50":
                 a0.d_2.l(drawScope, fillColor, r, 0L, null, 124);
@@ -119,26 +119,26 @@ public final class TrafficSignPainter implements D1.c_2 {
                 }
                 return Unit.INSTANCE;
             case "ceda_el_paso":
-                Y.j_2 yieldRing = Y.L_2.h();
+                Y.j_2 yieldTriangle = Y.L_2.h();
                 // The first vertex is at cy + r, the opposite side from semaforo_proximo's first
                 // vertex at cy − r.
-                yieldRing.f(cx, cy + r);
-                yieldRing.e(cx - r, cy - (r * 0.72f));
-                yieldRing.e(cx + r, cy - (r * 0.72f));
-                yieldRing.c();
+                yieldTriangle.f(cx, cy + r);
+                yieldTriangle.e(cx - r, cy - (r * 0.72f));
+                yieldTriangle.e(cx + r, cy - (r * 0.72f));
+                yieldTriangle.c();
                 // Mismo triángulo: relleno y luego borde
-                a0.d_2.q(drawScope, yieldRing, ringColor, null, 60);
-                a0.d_2.q(drawScope, yieldRing, fillColor, new a0.h_2(X.f_2.c(drawScope.c()) * 0.07f, 0.0f, 0, 0, 30), 52);
+                a0.d_2.q(drawScope, yieldTriangle, ringColor, null, 60);
+                a0.d_2.q(drawScope, yieldTriangle, fillColor, new a0.h_2(X.f_2.c(drawScope.c()) * 0.07f, 0.0f, 0, 0, 30), 52);
                 return Unit.INSTANCE;
             case "semaforo_proximo":
-                Y.j_2 trafficRing = Y.L_2.h();
-                trafficRing.f(cx, cy - r);
-                trafficRing.e(cx - r, (r * 0.78f) + cy);
-                trafficRing.e(cx + r, (r * 0.78f) + cy);
-                trafficRing.c();
-                a0.d_2.q(drawScope, trafficRing, ringColor, null, 60);
+                Y.j_2 warningTriangle = Y.L_2.h();
+                warningTriangle.f(cx, cy - r);
+                warningTriangle.e(cx - r, (r * 0.78f) + cy);
+                warningTriangle.e(cx + r, (r * 0.78f) + cy);
+                warningTriangle.c();
+                a0.d_2.q(drawScope, warningTriangle, ringColor, null, 60);
                 // This uses the same two-call pattern as ceda_el_paso, with a width of 7% of c().
-                a0.d_2.q(drawScope, trafficRing, fillColor, new a0.h_2(X.f_2.c(drawScope.c()) * 0.07f, 0.0f, 0, 0, 30), 52);
+                a0.d_2.q(drawScope, warningTriangle, fillColor, new a0.h_2(X.f_2.c(drawScope.c()) * 0.07f, 0.0f, 0, 0, 30), 52);
                 // The body spans cx ± 0.2r and cy − 0.52r to cy + 0.50r. It encloses the three
                 // dots below at cy − 0.3r, cy and cy + 0.3r, each of radius 0.1r.
                 a0.d_2.o(drawScope, symbolColor, G1.a_2.d(cx - (0.2f * r), cy - (r * 0.52f)), G1.a_2.h(r * 0.4f, r * 1.02f), a.a_2.c(r * 0.08f, r * 0.08f), 240);
