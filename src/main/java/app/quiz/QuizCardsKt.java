@@ -350,7 +350,7 @@ public final class QuizCardsKt {
             filteredBooks.add(book);
             chapterCount += book.chapters.size();
         }
-        SectionCard("Temario completo", onBack, !busy, N.f_2.b(-807514874, new PaddedContent(chapterCount, onBack, onChapter, (F.d0_2) queryState, filteredBooks, catalog, busy), $composer), $composer, 3072, 0);
+        SectionCard("Temario completo", onBack, !busy, N.f_2.b(-807514874, new SyllabusSectionContent(chapterCount, onBack, onChapter, (F.d0_2) queryState, filteredBooks, catalog, busy), $composer), $composer, 3072, 0);
         $composer.endRestartGroup().updateScope(new ContentScreenRestart(catalog, busy, onChapter, onBack, changed));
     }
 

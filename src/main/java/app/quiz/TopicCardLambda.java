@@ -89,12 +89,12 @@ public final class TopicCardLambda implements Function3 {
                     }
                     F.d_2.O(q0.i_2.c, composer, contentModifier);
                     SyllabusBook entry = (SyllabusBook) book;
-                    String item = entry.label;
+                    String text = entry.label;
                     F.T0_2 typography = C.b1_2.a;
                     z0.H_2 labelStyle = ((C.a1_2) composer.k(typography)).m;
                     long primary = ((C.F_2) composer.k(C.H_2.a)).a;
                     E0.m_2 fontWeight = E0.m_2.i;
-                    C.X0_2.b(item, null, primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+                    C.X0_2.b(text, null, primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     z0.H_2 titleStyle = ((C.a1_2) composer.k(typography)).g;
                     long mutedColor = QuizCardsKt.subtleColor;
                     C.X0_2.b(entry.title, null, mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
@@ -119,25 +119,25 @@ public final class TopicCardLambda implements Function3 {
                         }
                         composer.p(false);
                         q.b_2 chapterArrangement = q.k_2.a;
-                        q.u_2 col = q.s_2.a(new q.h_2(3), alignment, composer, 6);
-                        int line = composer.P_3;
-                        F.o0_2 header = composer.m();
-                        R.o_2 progress = R.a_2.d(composer, baseModifier);
+                        q.u_2 chapterPolicy = q.s_2.a(new q.h_2(3), alignment, composer, 6);
+                        int chapterKeyHash = composer.P_3;
+                        F.o0_2 chapterLocals = composer.m();
+                        R.o_2 chapterModifier = R.a_2.d(composer, baseModifier);
                         q0.j_2.c.getClass();
-                        q0.n_2 column = q0.i_2.b;
+                        q0.n_2 chapterFactory = q0.i_2.b;
                         composer.T();
                         if (composer.O) {
-                            composer.l(column);
+                            composer.l(chapterFactory);
                         } else {
                             composer.c0();
                         }
-                        F.d_2.O(q0.i_2.e, composer, col);
-                        F.d_2.O(q0.i_2.d, composer, header);
+                        F.d_2.O(q0.i_2.e, composer, chapterPolicy);
+                        F.d_2.O(q0.i_2.d, composer, chapterLocals);
                         q0.h_2 setChapterKeyHash = q0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), line)) {
-                            A.m_2.m(line, composer, line, setChapterKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), chapterKeyHash)) {
+                            A.m_2.m(chapterKeyHash, composer, chapterKeyHash, setChapterKeyHash);
                         }
-                        F.d_2.O(q0.i_2.c, composer, progress);
+                        F.d_2.O(q0.i_2.c, composer, chapterModifier);
                         String part = chapter.part;
                         composer.Q(-390033546);
                         // A null part skips its text, but the surrounding Q and p(false) calls run
@@ -147,15 +147,15 @@ public final class TopicCardLambda implements Function3 {
                             C.X0_2.b(part, null, Y.L_2.d(4283259732L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partStyle, composer, 384, 0, 65530);
                         }
                         composer.p(false);
-                        // item is reused for the chapter line. For example, heading "1" and title
+                        // text is reused for the chapter line. For example, heading "1" and title
                         // "Intro" give "1 · Intro".
-                        item = chapter.heading + " · " + chapter.title;
+                        text = chapter.heading + " · " + chapter.title;
                         F.T0_2 chapterTypography = C.b1_2.a;
                         z0.H_2 headingStyle = ((C.a1_2) composer.k(chapterTypography)).h;
-                        C.X0_2.b(item, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
-                        item = chapter.getArticleLabel();
+                        C.X0_2.b(text, null, 0L, 0L, null, E0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
+                        text = chapter.getArticleLabel();
                         z0.H_2 articleStyle = ((C.a1_2) composer.k(chapterTypography)).l;
-                        C.X0_2.b(item, null, ((C.F_2) composer.k(C.H_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, articleStyle, composer, 0, 0, 65530);
+                        C.X0_2.b(text, null, ((C.F_2) composer.k(C.H_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, articleStyle, composer, 0, 0, 65530);
                         composer.Q(-390001963);
                         D1.c_2 onOpen = (D1.c_2) openTopic;
                         // Both f calls always run. A new ActionRunnable(4, onOpen, chapter) is
@@ -191,14 +191,14 @@ public final class TopicCardLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String info = (String) openTopic;
-                    String suffix = "topics:" + info;
-                    // Shows "Abriendo…" when book matches "topics:" + info, for example book
-                    // "topics:Intro" with info "Intro". Otherwise it shows "Premium" when not
-                    // locked and info is not "Prioridad y maniobras", and "Practicar" in every
+                    String topic = (String) openTopic;
+                    String actionId = "topics:" + topic;
+                    // Shows "Abriendo…" when book matches "topics:" + topic, for example book
+                    // "topics:Intro" with topic "Intro". Otherwise it shows "Premium" when not
+                    // locked and topic is not "Prioridad y maniobras", and "Practicar" in every
                     // other case. So with locked set, every topic reads "Practicar" or
                     // "Abriendo…".
-                    C.X0_2.b(Intrinsics.areEqual((String) book, suffix) ? "Abriendo…" : !locked && !Intrinsics.areEqual(info, "Prioridad y maniobras") ? "Premium" : "Practicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.X0_2.b(Intrinsics.areEqual((String) book, actionId) ? "Abriendo…" : !locked && !Intrinsics.areEqual(topic, "Prioridad y maniobras") ? "Premium" : "Practicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of a padded screen: a lazy column with 20 padding on every side and 14 spacing between
+ * Body of the syllabus section: a lazy column with 20 padding on every side and 14 spacing between
  * rows.
  */
-public final class PaddedContent implements Function3 {
-    public final boolean expanded;
-    public final Function0 onRetry;
-    public final List items;
-    public final int mode;
-    public final D1.c_2 itemContent;
-    public final SyllabusCatalog summary;
-    public final F.d0_2 state;
+public final class SyllabusSectionContent implements Function3 {
+    public final boolean busy;
+    public final Function0 onBack;
+    public final List books;
+    public final int chapterCount;
+    public final D1.c_2 onChapter;
+    public final SyllabusCatalog syllabus;
+    public final F.d0_2 queryState;
 
-    public PaddedContent(int mode, Function0 onRetry, D1.c_2 itemContent, F.d0_2 state, List items, SyllabusCatalog summary, boolean expanded) {
-        this.items = items;
-        this.mode = mode;
-        this.itemContent = itemContent;
-        this.expanded = expanded;
-        this.summary = summary;
-        this.onRetry = onRetry;
-        this.state = state;
+    public SyllabusSectionContent(int chapterCount, Function0 onBack, D1.c_2 onChapter, F.d0_2 queryState, List books, SyllabusCatalog syllabus, boolean busy) {
+        this.books = books;
+        this.chapterCount = chapterCount;
+        this.onChapter = onChapter;
+        this.busy = busy;
+        this.syllabus = syllabus;
+        this.onBack = onBack;
+        this.queryState = queryState;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class PaddedContent implements Function3 {
             q.h_2 spacing = new q.h_2(14);
             // The group opened by Q is closed by p(false) before the column is emitted.
             composer.Q(538746193);
-            // The TopicListContent is cached in the composer. It is rebuilt when items, mode,
-            // itemContent, expanded, summary or onRetry change, or when the slot still holds
+            // The SyllabusListContent is cached in the composer. It is rebuilt when books,
+            // chapterCount, onChapter, busy, syllabus or onBack change, or when the slot still holds
             // F.l_2.a.
-            boolean changedInputs = composer.h(this.items) | composer.d(this.mode) | composer.f(this.itemContent) | composer.g(this.expanded) | composer.h(this.summary) | composer.f(this.onRetry);
+            boolean changedInputs = composer.h(this.books) | composer.d(this.chapterCount) | composer.f(this.onChapter) | composer.g(this.busy) | composer.h(this.syllabus) | composer.f(this.onBack);
             Object content = composer.G();
             if (changedInputs || content == F.l_2.a) {
-                content = new TopicListContent(this.mode, this.onRetry, this.itemContent, this.state, this.items, this.summary, this.expanded);
+                content = new SyllabusListContent(this.chapterCount, this.onBack, this.onChapter, this.queryState, this.books, this.syllabus, this.busy);
                 composer.Z(content);
             }
             composer.p(false);
