@@ -23,29 +23,29 @@ public final class SimulationResultContent implements Function3 {
     public final int correctCount;
     public final List answers;
     public final boolean passed;
-    public final Integer badgeValue;
+    public final Integer unlockedSimulation;
     public final SortedMap resultsByTopic;
-    public final boolean loading;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
-    public final Function0 onFinalAction;
+    public final boolean busy;
+    public final Function0 onJourney;
+    public final Function0 onRetry;
+    public final Function0 onHome;
     public final int percent;
-    public final String labelText;
+    public final String route;
 
-    public SimulationResultContent(Integer simulationNumber, int correctCount, List answers, boolean passed, Integer badgeValue, SortedMap resultsByTopic, boolean loading, Function0 onPrimaryAction, Function0 onSecondaryAction,
-            Function0 onFinalAction, int percent, String labelText) {
+    public SimulationResultContent(Integer simulationNumber, int correctCount, List answers, boolean passed, Integer unlockedSimulation, SortedMap resultsByTopic, boolean busy, Function0 onJourney, Function0 onRetry,
+            Function0 onHome, int percent, String route) {
         this.simulationNumber = simulationNumber;
         this.correctCount = correctCount;
         this.answers = answers;
         this.passed = passed;
-        this.badgeValue = badgeValue;
+        this.unlockedSimulation = unlockedSimulation;
         this.resultsByTopic = resultsByTopic;
-        this.loading = loading;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onFinalAction = onFinalAction;
+        this.busy = busy;
+        this.onJourney = onJourney;
+        this.onRetry = onRetry;
+        this.onHome = onHome;
         this.percent = percent;
-        this.labelText = labelText;
+        this.route = route;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class SimulationResultContent implements Function3 {
             }
             C.z0_2.b(fillWidth, null, C.z0_2.g(containerColor, composer, 0), null, null, N.f_2.b(-591072888, new PracticeResultCard(percent, passed), composer), composer, 196614, 26);
             composer.Q(-122154314);
-            Integer badge = this.badgeValue;
-            // The badge row is emitted only when badgeValue is non-null.
+            Integer badge = this.unlockedSimulation;
+            // The badge row is emitted only when unlockedSimulation is non-null.
             if (badge != null) {
                 RoadMapComposables.StageBadge(badge.intValue(), composer, 0);
             }
@@ -152,33 +152,33 @@ public final class SimulationResultContent implements Function3 {
             }
             composer.p(false);
             composer.Q(-122105854);
-            boolean loading = this.loading;
-            String label = this.labelText;
+            boolean busy = this.busy;
+            String route = this.route;
             // Only numbered simulations get the primary button.
             if (number != null) {
                 R.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(220);
-                N.a_2 buttonContent = N.f_2.b(1977667407, new ResultButtonLabel(label, 1), composer);
-                C.z0_2.a(onPrimaryAction, buttonModifier, !loading, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                N.a_2 buttonContent = N.f_2.b(1977667407, new ResultButtonLabel(route, 1), composer);
+                C.z0_2.a(onJourney, buttonModifier, !busy, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             }
             composer.p(false);
-            // Every button shares this flag, so all are disabled while loading.
-            boolean enabled = !loading;
+            // Every button shares this flag, so all are disabled while busy.
+            boolean enabled = !busy;
             // The primary button's literal 220 matches this width, so change both together.
             float buttonWidth = 220;
             R.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.k(buttonWidth);
-            N.a_2 secondaryContent = N.f_2.b(-926798456, new ResultButtonLabel(label, 2), composer);
-            C.z0_2.e(onSecondaryAction, secondaryModifier, enabled, null, null, null, null, null, null, secondaryContent, composer, 805306416, 504);
-            Function0 onFinalAction = this.onFinalAction;
+            N.a_2 secondaryContent = N.f_2.b(-926798456, new ResultButtonLabel(route, 2), composer);
+            C.z0_2.e(onRetry, secondaryModifier, enabled, null, null, null, null, null, null, secondaryContent, composer, 805306416, 504);
+            Function0 onHome = this.onHome;
             // The final action's look depends on whether the simulation is numbered. Each branch
             // uses its own Q key.
             if (number == null) {
                 composer.Q(510374179);
-                C.z0_2.a(onFinalAction, androidx.compose.foundation.layout.c_2.k(buttonWidth), enabled, null, null, null, null, null, null,
-                        N.f_2.b(237929016, new ResultButtonLabel(label, 3), composer), composer, 805306416, 504);
+                C.z0_2.a(onHome, androidx.compose.foundation.layout.c_2.k(buttonWidth), enabled, null, null, null, null, null, null,
+                        N.f_2.b(237929016, new ResultButtonLabel(route, 3), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.Q(-122075128);
-                C.z0_2.f(onFinalAction, null, enabled, null, null, null, null, null, null, N.f_2.b(1127347426, new ResultButtonLabel(label, 4), composer), composer,
+                C.z0_2.f(onHome, null, enabled, null, null, null, null, null, null, N.f_2.b(1127347426, new ResultButtonLabel(route, 4), composer), composer,
                         805306368, 506);
                 composer.p(false);
             }

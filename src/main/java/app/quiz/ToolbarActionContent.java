@@ -42,7 +42,7 @@ public final class ToolbarActionContent implements Function2 {
     switch (kind) {
       case 0: {
         F.p_2 composer = (F.p_2) composerArg;
-        int i = ((Integer) changedArg).intValue();
+        ((Integer) changedArg).intValue();
         // Bit 1 is always set on flags before F.d_2.R, the same in both branches.
         int composerParamChanged = F.d_2.R(flags | 1);
         QuizCardsKt.QuestionCard(
@@ -57,7 +57,7 @@ public final class ToolbarActionContent implements Function2 {
       }
       default: {
         F.p_2 composer = (F.p_2) composerArg;
-        int i = ((Integer) changedArg).intValue();
+        ((Integer) changedArg).intValue();
         int composerParamChanged = F.d_2.R(flags | 1);
         QuizCardsKt.SettingsScreen(
             (SignalCatalog) item,
