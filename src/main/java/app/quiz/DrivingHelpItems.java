@@ -39,37 +39,6 @@ public final class DrivingHelpItems implements Function3 {
     public static final DrivingHelpItems NoSignalsNote = new DrivingHelpItems(27);
     public static final DrivingHelpItems SignalsEmptyCard = new DrivingHelpItems(28);
     public static final DrivingHelpItems SignalsBackHomeLabel = new DrivingHelpItems(29);
-    // PremiumComposables reads each item as contentNN, the number of the cachedLambdaNN wrapping it.
-    public static final DrivingHelpItems content05 = PremiumNotice;
-    public static final DrivingHelpItems content06 = AccountSetupNote;
-    public static final DrivingHelpItems content07 = AccountSetupCard;
-    public static final DrivingHelpItems content40 = LawEmptyCard;
-    public static final DrivingHelpItems content41 = GlossaryTitle;
-    public static final DrivingHelpItems content42 = SignIndexTitle;
-    public static final DrivingHelpItems content43 = ConsultationNote;
-    public static final DrivingHelpItems content46 = EmptySectionsNotice;
-    public static final DrivingHelpItems content47 = SyllabusEmptyCard;
-    public static final DrivingHelpItems content48 = OpenTrafficCodeLabel;
-    public static final DrivingHelpItems content49 = SyllabusBackHomeLabel;
-    public static final DrivingHelpItems content50 = PerformanceTitle;
-    public static final DrivingHelpItems content51 = StatisticsNote;
-    public static final DrivingHelpItems content52 = TopicsEmptyCard;
-    public static final DrivingHelpItems content53 = TopicsEndDivider;
-    public static final DrivingHelpItems content54 = AttemptsTitle;
-    public static final DrivingHelpItems content55 = NoAttemptsNote;
-    public static final DrivingHelpItems content56 = DataLocalNote;
-    public static final DrivingHelpItems content57 = ProgressBackHomeLabel;
-    public static final DrivingHelpItems content58 = QuestionLibraryTitle;
-    public static final DrivingHelpItems content59 = SearchNote;
-    public static final DrivingHelpItems content62 = StudyBackHomeLabel;
-    public static final DrivingHelpItems content63 = InitialContentTitle;
-    public static final DrivingHelpItems content64 = PracticeBackHomeLabel;
-    public static final DrivingHelpItems content65 = CatalogTitle;
-    public static final DrivingHelpItems content66 = EducationalDisclaimer;
-    public static final DrivingHelpItems content67 = ActivatePremiumLabel;
-    public static final DrivingHelpItems content71 = NoSignalsNote;
-    public static final DrivingHelpItems content72 = SignalsEmptyCard;
-    public static final DrivingHelpItems content73 = SignalsBackHomeLabel;
     /**
      * Selects the branch in invoke. Values 0 through 28 each have their own case, and every other
      * value, including 29 and negatives, falls to the default branch.
